@@ -1,0 +1,18 @@
+package daltanex;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.smoketest.platform.web.PCFElementId;
+import gw.testharness.ISmokeTest;
+
+/**
+ * Adds no elements of its own; everything reachable comes from ABCompanyVendorFormInputSet under
+ * the same parent id.
+ */
+@SimplePropertyProcessing()
+public class ABCompanyVendorFormInputSet_default extends ABCompanyVendorFormInputSet {
+
+
+public ABCompanyVendorFormInputSet_default (gw.testharness.ISmokeTest pcfConfigAware, gw.smoketest.platform.web.PCFElementId parentId) {super(pcfConfigAware, parentId);}
+
+public static final String CHECKSUM = "9f8696b6a4ef5bfc952d723c16b175fc";
+}

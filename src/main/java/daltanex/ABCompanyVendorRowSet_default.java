@@ -1,0 +1,18 @@
+package daltanex;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.smoketest.platform.web.PCFElementId;
+import gw.testharness.ISmokeTest;
+
+/**
+ * Variant with no elements of its own; only what ABCompanyVendorRowSet provides is reachable
+ * through it.
+ */
+@SimplePropertyProcessing()
+public class ABCompanyVendorRowSet_default extends ABCompanyVendorRowSet {
+
+
+public ABCompanyVendorRowSet_default (gw.testharness.ISmokeTest pcfConfigAware, gw.smoketest.platform.web.PCFElementId parentId) {super(pcfConfigAware, parentId);}
+
+public static final String CHECKSUM = "03f636f87e6e429e78918d2ac993cca2";
+}

@@ -1,0 +1,17 @@
+package daltanex;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.smoketest.platform.web.PCFElementId;
+import gw.testharness.ISmokeTest;
+
+/**
+ * Default variant with no specialty fields; it exposes nothing beyond the base input set.
+ */
+@SimplePropertyProcessing()
+public class ABCompanyVendorSpecialtyInputSet_default extends ABCompanyVendorSpecialtyInputSet {
+
+
+public ABCompanyVendorSpecialtyInputSet_default (gw.testharness.ISmokeTest pcfConfigAware, gw.smoketest.platform.web.PCFElementId parentId) {super(pcfConfigAware, parentId);}
+
+public static final String CHECKSUM = "61ec14589d5bb92385df7c43714e32b0";
+}

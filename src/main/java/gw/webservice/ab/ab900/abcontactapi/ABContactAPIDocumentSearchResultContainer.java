@@ -1,0 +1,44 @@
+package gw.webservice.ab.ab900.abcontactapi;
+
+import gw.internal.gosu.runtime.GosuRuntimeMethods;
+import gw.lang.reflect.IType;
+import gw.lang.reflect.gs.IGosuClassObject;
+
+import java.util.List;
+
+import manifold.internal.runtime.Bootstrap;
+
+@SuppressWarnings(value = "all")
+public final class ABContactAPIDocumentSearchResultContainer implements IABContactAPIDocumentSearchResultContainer,
+    IGosuClassObject {
+  
+  static {
+    Bootstrap.init();
+  }
+  
+  Integer _totalResults;
+  
+  public Integer getTotalResults() {
+    return _totalResults;
+  }
+  
+  public void setTotalResults(Integer value) {
+    this._totalResults = value;
+  }
+  
+  
+  
+  public ABContactAPIDocumentInfo[] Results;
+  
+  /**
+   * Copies the list into an array of the concrete class. An element of another type makes toArray
+   * throw ArrayStoreException, and a null list throws.
+   */
+  public void updateResults(List<IABContactAPIDocumentInfo> results) {
+    this.Results = results.toArray(new ABContactAPIDocumentInfo[results.size()]);
+  }
+  
+  public IType getIntrinsicType() {
+    return GosuRuntimeMethods.getType(this);
+  }
+}

@@ -1,0 +1,90 @@
+package pcf;
+
+import com.guidewire.pl.web.codegen.ScopeBase;
+import com.guidewire.pl.web.codegen.SectionBase;
+import com.guidewire.pl.web.config.PCFElement;
+import com.guidewire.pl.web.config.SectionWidget;
+
+import entity.User;
+
+import gw.internal.gosu.ir.transform.AbstractElementTransformer;
+import gw.internal.gosu.runtime.GosuRuntimeMethods;
+import gw.lang.reflect.IType;
+import gw.lang.reflect.gs.IGosuClassObject;
+
+import manifold.internal.runtime.Bootstrap;
+
+/**
+ * Section with two variables, a User and a primitive isNew flag.
+ */
+@SuppressWarnings("all")
+public class UserDetailScreen extends SectionBase implements IGosuClassObject {
+  static {
+    Bootstrap.init();
+  }
+
+  public void onEnter(User $user, boolean $isNew) {
+    try {
+      // Looks up this section's widget through the non-public SectionBase.__widgetOf
+      Class c = SectionBase.class;
+      // Must match the __widgetOf parameter types exactly, in order, or the lookup fails.
+      Class[] cs = new Class[3];
+      cs[0] = ScopeBase.class;
+      cs[1] = Class.class;
+      cs[2] = Class.class;
+      Object[] os = new Object[3];
+      os[0] = this;
+      os[1] = UserDetailScreen.class;
+      os[2] = (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS")
+          .get(null);
+      SectionWidget widget = (SectionWidget) (Object) (PCFElement) GosuRuntimeMethods.invokeMethod(c,
+          "__widgetOf", cs, null, os);
+      // The array is Comparable[] at runtime, so the user stored through the Object[] cast must be
+      // Comparable or the store throws ArrayStoreException.
+      Comparable[] comparables = new Comparable[2];
+      ((Object[]) comparables)[0] = $user;
+      // The primitive is autoboxed to Boolean, so this slot is never null.
+      comparables[1] = $isNew;
+      // Passes false on entry, while refreshVariables passes true for the same array.
+      widget.setVariables(false, comparables);
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  /**
+   * Same lookup and array as onEnter. Only the setVariables flag differs.
+   */
+  public void refreshVariables(User $user, boolean $isNew) {
+    try {
+      Class c = SectionBase.class;
+      Class[] cs = new Class[3];
+      cs[0] = ScopeBase.class;
+      cs[1] = Class.class;
+      cs[2] = Class.class;
+      Object[] os = new Object[3];
+      os[0] = this;
+      os[1] = UserDetailScreen.class;
+      os[2] = (Class) AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS")
+          .get(null);
+      SectionWidget widget = (SectionWidget) (Object) (PCFElement) GosuRuntimeMethods.invokeMethod(c,
+          "__widgetOf", cs, null, os);
+      Comparable[] comparables = new Comparable[2];
+      ((Object[]) comparables)[0] = $user;
+      comparables[1] = $isNew;
+      widget.setVariables(true, comparables);
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  public IType getIntrinsicType() {
+    return GosuRuntimeMethods.getType(this);
+  }
+
+  // Rethrows any throwable without declaring it
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    // The erased cast lets the original throwable escape unchanged. The method never returns.
+    throw (T) thrown;
+  }
+}

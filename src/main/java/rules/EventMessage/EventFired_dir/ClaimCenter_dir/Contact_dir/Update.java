@@ -1,0 +1,59 @@
+package rules.EventMessage.EventFired_dir.ClaimCenter_dir.Contact_dir;
+
+import com.guidewire.pl.system.integration.plugins.internal.InternalPlugin;
+
+import entity.ABContact;
+import entity.MessageContext;
+
+import gw.internal.gosu.ir.transform.expression.TypeAsTransformer;
+import gw.internal.gosu.runtime.GosuRuntimeMethods;
+import gw.lang.parser.coercers.RuntimeCoercer;
+import gw.lang.reflect.IType;
+import gw.lang.reflect.TypeSystem;
+import gw.lang.reflect.gs.IGosuClassObject;
+import gw.plugin.AsyncMessageType;
+import gw.plugin.ClientSystemPlugin;
+import gw.plugin.Plugins;
+import gw.rules.Action;
+
+import manifold.internal.runtime.Bootstrap;
+
+/**
+ * Sends an Update message for a changed contact to the plugin registered as ClaimSystemPlugin.
+ */
+class Update implements IGosuClassObject {
+    static {
+        Bootstrap.init();
+    }
+
+    public Update() {}
+
+    public static boolean doCondition(MessageContext messageContext) {
+        String eventName = messageContext == null ? null : messageContext.getEventName();
+        // Only the ABContactChanged event matches. A null context or null event name gives false.
+        return "ABContactChanged".equals(eventName);
+    }
+
+    public static void doAction(MessageContext messageContext, Action actions) {
+        Object root = messageContext == null ? null : messageContext.getRoot();
+        // A null root is passed on as a null contact. Other roots that are not an ABContact go
+        // through the runtime coercer rather than a plain cast.
+        ABContact contact = !(root instanceof ABContact) && root != null
+                ? (ABContact) TypeAsTransformer.coerceValue(root,
+                TypeSystem.getByFullName("entity.ABContact", "_default_"), RuntimeCoercer.instance())
+                : (ABContact) root;
+        InternalPlugin plugin = Plugins.get("ClaimSystemPlugin");
+        ClientSystemPlugin clientPlugin = !(plugin instanceof ClientSystemPlugin) && plugin != null
+                ? (ClientSystemPlugin) TypeAsTransformer.coerceValue(plugin,
+                TypeSystem.getByFullName("gw.plugin.ClientSystemPlugin", "_default_"), RuntimeCoercer.instance())
+                : (ClientSystemPlugin) plugin;
+        // If no plugin is registered, the change is not sent.
+        if (clientPlugin != null) {
+            clientPlugin.createAsyncMessage(messageContext, contact, AsyncMessageType.Update);
+        }
+    }
+
+    public IType getIntrinsicType() {
+        return GosuRuntimeMethods.getType(this);
+    }
+}

@@ -1,0 +1,23 @@
+package wsi.remote.gw.webservice.bc.bc1000.soapheaders;
+
+import gw.internal.xml.codegen.CodegenRuntimeSupport;
+import gw.lang.SimplePropertyProcessing;
+import gw.xml.XmlSchemaAccess;
+import gw.xsd.w3c.xmlschema.Schema;
+
+import javax.annotation.Generated;
+
+@Generated(value = { "gw.xml.codegen.XmlCodeGenerator" })
+@SimplePropertyProcessing
+final public class util
+{
+  public static final XmlSchemaAccess<Schema> SchemaAccess =
+      (XmlSchemaAccess)CodegenRuntimeSupport.getLazyXmlSchemaAccess(
+          "ab-content",
+          "wsi.remote.gw.webservice.bc.bc1000.soapheaders"
+          );
+
+  private util() {
+
+  }
+}
