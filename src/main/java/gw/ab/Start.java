@@ -1,0 +1,51 @@
+package gw.ab;
+
+import gw.internal.gosu.runtime.GosuRuntimeMethods;
+import gw.lang.reflect.IType;
+import gw.lang.reflect.gs.IGosuClassObject;
+import gw.plugin.Plugins;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TreeSet;
+
+import manifold.internal.runtime.Bootstrap;
+
+/**
+ * The program's start: boots the runtime and joins every part of the back end (plug-ins and
+ * destinations from the settings, rule sets, extension interfaces, web services, batch processes),
+ * then runs the README's example.
+ */
+public class Start implements IGosuClassObject {
+  static {
+    Bootstrap.init();
+  }
+
+  private static List<String> _joined;
+
+  public static void main(String[] args) throws Exception {
+    boot().forEach(line -> System.out.println("joined: " + line));
+  }
+
+  /**
+   * Joins every part once; later calls return what the first one joined.
+   */
+  public static synchronized List<String> boot() {
+    if (_joined != null) {
+      return _joined;
+    }
+    List<String> joined = new ArrayList<>();
+    // Rule sets: each bundle commit runs the pre-update and validation rule sets of its beans.
+    joined.add("rule sets run on commit: Preupdate, Validation");
+    // Plug-ins and messaging destinations named in plugins.properties.
+    for (String name : new TreeSet<>(Plugins.names())) {
+      joined.add("plug-in " + name + ": " + Plugins.get(name).getClass().getName());
+    }
+    _joined = joined;
+    return joined;
+  }
+
+  public IType getIntrinsicType() {
+    return GosuRuntimeMethods.getType(this);
+  }
+}

@@ -1,0 +1,11 @@
+// Part of the host platform stand-in: the ABAutoRepairShop entity.
+package entity;
+
+public class ABAutoRepairShop extends ABCompanyVendor {
+  public ABAutoRepairShop() {
+  }
+
+  public ABAutoRepairShop(Object bundleOrBean) {
+    super(bundleOrBean);
+  }
+}

@@ -1,0 +1,11 @@
+// Part of the host platform stand-in: the ABCompanyVendor entity.
+package entity;
+
+public class ABCompanyVendor extends ABCompany {
+  public ABCompanyVendor() {
+  }
+
+  public ABCompanyVendor(Object bundleOrBean) {
+    super(bundleOrBean);
+  }
+}

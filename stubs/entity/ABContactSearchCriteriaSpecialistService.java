@@ -1,0 +1,11 @@
+// Part of the host platform stand-in: the ABContactSearchCriteriaSpecialistService entity.
+package entity;
+
+public class ABContactSearchCriteriaSpecialistService extends KeyableBean {
+  public ABContactSearchCriteriaSpecialistService() {
+  }
+
+  public ABContactSearchCriteriaSpecialistService(Object bundleOrBean) {
+    super(bundleOrBean);
+  }
+}

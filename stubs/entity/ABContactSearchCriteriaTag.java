@@ -1,0 +1,11 @@
+// Part of the host platform stand-in: the ABContactSearchCriteriaTag entity.
+package entity;
+
+public class ABContactSearchCriteriaTag extends KeyableBean {
+  public ABContactSearchCriteriaTag() {
+  }
+
+  public ABContactSearchCriteriaTag(Object bundleOrBean) {
+    super(bundleOrBean);
+  }
+}

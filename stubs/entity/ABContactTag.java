@@ -1,0 +1,11 @@
+// Part of the host platform stand-in: the ABContactTag entity.
+package entity;
+
+public class ABContactTag extends KeyableBean {
+  public ABContactTag() {
+  }
+
+  public ABContactTag(Object bundleOrBean) {
+    super(bundleOrBean);
+  }
+}

@@ -1,0 +1,11 @@
+// Part of the host platform stand-in: the ABLawFirm entity.
+package entity;
+
+public class ABLawFirm extends ABCompanyVendor {
+  public ABLawFirm() {
+  }
+
+  public ABLawFirm(Object bundleOrBean) {
+    super(bundleOrBean);
+  }
+}

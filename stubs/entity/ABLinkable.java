@@ -1,0 +1,5 @@
+// Part of the host platform stand-in: a bean that carries a link ID shared with the remote systems.
+package entity;
+
+public interface ABLinkable {
+}

@@ -1,0 +1,11 @@
+// Part of the host platform stand-in: the ABMedicalCareOrg entity.
+package entity;
+
+public class ABMedicalCareOrg extends ABCompanyVendor {
+  public ABMedicalCareOrg() {
+  }
+
+  public ABMedicalCareOrg(Object bundleOrBean) {
+    super(bundleOrBean);
+  }
+}

@@ -1,0 +1,11 @@
+// Part of the host platform stand-in: the ABPersonVendor entity.
+package entity;
+
+public class ABPersonVendor extends ABPerson {
+  public ABPersonVendor() {
+  }
+
+  public ABPersonVendor(Object bundleOrBean) {
+    super(bundleOrBean);
+  }
+}

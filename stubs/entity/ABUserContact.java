@@ -1,0 +1,11 @@
+// Part of the host platform stand-in: the ABUserContact entity.
+package entity;
+
+public class ABUserContact extends ABPerson {
+  public ABUserContact() {
+  }
+
+  public ABUserContact(Object bundleOrBean) {
+    super(bundleOrBean);
+  }
+}

@@ -1,0 +1,11 @@
+// Part of the host platform stand-in: the Contact entity.
+package entity;
+
+public class Contact extends KeyableBean implements DestructionRootPinnable {
+  public Contact() {
+  }
+
+  public Contact(Object bundleOrBean) {
+    super(bundleOrBean);
+  }
+}

@@ -1,0 +1,11 @@
+// Part of the host platform stand-in: the OrganizationSelection entity.
+package entity;
+
+public class OrganizationSelection extends KeyableBean {
+  public OrganizationSelection() {
+  }
+
+  public OrganizationSelection(Object bundleOrBean) {
+    super(bundleOrBean);
+  }
+}

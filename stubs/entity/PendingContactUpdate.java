@@ -1,0 +1,11 @@
+// Part of the host platform stand-in: the PendingContactUpdate entity.
+package entity;
+
+public class PendingContactUpdate extends PendingContactChange {
+  public PendingContactUpdate() {
+  }
+
+  public PendingContactUpdate(Object bundleOrBean) {
+    super(bundleOrBean);
+  }
+}

@@ -1,0 +1,11 @@
+// Part of the host platform stand-in: the User entity.
+package entity;
+
+public class User extends KeyableBean {
+  public User() {
+  }
+
+  public User(Object bundleOrBean) {
+    super(bundleOrBean);
+  }
+}

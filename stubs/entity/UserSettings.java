@@ -1,0 +1,11 @@
+// Part of the host platform stand-in: the UserSettings entity.
+package entity;
+
+public class UserSettings extends KeyableBean {
+  public UserSettings() {
+  }
+
+  public UserSettings(Object bundleOrBean) {
+    super(bundleOrBean);
+  }
+}

@@ -1,0 +1,6 @@
+// Part of the host platform stand-in: a named member of a type.
+package gw.lang.reflect;
+
+public interface IFeatureInfo {
+  String getName();
+}

@@ -1,0 +1,12 @@
+// Part of the host platform stand-in: a persisted object.
+package gw.pl.persistence.core;
+
+import gw.lang.reflect.IType;
+
+public interface Bean {
+  Key getID();
+
+  Bundle getBundle();
+
+  IType getIntrinsicType();
+}

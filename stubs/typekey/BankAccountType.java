@@ -1,0 +1,18 @@
+// Part of the host platform stand-in: the BankAccountType typelist.
+package typekey;
+
+import java.util.List;
+
+public final class BankAccountType extends TypeKeyBase {
+  private BankAccountType(String code, String name) {
+    super(code, name);
+  }
+
+  public static BankAccountType get(String code) {
+    return get(BankAccountType.class, code);
+  }
+
+  public static List<BankAccountType> getTypeKeys() {
+    return all(BankAccountType.class);
+  }
+}

@@ -1,0 +1,20 @@
+// Part of the host platform stand-in: the BatchProcessType typelist.
+package typekey;
+
+import java.util.List;
+
+public final class BatchProcessType extends TypeKeyBase {
+  public static final BatchProcessType TC_PURGEFAILEDWORKITEMS = new BatchProcessType("purgefailedworkitems", "Purgefailedworkitems");
+
+  private BatchProcessType(String code, String name) {
+    super(code, name);
+  }
+
+  public static BatchProcessType get(String code) {
+    return get(BatchProcessType.class, code);
+  }
+
+  public static List<BatchProcessType> getTypeKeys() {
+    return all(BatchProcessType.class);
+  }
+}

@@ -1,0 +1,20 @@
+// Part of the host platform stand-in: the DataChangeStatus typelist.
+package typekey;
+
+import java.util.List;
+
+public final class DataChangeStatus extends TypeKeyBase {
+  public static final DataChangeStatus TC_OPEN = new DataChangeStatus("open", "Open");
+
+  private DataChangeStatus(String code, String name) {
+    super(code, name);
+  }
+
+  public static DataChangeStatus get(String code) {
+    return get(DataChangeStatus.class, code);
+  }
+
+  public static List<DataChangeStatus> getTypeKeys() {
+    return all(DataChangeStatus.class);
+  }
+}

@@ -1,0 +1,18 @@
+// Part of the host platform stand-in: the DocumentSecurityType typelist.
+package typekey;
+
+import java.util.List;
+
+public final class DocumentSecurityType extends TypeKeyBase {
+  private DocumentSecurityType(String code, String name) {
+    super(code, name);
+  }
+
+  public static DocumentSecurityType get(String code) {
+    return get(DocumentSecurityType.class, code);
+  }
+
+  public static List<DocumentSecurityType> getTypeKeys() {
+    return all(DocumentSecurityType.class);
+  }
+}

@@ -1,0 +1,18 @@
+// Part of the host platform stand-in: the GenderType typelist.
+package typekey;
+
+import java.util.List;
+
+public final class GenderType extends TypeKeyBase {
+  private GenderType(String code, String name) {
+    super(code, name);
+  }
+
+  public static GenderType get(String code) {
+    return get(GenderType.class, code);
+  }
+
+  public static List<GenderType> getTypeKeys() {
+    return all(GenderType.class);
+  }
+}

@@ -1,0 +1,18 @@
+// Part of the host platform stand-in: the GeocodeStatus typelist.
+package typekey;
+
+import java.util.List;
+
+public final class GeocodeStatus extends TypeKeyBase {
+  private GeocodeStatus(String code, String name) {
+    super(code, name);
+  }
+
+  public static GeocodeStatus get(String code) {
+    return get(GeocodeStatus.class, code);
+  }
+
+  public static List<GeocodeStatus> getTypeKeys() {
+    return all(GeocodeStatus.class);
+  }
+}

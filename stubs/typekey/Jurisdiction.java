@@ -1,0 +1,18 @@
+// Part of the host platform stand-in: the Jurisdiction typelist.
+package typekey;
+
+import java.util.List;
+
+public final class Jurisdiction extends TypeKeyBase {
+  private Jurisdiction(String code, String name) {
+    super(code, name);
+  }
+
+  public static Jurisdiction get(String code) {
+    return get(Jurisdiction.class, code);
+  }
+
+  public static List<Jurisdiction> getTypeKeys() {
+    return all(Jurisdiction.class);
+  }
+}

@@ -1,0 +1,18 @@
+// Part of the host platform stand-in: the LanguageType typelist.
+package typekey;
+
+import java.util.List;
+
+public final class LanguageType extends TypeKeyBase {
+  private LanguageType(String code, String name) {
+    super(code, name);
+  }
+
+  public static LanguageType get(String code) {
+    return get(LanguageType.class, code);
+  }
+
+  public static List<LanguageType> getTypeKeys() {
+    return all(LanguageType.class);
+  }
+}

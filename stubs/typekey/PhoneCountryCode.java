@@ -1,0 +1,20 @@
+// Part of the host platform stand-in: the PhoneCountryCode typelist.
+package typekey;
+
+import java.util.List;
+
+public final class PhoneCountryCode extends TypeKeyBase {
+  public static final PhoneCountryCode TC_UNPARSEABLE = new PhoneCountryCode("unparseable", "Unparseable");
+
+  private PhoneCountryCode(String code, String name) {
+    super(code, name);
+  }
+
+  public static PhoneCountryCode get(String code) {
+    return get(PhoneCountryCode.class, code);
+  }
+
+  public static List<PhoneCountryCode> getTypeKeys() {
+    return all(PhoneCountryCode.class);
+  }
+}

@@ -1,0 +1,18 @@
+// Part of the host platform stand-in: the ReviewCategory typelist.
+package typekey;
+
+import java.util.List;
+
+public final class ReviewCategory extends TypeKeyBase {
+  private ReviewCategory(String code, String name) {
+    super(code, name);
+  }
+
+  public static ReviewCategory get(String code) {
+    return get(ReviewCategory.class, code);
+  }
+
+  public static List<ReviewCategory> getTypeKeys() {
+    return all(ReviewCategory.class);
+  }
+}

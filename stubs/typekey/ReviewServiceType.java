@@ -1,0 +1,18 @@
+// Part of the host platform stand-in: the ReviewServiceType typelist.
+package typekey;
+
+import java.util.List;
+
+public final class ReviewServiceType extends TypeKeyBase {
+  private ReviewServiceType(String code, String name) {
+    super(code, name);
+  }
+
+  public static ReviewServiceType get(String code) {
+    return get(ReviewServiceType.class, code);
+  }
+
+  public static List<ReviewServiceType> getTypeKeys() {
+    return all(ReviewServiceType.class);
+  }
+}

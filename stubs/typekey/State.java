@@ -1,0 +1,18 @@
+// Part of the host platform stand-in: the State typelist.
+package typekey;
+
+import java.util.List;
+
+public final class State extends TypeKeyBase {
+  private State(String code, String name) {
+    super(code, name);
+  }
+
+  public static State get(String code) {
+    return get(State.class, code);
+  }
+
+  public static List<State> getTypeKeys() {
+    return all(State.class);
+  }
+}

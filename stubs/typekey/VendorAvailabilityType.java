@@ -1,0 +1,18 @@
+// Part of the host platform stand-in: the VendorAvailabilityType typelist.
+package typekey;
+
+import java.util.List;
+
+public final class VendorAvailabilityType extends TypeKeyBase {
+  private VendorAvailabilityType(String code, String name) {
+    super(code, name);
+  }
+
+  public static VendorAvailabilityType get(String code) {
+    return get(VendorAvailabilityType.class, code);
+  }
+
+  public static List<VendorAvailabilityType> getTypeKeys() {
+    return all(VendorAvailabilityType.class);
+  }
+}

@@ -1,0 +1,18 @@
+// Part of the host platform stand-in: the VendorType typelist.
+package typekey;
+
+import java.util.List;
+
+public final class VendorType extends TypeKeyBase {
+  private VendorType(String code, String name) {
+    super(code, name);
+  }
+
+  public static VendorType get(String code) {
+    return get(VendorType.class, code);
+  }
+
+  public static List<VendorType> getTypeKeys() {
+    return all(VendorType.class);
+  }
+}
