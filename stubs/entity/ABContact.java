@@ -1,11 +1,147 @@
 // Part of the host platform stand-in: the ABContact entity.
 package entity;
 
-public class ABContact extends KeyableBean implements ABLinkable, DestructionRootPinnable {
+public class ABContact extends KeyableBean implements ABLinkable, DestructionRootPinnable, CommonContact {
   public ABContact() {
   }
 
   public ABContact(Object bundleOrBean) {
     super(bundleOrBean);
+  }
+
+  public String getName() { return (String) get("Name"); }
+  public void setName(String value) { set("Name", value); }
+  public String getNameKanji() { return (String) get("NameKanji"); }
+  public void setNameKanji(String value) { set("NameKanji", value); }
+  public String getHomePhone() { return (String) get("HomePhone"); }
+  public void setHomePhone(String value) { set("HomePhone", value); }
+  public typekey.PhoneCountryCode getHomePhoneCountry() { return (typekey.PhoneCountryCode) get("HomePhoneCountry"); }
+  public void setHomePhoneCountry(typekey.PhoneCountryCode value) { set("HomePhoneCountry", value); }
+  public String getHomePhoneExtension() { return (String) get("HomePhoneExtension"); }
+  public void setHomePhoneExtension(String value) { set("HomePhoneExtension", value); }
+  public String getWorkPhone() { return (String) get("WorkPhone"); }
+  public void setWorkPhone(String value) { set("WorkPhone", value); }
+  public typekey.PhoneCountryCode getWorkPhoneCountry() { return (typekey.PhoneCountryCode) get("WorkPhoneCountry"); }
+  public void setWorkPhoneCountry(typekey.PhoneCountryCode value) { set("WorkPhoneCountry", value); }
+  public String getWorkPhoneExtension() { return (String) get("WorkPhoneExtension"); }
+  public void setWorkPhoneExtension(String value) { set("WorkPhoneExtension", value); }
+  public String getFaxPhone() { return (String) get("FaxPhone"); }
+  public void setFaxPhone(String value) { set("FaxPhone", value); }
+  public typekey.PhoneCountryCode getFaxPhoneCountry() { return (typekey.PhoneCountryCode) get("FaxPhoneCountry"); }
+  public void setFaxPhoneCountry(typekey.PhoneCountryCode value) { set("FaxPhoneCountry", value); }
+  public String getFaxPhoneExtension() { return (String) get("FaxPhoneExtension"); }
+  public void setFaxPhoneExtension(String value) { set("FaxPhoneExtension", value); }
+  public typekey.PrimaryPhoneType getPrimaryPhone() { return (typekey.PrimaryPhoneType) get("PrimaryPhone"); }
+  public void setPrimaryPhone(typekey.PrimaryPhoneType value) { set("PrimaryPhone", value); }
+  public String getTaxID() { return (String) get("TaxID"); }
+  public void setTaxID(String value) { set("TaxID", value); }
+  public String getLinkID() { return (String) get("LinkID"); }
+  public void setLinkID(String value) { set("LinkID", value); }
+  public String getExternal_PublicID() { return (String) get("External_PublicID"); }
+  public void setExternal_PublicID(String value) { set("External_PublicID", value); }
+  public String getExternalUpdateApp() { return (String) get("ExternalUpdateApp"); }
+  public void setExternalUpdateApp(String value) { set("ExternalUpdateApp", value); }
+  public String getExternalUpdateUser() { return (String) get("ExternalUpdateUser"); }
+  public void setExternalUpdateUser(String value) { set("ExternalUpdateUser", value); }
+  public String getEmailAddress1() { return (String) get("EmailAddress1"); }
+  public void setEmailAddress1(String value) { set("EmailAddress1", value); }
+  public String getEmailAddress2() { return (String) get("EmailAddress2"); }
+  public void setEmailAddress2(String value) { set("EmailAddress2", value); }
+  public typekey.ContactCreationApprovalStatus getCreateStatus() { return (typekey.ContactCreationApprovalStatus) get("CreateStatus"); }
+  public void setCreateStatus(typekey.ContactCreationApprovalStatus value) { set("CreateStatus", value); }
+
+  static {
+    defineArray(ABContact.class, "ContactAddresses", ABContactAddress.class, "ABContact");
+    defineArray(ABContact.class, "SourceRelatedContacts", ABContactContact.class, "SrcABContact");
+    defineArray(ABContact.class, "TargetRelatedContacts", ABContactContact.class, "RelABContact");
+  }
+
+  public ABContactAddress[] getContactAddresses() { return getArray("ContactAddresses", ABContactAddress.class); }
+  public void addToContactAddresses(ABContactAddress value) { addToArray("ContactAddresses", value); }
+  public void removeFromContactAddresses(ABContactAddress value) { removeFromArray("ContactAddresses", value); }
+  public ABContactContact[] getSourceRelatedContacts() { return getArray("SourceRelatedContacts", ABContactContact.class); }
+  public void addToSourceRelatedContacts(ABContactContact value) { addToArray("SourceRelatedContacts", value); }
+  public void removeFromSourceRelatedContacts(ABContactContact value) { removeFromArray("SourceRelatedContacts", value); }
+  public ABContactContact[] getTargetRelatedContacts() { return getArray("TargetRelatedContacts", ABContactContact.class); }
+  public void removeFromTargetRelatedContacts(ABContactContact value) { removeFromArray("TargetRelatedContacts", value); }
+  public Address getPrimaryAddress() { return (Address) get("PrimaryAddress"); }
+  public void setPrimaryAddress(Address value) { set("PrimaryAddress", value == null ? null : getBundle().add(value)); }
+
+  /** The subtype typekey of this contact (named after its entity class). */
+  public typekey.ABContact getSubtype() {
+    return typekey.ABContact.get(getClass().getSimpleName());
+  }
+
+  @Override
+  public String getDisplayName() {
+    return getName();
+  }
+
+  /** Adds a history entry of the type to this contact; it is stored with the contact's bundle. */
+  public History addHistory(typekey.CustomHistoryType type, String description) {
+    ContactHistory history = new ContactHistory(getBundle());
+    history.setABContact(this);
+    history.setCustomType(type);
+    history.setDescription(description);
+    history.setEventTimestamp(new java.util.Date());
+    history.setUser(User.util.getCurrentUser());
+    history.setExternalUpdateApp(getExternalUpdateApp());
+    history.setExternalUpdateUser(getExternalUpdateUser());
+    return history;
+  }
+
+  /** Link type of a two-way relationship, whether this contact is the link's source, element type. */
+  private static Object[] link(typekey.ContactBidiRel rel) {
+    return switch (rel.getCode()) {
+      case "primarycontact" -> new Object[]{typekey.ContactRel.TC_PRIMARYCONTACT, true, ABContact.class};
+      case "primarycontactfor" -> new Object[]{typekey.ContactRel.TC_PRIMARYCONTACT, false, ABContact.class};
+      case "guardian" -> new Object[]{typekey.ContactRel.TC_GUARDIAN, true, ABPerson.class};
+      case "ward" -> new Object[]{typekey.ContactRel.TC_GUARDIAN, false, ABPerson.class};
+      case "employer" -> new Object[]{typekey.ContactRel.TC_EMPLOYER, true, ABCompany.class};
+      case "employee" -> new Object[]{typekey.ContactRel.TC_EMPLOYER, false, ABPerson.class};
+      case "thirdpartyinsurer" -> new Object[]{typekey.ContactRel.TC_THIRDPARTYINSURER, true, ABContact.class};
+      case "thirdpartyinsured" -> new Object[]{typekey.ContactRel.TC_THIRDPARTYINSURER, false, ABContact.class};
+      case "collectionagency" -> new Object[]{typekey.ContactRel.TC_COLLECTIONAGENCY, true, ABContact.class};
+      default -> new Object[]{typekey.ContactRel.TC_COLLECTIONAGENCY, false, ABContact.class};
+    };
+  }
+
+  /** The contacts at the other end of this contact's links of the relationship. */
+  public CommonContact[] getCommonContactsByRelationship(typekey.ContactBidiRel rel) {
+    Object[] l = link(rel);
+    boolean src = (Boolean) l[1];
+    java.util.List<ABContact> result = new java.util.ArrayList<>();
+    for (ABContactContact c : src ? getSourceRelatedContacts() : getTargetRelatedContacts()) {
+      if (l[0].equals(c.getRel())) {
+        result.add(src ? c.getRelABContact() : c.getSrcABContact());
+      }
+    }
+    return (CommonContact[]) toArray(result, (Class<?>) l[2]);
+  }
+
+  public CommonContact getCommonContactByRelationship(typekey.ContactBidiRel rel) {
+    CommonContact[] all = getCommonContactsByRelationship(rel);
+    return all.length == 0 ? null : all[0];
+  }
+
+  /** Points this contact's link of the relationship at the contact (null removes the link). */
+  public void setCommonContactByRelationship(typekey.ContactBidiRel rel, ABContact contact) {
+    Object[] l = link(rel);
+    for (ABContactContact c : getSourceRelatedContacts()) {
+      if (l[0].equals(c.getRel())) {
+        if (contact == null) {
+          removeFromSourceRelatedContacts(c);
+        } else {
+          c.setRelABContact(contact);
+        }
+        return;
+      }
+    }
+    if (contact != null) {
+      ABContactContact c = new ABContactContact(getBundle());
+      c.setRel((typekey.ContactRel) l[0]);
+      c.setRelABContact(contact);
+      addToSourceRelatedContacts(c);
+    }
   }
 }

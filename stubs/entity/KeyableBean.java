@@ -296,4 +296,21 @@ public class KeyableBean implements Bean, GosuRuntimeMethods.PropertyHolder {
     }
     return result;
   }
+
+
+  /** The name shown for the bean; entities with a display name of their own override it. */
+  public String getDisplayName() {
+    return toString();
+  }
+
+  /** Rejects the bean at the level with the message: the bundle's commit then fails. */
+  public void reject(typekey.ValidationLevel errorLevel, String errorReason, typekey.ValidationLevel warningLevel, String warningReason) {
+    rejectField(null, errorLevel, errorReason, warningLevel, warningReason);
+  }
+
+  public void rejectField(String field, typekey.ValidationLevel errorLevel, String errorReason, typekey.ValidationLevel warningLevel, String warningReason) {
+    if (errorReason != null) {
+      _bundle.reject(this, field, errorLevel, errorReason);
+    }
+  }
 }

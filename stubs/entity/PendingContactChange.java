@@ -8,4 +8,17 @@ public class PendingContactChange extends KeyableBean {
   public PendingContactChange(Object bundleOrBean) {
     super(bundleOrBean);
   }
+
+  public ABContact getABContact() { return (ABContact) get("ABContact"); }
+  public void setABContact(ABContact value) { set("ABContact", value); }
+  public String getApplication() { return (String) get("Application"); }
+  public void setApplication(String value) { set("Application", value); }
+  public String getAppUserName() { return (String) get("AppUserName"); }
+  public void setAppUserName(String value) { set("AppUserName", value); }
+  public typekey.ContactChangeResolution getResolution() { return (typekey.ContactChangeResolution) get("Resolution"); }
+  public void setResolution(typekey.ContactChangeResolution value) { set("Resolution", value); }
+  public String getResolutionReasonText() { return (String) get("ResolutionReasonText"); }
+  public void setResolutionReasonText(String value) { set("ResolutionReasonText", value); }
+  public String getChangeXML() { return (String) get("ChangeXML"); }
+  public void setChangeXML(String value) { set("ChangeXML", value); }
 }

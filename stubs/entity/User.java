@@ -8,4 +8,7 @@ public class User extends KeyableBean {
   public User(Object bundleOrBean) {
     super(bundleOrBean);
   }
+
+
+  public static final gw.api.community.PublicUserUtil util = new gw.api.community.PublicUserUtil();
 }

@@ -15,4 +15,11 @@ public final class ContactRel extends TypeKeyBase {
   public static List<ContactRel> getTypeKeys() {
     return all(ContactRel.class);
   }
+
+
+  public static final ContactRel TC_COLLECTIONAGENCY = new ContactRel("collectionagency", "Collection Agency");
+  public static final ContactRel TC_EMPLOYER = new ContactRel("employer", "Employer");
+  public static final ContactRel TC_GUARDIAN = new ContactRel("guardian", "Guardian");
+  public static final ContactRel TC_PRIMARYCONTACT = new ContactRel("primarycontact", "Primary Contact");
+  public static final ContactRel TC_THIRDPARTYINSURER = new ContactRel("thirdpartyinsurer", "Third Party Insurer");
 }
