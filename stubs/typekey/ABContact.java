@@ -23,4 +23,8 @@ public final class ABContact extends TypeKeyBase {
   public static List<ABContact> getTypeKeys() {
     return all(ABContact.class);
   }
+
+  public static ABContact getTypeKey(String code) {
+    return get(ABContact.class, code);
+  }
 }

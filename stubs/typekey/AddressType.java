@@ -15,4 +15,8 @@ public final class AddressType extends TypeKeyBase {
   public static List<AddressType> getTypeKeys() {
     return all(AddressType.class);
   }
+
+  public static AddressType getTypeKey(String code) {
+    return get(AddressType.class, code);
+  }
 }

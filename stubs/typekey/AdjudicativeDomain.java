@@ -15,4 +15,8 @@ public final class AdjudicativeDomain extends TypeKeyBase {
   public static List<AdjudicativeDomain> getTypeKeys() {
     return all(AdjudicativeDomain.class);
   }
+
+  public static AdjudicativeDomain getTypeKey(String code) {
+    return get(AdjudicativeDomain.class, code);
+  }
 }

@@ -15,4 +15,8 @@ public final class BankAccountType extends TypeKeyBase {
   public static List<BankAccountType> getTypeKeys() {
     return all(BankAccountType.class);
   }
+
+  public static BankAccountType getTypeKey(String code) {
+    return get(BankAccountType.class, code);
+  }
 }

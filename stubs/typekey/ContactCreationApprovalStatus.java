@@ -18,4 +18,8 @@ public final class ContactCreationApprovalStatus extends TypeKeyBase {
   public static List<ContactCreationApprovalStatus> getTypeKeys() {
     return all(ContactCreationApprovalStatus.class);
   }
+
+  public static ContactCreationApprovalStatus getTypeKey(String code) {
+    return get(ContactCreationApprovalStatus.class, code);
+  }
 }

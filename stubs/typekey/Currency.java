@@ -15,4 +15,8 @@ public final class Currency extends TypeKeyBase {
   public static List<Currency> getTypeKeys() {
     return all(Currency.class);
   }
+
+  public static Currency getTypeKey(String code) {
+    return get(Currency.class, code);
+  }
 }

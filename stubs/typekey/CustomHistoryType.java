@@ -33,4 +33,8 @@ public final class CustomHistoryType extends TypeKeyBase {
   public static List<CustomHistoryType> getTypeKeys() {
     return all(CustomHistoryType.class);
   }
+
+  public static CustomHistoryType getTypeKey(String code) {
+    return get(CustomHistoryType.class, code);
+  }
 }

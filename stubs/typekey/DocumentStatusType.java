@@ -17,4 +17,8 @@ public final class DocumentStatusType extends TypeKeyBase {
   public static List<DocumentStatusType> getTypeKeys() {
     return all(DocumentStatusType.class);
   }
+
+  public static DocumentStatusType getTypeKey(String code) {
+    return get(DocumentStatusType.class, code);
+  }
 }

@@ -15,4 +15,8 @@ public final class DocumentType extends TypeKeyBase {
   public static List<DocumentType> getTypeKeys() {
     return all(DocumentType.class);
   }
+
+  public static DocumentType getTypeKey(String code) {
+    return get(DocumentType.class, code);
+  }
 }

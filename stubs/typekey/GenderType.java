@@ -15,4 +15,8 @@ public final class GenderType extends TypeKeyBase {
   public static List<GenderType> getTypeKeys() {
     return all(GenderType.class);
   }
+
+  public static GenderType getTypeKey(String code) {
+    return get(GenderType.class, code);
+  }
 }

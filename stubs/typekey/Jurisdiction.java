@@ -15,4 +15,8 @@ public final class Jurisdiction extends TypeKeyBase {
   public static List<Jurisdiction> getTypeKeys() {
     return all(Jurisdiction.class);
   }
+
+  public static Jurisdiction getTypeKey(String code) {
+    return get(Jurisdiction.class, code);
+  }
 }

@@ -15,4 +15,8 @@ public final class LegalSpecialty extends TypeKeyBase {
   public static List<LegalSpecialty> getTypeKeys() {
     return all(LegalSpecialty.class);
   }
+
+  public static LegalSpecialty getTypeKey(String code) {
+    return get(LegalSpecialty.class, code);
+  }
 }

@@ -15,4 +15,8 @@ public final class MaritalStatus extends TypeKeyBase {
   public static List<MaritalStatus> getTypeKeys() {
     return all(MaritalStatus.class);
   }
+
+  public static MaritalStatus getTypeKey(String code) {
+    return get(MaritalStatus.class, code);
+  }
 }

@@ -15,4 +15,8 @@ public final class NamePrefix extends TypeKeyBase {
   public static List<NamePrefix> getTypeKeys() {
     return all(NamePrefix.class);
   }
+
+  public static NamePrefix getTypeKey(String code) {
+    return get(NamePrefix.class, code);
+  }
 }

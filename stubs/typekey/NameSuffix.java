@@ -15,4 +15,8 @@ public final class NameSuffix extends TypeKeyBase {
   public static List<NameSuffix> getTypeKeys() {
     return all(NameSuffix.class);
   }
+
+  public static NameSuffix getTypeKey(String code) {
+    return get(NameSuffix.class, code);
+  }
 }

@@ -19,4 +19,8 @@ public final class PrimaryPhoneType extends TypeKeyBase {
   public static List<PrimaryPhoneType> getTypeKeys() {
     return all(PrimaryPhoneType.class);
   }
+
+  public static PrimaryPhoneType getTypeKey(String code) {
+    return get(PrimaryPhoneType.class, code);
+  }
 }

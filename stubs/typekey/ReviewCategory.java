@@ -15,4 +15,8 @@ public final class ReviewCategory extends TypeKeyBase {
   public static List<ReviewCategory> getTypeKeys() {
     return all(ReviewCategory.class);
   }
+
+  public static ReviewCategory getTypeKey(String code) {
+    return get(ReviewCategory.class, code);
+  }
 }

@@ -15,4 +15,8 @@ public final class ReviewServiceType extends TypeKeyBase {
   public static List<ReviewServiceType> getTypeKeys() {
     return all(ReviewServiceType.class);
   }
+
+  public static ReviewServiceType getTypeKey(String code) {
+    return get(ReviewServiceType.class, code);
+  }
 }

@@ -15,4 +15,8 @@ public final class SpecialtyType extends TypeKeyBase {
   public static List<SpecialtyType> getTypeKeys() {
     return all(SpecialtyType.class);
   }
+
+  public static SpecialtyType getTypeKey(String code) {
+    return get(SpecialtyType.class, code);
+  }
 }

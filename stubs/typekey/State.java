@@ -15,4 +15,8 @@ public final class State extends TypeKeyBase {
   public static List<State> getTypeKeys() {
     return all(State.class);
   }
+
+  public static State getTypeKey(String code) {
+    return get(State.class, code);
+  }
 }

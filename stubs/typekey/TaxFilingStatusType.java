@@ -15,4 +15,8 @@ public final class TaxFilingStatusType extends TypeKeyBase {
   public static List<TaxFilingStatusType> getTypeKeys() {
     return all(TaxFilingStatusType.class);
   }
+
+  public static TaxFilingStatusType getTypeKey(String code) {
+    return get(TaxFilingStatusType.class, code);
+  }
 }

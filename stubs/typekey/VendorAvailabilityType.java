@@ -15,4 +15,8 @@ public final class VendorAvailabilityType extends TypeKeyBase {
   public static List<VendorAvailabilityType> getTypeKeys() {
     return all(VendorAvailabilityType.class);
   }
+
+  public static VendorAvailabilityType getTypeKey(String code) {
+    return get(VendorAvailabilityType.class, code);
+  }
 }

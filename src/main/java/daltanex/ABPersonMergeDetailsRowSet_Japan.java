@@ -122,7 +122,7 @@ public class ABPersonMergeDetailsRowSet_Japan extends ABPersonMergeDetailsRowSet
     public static class entry extends PCFElement {
       public entry(ISmokeTest owner, PCFElementId id) { super(owner, id); }
       
-      public ValueElement getlastNamePhonetic () { return (ValueElement) getOrCreateProperty("lastNamePhonetic", "lastNamePhonetic", null, ValueElement.class); }
+      public ValueElement getlastName () { return (ValueElement) getOrCreateProperty("lastName", "lastName", null, ValueElement.class); }
       
     }
     

@@ -1,0 +1,17 @@
+package daltanex;
+
+import gw.lang.SimplePropertyProcessing;
+import gw.smoketest.platform.web.PCFElementId;
+import gw.smoketest.platform.web.PCFLocation;
+import gw.testharness.ISmokeTest;
+
+/**
+ * Location with the fixed id "AddressBookDirectionsPopup". Other handles only open it, so it offers no children.
+ */
+@SimplePropertyProcessing
+public class AddressBookDirectionsPopup extends PCFLocation {
+
+  public AddressBookDirectionsPopup(ISmokeTest helper) {
+    super(helper, new PCFElementId("AddressBookDirectionsPopup"));
+  }
+}
