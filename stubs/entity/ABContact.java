@@ -144,4 +144,10 @@ public class ABContact extends KeyableBean implements ABLinkable, DestructionRoo
       addToSourceRelatedContacts(c);
     }
   }
+
+  /** The entity type of the contact. */
+  @Override
+  public gw.entity.IEntityType getIntrinsicType() {
+    return (gw.entity.IEntityType) super.getIntrinsicType();
+  }
 }

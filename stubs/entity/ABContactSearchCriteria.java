@@ -8,4 +8,19 @@ public class ABContactSearchCriteria extends KeyableBean {
   public ABContactSearchCriteria(Object bundleOrBean) {
     super(bundleOrBean);
   }
+
+  public typekey.ABContact getContactSubtype() { return (typekey.ABContact) get("ContactSubtype"); }
+  public void setContactSubtype(typekey.ABContact value) { set("ContactSubtype", value); }
+  public String getKeyword() { return (String) get("Keyword"); }
+  public void setKeyword(String value) { set("Keyword", value); }
+  public String getKeywordKanji() { return (String) get("KeywordKanji"); }
+  public void setKeywordKanji(String value) { set("KeywordKanji", value); }
+  public String getFirstName() { return (String) get("FirstName"); }
+  public void setFirstName(String value) { set("FirstName", value); }
+  public String getTaxID() { return (String) get("TaxID"); }
+  public void setTaxID(String value) { set("TaxID", value); }
+  public String getEmployeeNumber() { return (String) get("EmployeeNumber"); }
+  public void setEmployeeNumber(String value) { set("EmployeeNumber", value); }
+  public Address getAddress() { return (Address) get("Address"); }
+  public void setAddress(Address value) { set("Address", value == null ? null : getBundle().add(value)); }
 }

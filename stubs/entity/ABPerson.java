@@ -49,4 +49,10 @@ public class ABPerson extends ABContact {
         .collect(java.util.stream.Collectors.joining(" "));
     return name.isEmpty() ? getName() : name;
   }
+
+  /** The store keeps LastNameDenorm, the column that searches read, as a copy of LastName. */
+  @Override
+  public Object getFieldValue(String name) {
+    return "LastNameDenorm".equals(name) ? getLastName() : super.getFieldValue(name);
+  }
 }

@@ -8,4 +8,7 @@ public class ABUserContact extends ABPerson {
   public ABUserContact(Object bundleOrBean) {
     super(bundleOrBean);
   }
+
+  public String getEmployeeNumber() { return (String) get("EmployeeNumber"); }
+  public void setEmployeeNumber(String value) { set("EmployeeNumber", value); }
 }

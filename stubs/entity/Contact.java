@@ -8,4 +8,7 @@ public class Contact extends KeyableBean implements DestructionRootPinnable {
   public Contact(Object bundleOrBean) {
     super(bundleOrBean);
   }
+
+  public String getAddressBookUID() { return (String) get("AddressBookUID"); }
+  public void setAddressBookUID(String value) { set("AddressBookUID", value); }
 }

@@ -2,4 +2,6 @@
 package entity;
 
 public interface DestructionRootPinnable {
+
+  gw.lang.reflect.IType getIntrinsicType();
 }

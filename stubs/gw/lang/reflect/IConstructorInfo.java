@@ -31,4 +31,9 @@ public class IConstructorInfo implements IFeatureInfo {
       throw new RuntimeException(e);
     }
   }
+
+  /** The handle that makes instances through this constructor. */
+  public IConstructorInfo getConstructor() {
+    return this;
+  }
 }

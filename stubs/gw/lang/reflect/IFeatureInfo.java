@@ -3,4 +3,9 @@ package gw.lang.reflect;
 
 public interface IFeatureInfo {
   String getName();
+
+  /** The name shown for the member. */
+  default String getDisplayName() {
+    return getName();
+  }
 }

@@ -41,6 +41,9 @@ public class Start implements IGosuClassObject {
     for (String name : new TreeSet<>(Plugins.names())) {
       joined.add("plug-in " + name + ": " + Plugins.get(name).getClass().getName());
     }
+    // Batch processes: the purge of failed work items runs through the stand-in batch runner.
+    gw.processes.BatchProcessRunner.register(typekey.BatchProcessType.TC_PURGEFAILEDWORKITEMS, gw.processes.PurgeFailedWorkItems::new);
+    joined.add("batch process " + typekey.BatchProcessType.TC_PURGEFAILEDWORKITEMS.getCode() + ": gw.processes.PurgeFailedWorkItems");
     _joined = joined;
     return joined;
   }

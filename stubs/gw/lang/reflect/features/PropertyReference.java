@@ -28,4 +28,8 @@ public class PropertyReference<R, T> {
   public Object get(Object target) {
     return getPropertyInfo().getValue(target);
   }
+
+  public gw.lang.reflect.IFeatureInfo getFeatureInfo() {
+    return getPropertyInfo();
+  }
 }

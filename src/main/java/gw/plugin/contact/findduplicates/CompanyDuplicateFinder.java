@@ -92,7 +92,7 @@ public CompanyDuplicateFinder() {
    * Japanese locale never yields an exact match. Otherwise the tax IDs must pass equalsAndNotNull
    * before the names are compared.
    */
-  public boolean isExactMatch(entity.ABCompany searchContact, entity.ABCompany resultABContact, typekey.LocaleType locale) {
+  public boolean isExactMatch(C searchContact, C resultABContact, typekey.LocaleType locale) {
     LocaleType type = locale;
     LocaleType type1 = LocaleType.TC_JA_JP;
     boolean flag = type == type1 || type != null && type1 != null && type.equals(type1);

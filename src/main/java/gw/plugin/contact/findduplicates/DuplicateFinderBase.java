@@ -48,7 +48,7 @@ public abstract class DuplicateFinderBase<T extends ABContact> implements IGosuC
 
     final gw.lang.reflect.LazyTypeResolver typeResolverT;
 
-    protected ABContact _searchContact;
+    protected T _searchContact;
 
     public DuplicateFinderBase() {
         // T defaults to entity.ABContact, which is resolved lazily on first use.
@@ -137,10 +137,10 @@ public abstract class DuplicateFinderBase<T extends ABContact> implements IGosuC
     }
 
     public void setSearchContact(ABContact searchContact) {
-        _searchContact = searchContact;
+        _searchContact = (T) searchContact;
     }
 
-    public abstract boolean isExactMatch(ABContact contactFromDb, ABContact searchContact, LocaleType localeType);
+    public abstract boolean isExactMatch(T searchContact, T contactFromDb, LocaleType localeType);
 
     public String[] getSearchPhoneNumbers() {
         List<String> phoneNumbers = new ArrayList<String>();
