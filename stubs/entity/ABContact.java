@@ -8,4 +8,24 @@ public class ABContact extends KeyableBean implements ABLinkable, DestructionRoo
   public ABContact(Object bundleOrBean) {
     super(bundleOrBean);
   }
+
+  public typekey.ContactCreationApprovalStatus getCreateStatus() { return (typekey.ContactCreationApprovalStatus) get("CreateStatus"); }
+
+  public void setCreateStatus(typekey.ContactCreationApprovalStatus value) { set("CreateStatus", value); }
+
+  public String getLinkID() { return (String) get("LinkID"); }
+
+  public void setLinkID(String value) { set("LinkID", value); }
+
+  public String getExternal_PublicID() { return (String) get("External_PublicID"); }
+
+  public void setExternal_PublicID(String value) { set("External_PublicID", value); }
+
+  public String getExternalUpdateApp() { return (String) get("ExternalUpdateApp"); }
+
+  public void setExternalUpdateApp(String value) { set("ExternalUpdateApp", value); }
+
+  public String getExternalUpdateUser() { return (String) get("ExternalUpdateUser"); }
+
+  public void setExternalUpdateUser(String value) { set("ExternalUpdateUser", value); }
 }

@@ -2,4 +2,5 @@
 package entity;
 
 public interface ABLinkable {
+  default String getLinkID() { return (String) ((KeyableBean) this).getFieldValue("LinkID"); }
 }

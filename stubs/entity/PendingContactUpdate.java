@@ -8,4 +8,8 @@ public class PendingContactUpdate extends PendingContactChange {
   public PendingContactUpdate(Object bundleOrBean) {
     super(bundleOrBean);
   }
+
+  public String getChangeXML() { return (String) get("ChangeXML"); }
+
+  public void setChangeXML(String value) { set("ChangeXML", value); }
 }

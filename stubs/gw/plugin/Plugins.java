@@ -21,15 +21,22 @@ public class Plugins {
     }
   }
 
-  /** The plug-in registered under the name (an interface's simple name or a destination id). */
-  public static Object get(String name) {
+  /**
+   * The plug-in registered under the name (an interface's simple name or a destination id); a
+   * setting whose value is another registered name gives that plug-in.
+   */
+  @SuppressWarnings("unchecked")
+  public static <T> T get(String name) {
     Object plugin = INSTANCES.get(name);
     if (plugin != null) {
-      return plugin;
+      return (T) plugin;
     }
     String impl = SETTINGS.getProperty(name);
     if (impl == null) {
       throw new IllegalArgumentException("No plug-in registered as " + name);
+    }
+    if (SETTINGS.containsKey(impl.trim())) {
+      return get(impl.trim());
     }
     try {
       plugin = Class.forName(impl.trim()).getDeclaredConstructor().newInstance();
@@ -37,7 +44,7 @@ public class Plugins {
       throw new IllegalStateException("Cannot create plug-in " + impl, e);
     }
     INSTANCES.put(name, plugin);
-    return plugin;
+    return (T) plugin;
   }
 
   /** The plug-in registered under the interface's simple name. */

@@ -1,0 +1,11 @@
+// Part of the host platform stand-in: the async document storage transport (content stays in memory).
+package gw.pl.messaging;
+
+import gw.plugin.messaging.MessageTransport;
+
+public class DocumentStoreTransport implements MessageTransport {
+  /** The in-memory document store holds content where it was put, so storing it is done. */
+  public void send(Message message, String payload) {
+    message.reportAck();
+  }
+}

@@ -1,0 +1,10 @@
+// Part of the host platform stand-in: a fault of the BC 900 contact service.
+package wsi.remote.gw.webservice.bc.bc900.contactapi.faults;
+
+import wsi.remote.gw.webservice.RemoteFault;
+
+public class RequiredFieldException extends RemoteFault {
+  public RequiredFieldException(String message) {
+    super(message);
+  }
+}

@@ -1,0 +1,16 @@
+// Part of the host platform stand-in: a contact in the PC 900 contact service's XML bean model.
+package wsi.remote.gw.webservice.pc.pc900.beanmodel;
+
+import gw.xml.XmlElement;
+
+import wsi.remote.gw.webservice.RemoteXmlBackedInstance;
+
+public class XmlBackedInstance extends RemoteXmlBackedInstance {
+  private XmlBackedInstance(XmlElement xml) {
+    super(xml);
+  }
+
+  public static XmlBackedInstance parse(String xml) {
+    return new XmlBackedInstance(XmlElement.parse(xml));
+  }
+}
