@@ -1,0 +1,162 @@
+// Part of the host platform stand-in: one scope of a page (its variables, requires, row, selection, search).
+package com.guidewire.pl.web.config;
+
+import com.guidewire.pl.web.codegen.ScopeBase;
+
+import java.io.Serializable;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * A scope of a page: the root of a location or section file, or a nested element of it (panel,
+ * iterator row, card, list-detail). Expressions classes read index i of the path from the file's
+ * root (0) down to their element.
+ */
+public class PCFElement {
+  private final PCFElement _parent;
+  private final ScopeBase _owner;
+  protected final Map<String, Object> _variables = new HashMap<>();
+  final Map<String, Object> _requires = new HashMap<>();
+  private final Map<Object, PCFElement> _children = new LinkedHashMap<>();
+  public Object iterated;
+  public Object selection;
+  public Object treeValue;
+  public Object wizardStep;
+  public Serializable criteria;
+  public Object results;
+
+  public PCFElement(PCFElement parent, ScopeBase owner) {
+    _parent = parent;
+    _owner = owner;
+  }
+
+  public PCFElement getParent() {
+    return _parent;
+  }
+
+  /** The pcf class instance (location or section) whose widget this is, if any. */
+  public ScopeBase getOwner() {
+    return _owner;
+  }
+
+  /** The nested scope of this element under the key (a panel id, an iterator's row), made once. */
+  public PCFElement child(Object key) {
+    return _children.computeIfAbsent(key, k -> new PCFElement(this, null));
+  }
+
+  /** A nested scope that iterates over the row. */
+  public PCFElement row(Object rowValue) {
+    PCFElement row = child(new RowKey(rowValue));
+    row.iterated = rowValue;
+    return row;
+  }
+
+  private record RowKey(Object value) {
+  }
+
+  /** The element n scopes up. */
+  public PCFElement up(int n) {
+    PCFElement e = this;
+    for (int i = 0; i < n; i++) {
+      if (e._parent == null) {
+        throw new IllegalStateException("Scope has no parent at " + (i + 1) + " levels up");
+      }
+      e = e._parent;
+    }
+    return e;
+  }
+
+  /** The location widget this element lies in, or the current location when it lies in none. */
+  public com.guidewire.pl.web.navigation.Location location() {
+    for (PCFElement e = this; e != null; e = e._parent) {
+      if (e instanceof com.guidewire.pl.web.navigation.Location loc) {
+        return loc;
+      }
+    }
+    return com.guidewire.pl.web.navigation.Location.current();
+  }
+
+  public Object getVariable(String name) {
+    return _variables.get(name);
+  }
+
+  public void setVariable(String name, Object value) {
+    _variables.put(name, value);
+  }
+
+  public Object getRequire(String name) {
+    if (_requires.containsKey(name)) {
+      return _requires.get(name);
+    }
+    for (Map.Entry<String, Object> e : _requires.entrySet()) {
+      if (e.getKey().equalsIgnoreCase(name)) {
+        return e.getValue();
+      }
+    }
+    return _variables.get(name);
+  }
+
+  public void setRequire(String name, Object value) {
+    _requires.put(name, value);
+  }
+
+  /** The root expressions of this file (pcfc.expressions.XExpressions.XExpressionsImpl) on this element, or null. */
+  public Object expressions() {
+    String n = _owner.getClass().getSimpleName();
+    try {
+      Class<?> c = Class.forName("pcfc.expressions." + n + "Expressions$" + n + "ExpressionsImpl");
+      return c.getConstructor(Object.class).newInstance(this);
+    } catch (ClassNotFoundException e) {
+      return null;
+    } catch (InvocationTargetException e) {
+      throw gw.internal.gosu.runtime.GosuRuntimeMethods.sneaky(e.getCause());
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  /** Calls the public method on the target (null for a static one), unwrapping what it throws. */
+  public static Object call(Method m, Object target, Object... args) {
+    try {
+      return m.invoke(Modifier.isStatic(m.getModifiers()) ? null : target, args);
+    } catch (InvocationTargetException e) {
+      throw gw.internal.gosu.runtime.GosuRuntimeMethods.sneaky(e.getCause());
+    } catch (IllegalAccessException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  /**
+   * Runs the root's initial values in order; each value goes to the first variable not yet set
+   * (in declaration order) whose setter takes it.
+   */
+  protected void initialize() {
+    Object impl = expressions();
+    if (impl == null) {
+      return;
+    }
+    Map<String, Method> setters = PageConfig.variableSetters(impl.getClass());
+    Set<String> done = new HashSet<>(_variables.keySet());
+    for (Method init : PageConfig.numbered(impl.getClass(), "initialValue")) {
+      if (init.getParameterCount() != 0) {
+        continue;
+      }
+      Object value = call(init, impl);
+      for (Map.Entry<String, Method> e : setters.entrySet()) {
+        Class<?> type = java.lang.invoke.MethodType.methodType(e.getValue().getParameterTypes()[0]).wrap().returnType();
+        Class<?> given = java.lang.invoke.MethodType.methodType(init.getReturnType()).wrap().returnType();
+        if (!done.contains(e.getKey()) && (type.isAssignableFrom(given) || type.isInstance(value))) {
+          call(e.getValue(), impl, value);
+          done.add(e.getKey());
+          break;
+        }
+      }
+    }
+  }
+}

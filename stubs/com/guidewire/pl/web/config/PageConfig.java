@@ -1,0 +1,120 @@
+// Part of the host platform stand-in: reads what a page needs from its compiled classes (parameter and variable names).
+package com.guidewire.pl.web.config;
+
+import java.io.InputStream;
+import java.lang.classfile.Attributes;
+import java.lang.classfile.ClassFile;
+import java.lang.classfile.ClassModel;
+import java.lang.classfile.CodeModel;
+import java.lang.classfile.MethodModel;
+import java.lang.classfile.attribute.LocalVariableInfo;
+import java.lang.classfile.instruction.ConstantInstruction;
+import java.lang.classfile.instruction.InvokeInstruction;
+import java.lang.constant.MethodTypeDesc;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The page configuration that the compiled page classes carry: the parameter names of a method
+ * (from its local variable table) and, per expressions class, the variables its setters write
+ * (in the order the class declares them).
+ */
+public final class PageConfig {
+  private static final Map<Class<?>, ClassModel> MODELS = new ConcurrentHashMap<>();
+
+  private PageConfig() {
+  }
+
+  private static ClassModel model(Class<?> cls) {
+    return MODELS.computeIfAbsent(cls, c -> {
+      String res = "/" + c.getName().replace('.', '/') + ".class";
+      try (InputStream in = c.getResourceAsStream(res)) {
+        return ClassFile.of().parse(in.readAllBytes());
+      } catch (Exception e) {
+        throw new IllegalStateException("Cannot read " + res, e);
+      }
+    });
+  }
+
+  /** Parameter names of the method, a leading "__" or "$" stripped; "argN" where none is recorded. */
+  public static String[] parameterNames(Method m) {
+    String[] names = new String[m.getParameterCount()];
+    MethodTypeDesc desc = MethodTypeDesc.of(
+        java.lang.constant.ClassDesc.ofDescriptor(m.getReturnType().descriptorString()),
+        java.util.Arrays.stream(m.getParameterTypes()).map(p -> java.lang.constant.ClassDesc.ofDescriptor(p.descriptorString()))
+            .toArray(java.lang.constant.ClassDesc[]::new));
+    int[] slots = new int[names.length];
+    int slot = Modifier.isStatic(m.getModifiers()) ? 0 : 1;
+    for (int i = 0; i < names.length; i++) {
+      names[i] = "arg" + i;
+      slots[i] = slot;
+      slot += (m.getParameterTypes()[i] == long.class || m.getParameterTypes()[i] == double.class) ? 2 : 1;
+    }
+    for (MethodModel mm : model(m.getDeclaringClass()).methods()) {
+      if (!mm.methodName().equalsString(m.getName()) || !mm.methodTypeSymbol().equals(desc)) {
+        continue;
+      }
+      mm.code().flatMap(c -> c.findAttribute(Attributes.localVariableTable())).ifPresent(table -> {
+        for (LocalVariableInfo v : table.localVariables()) {
+          for (int i = 0; i < names.length; i++) {
+            if (v.slot() == slots[i] && v.startPc() == 0) {
+              names[i] = v.name().stringValue().replaceFirst("^(__|\\$)", "");
+            }
+          }
+        }
+      });
+    }
+    return names;
+  }
+
+  /**
+   * The variables that the class's setters write through setVariableValue: variable name to the
+   * setter, in declaration order, the superclasses' first.
+   */
+  public static Map<String, Method> variableSetters(Class<?> cls) {
+    Map<String, Method> result = new LinkedHashMap<>();
+    if (cls.getSuperclass() != null && cls.getSuperclass().getName().startsWith("pcfc.")) {
+      result.putAll(variableSetters(cls.getSuperclass()));
+    }
+    for (MethodModel mm : model(cls).methods()) {
+      String written = null;
+      Object lastString = null;
+      for (var e : mm.code().map(CodeModel::elementList).orElse(List.of())) {
+        if (e instanceof ConstantInstruction ci && ci.constantValue() instanceof String s) {
+          lastString = s;
+        } else if (e instanceof InvokeInstruction ii && ii.name().equalsString("setVariableValue")) {
+          written = (String) lastString;
+        }
+      }
+      if (written != null && mm.methodTypeSymbol().parameterCount() == 1) {
+        for (Method m : cls.getDeclaredMethods()) {
+          if (m.getName().equals(mm.methodName().stringValue()) && m.getParameterCount() == 1) {
+            result.put(written, m);
+          }
+        }
+      }
+    }
+    return result;
+  }
+
+  /** The class's methods named prefix + "_" + number, by number. */
+  public static List<Method> numbered(Class<?> cls, String prefix) {
+    List<Method> result = new ArrayList<>();
+    for (Method m : cls.getMethods()) {
+      if (m.getName().matches(prefix + "_\\d+")) {
+        result.add(m);
+      }
+    }
+    result.sort(java.util.Comparator.comparingInt(PageConfig::number));
+    return result;
+  }
+
+  public static int number(Method m) {
+    return Integer.parseInt(m.getName().substring(m.getName().lastIndexOf('_') + 1));
+  }
+}
