@@ -19,7 +19,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-public class KeyableBean implements Bean, GosuRuntimeMethods.PropertyHolder {
+public class KeyableBean extends com.guidewire.pl.persistence.code.BeanBase implements Bean, GosuRuntimeMethods.PropertyHolder {
   /** Array properties: owner class -> array name -> (element class, foreign key on the element). */
   private static final Map<Class<?>, Map<String, ArrayDef>> ARRAYS = new ConcurrentHashMap<>();
 
