@@ -19,7 +19,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-public class KeyableBean implements Bean, GosuRuntimeMethods.PropertyHolder {
+public class KeyableBean extends com.guidewire.pl.persistence.code.BeanBase implements Bean, GosuRuntimeMethods.PropertyHolder {
   /** Array properties: owner class -> array name -> (element class, foreign key on the element). */
   private static final Map<Class<?>, Map<String, ArrayDef>> ARRAYS = new ConcurrentHashMap<>();
 
@@ -295,5 +295,22 @@ public class KeyableBean implements Bean, GosuRuntimeMethods.PropertyHolder {
       result[i] = type.cast(list.get(i));
     }
     return result;
+  }
+
+
+  /** The name shown for the bean; entities with a display name of their own override it. */
+  public String getDisplayName() {
+    return toString();
+  }
+
+  /** Rejects the bean at the level with the message: the bundle's commit then fails. */
+  public void reject(typekey.ValidationLevel errorLevel, String errorReason, typekey.ValidationLevel warningLevel, String warningReason) {
+    rejectField(null, errorLevel, errorReason, warningLevel, warningReason);
+  }
+
+  public void rejectField(String field, typekey.ValidationLevel errorLevel, String errorReason, typekey.ValidationLevel warningLevel, String warningReason) {
+    if (errorReason != null) {
+      _bundle.reject(this, field, errorLevel, errorReason);
+    }
   }
 }
