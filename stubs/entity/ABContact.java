@@ -54,20 +54,10 @@ public class ABContact extends KeyableBean implements ABLinkable, DestructionRoo
   public void setPrimaryPhone(typekey.PrimaryPhoneType value) { set("PrimaryPhone", value); }
   public String getTaxID() { return (String) get("TaxID"); }
   public void setTaxID(String value) { set("TaxID", value); }
-  public String getLinkID() { return (String) get("LinkID"); }
-  public void setLinkID(String value) { set("LinkID", value); }
-  public String getExternal_PublicID() { return (String) get("External_PublicID"); }
-  public void setExternal_PublicID(String value) { set("External_PublicID", value); }
-  public String getExternalUpdateApp() { return (String) get("ExternalUpdateApp"); }
-  public void setExternalUpdateApp(String value) { set("ExternalUpdateApp", value); }
-  public String getExternalUpdateUser() { return (String) get("ExternalUpdateUser"); }
-  public void setExternalUpdateUser(String value) { set("ExternalUpdateUser", value); }
   public String getEmailAddress1() { return (String) get("EmailAddress1"); }
   public void setEmailAddress1(String value) { set("EmailAddress1", value); }
   public String getEmailAddress2() { return (String) get("EmailAddress2"); }
   public void setEmailAddress2(String value) { set("EmailAddress2", value); }
-  public typekey.ContactCreationApprovalStatus getCreateStatus() { return (typekey.ContactCreationApprovalStatus) get("CreateStatus"); }
-  public void setCreateStatus(typekey.ContactCreationApprovalStatus value) { set("CreateStatus", value); }
 
   static {
     defineArray(ABContact.class, "ContactAddresses", ABContactAddress.class, "ABContact");

@@ -44,15 +44,6 @@ public class PendingContactChange extends KeyableBean {
   public String getAppRootEntityDisplayName() { return (String) get("AppRootEntityDisplayName"); }
 
   public void setAppRootEntityDisplayName(String value) { set("AppRootEntityDisplayName", value); }
-  public void setABContact(ABContact value) { set("ABContact", value); }
-  public String getApplication() { return (String) get("Application"); }
-  public void setApplication(String value) { set("Application", value); }
-  public String getAppUserName() { return (String) get("AppUserName"); }
-  public void setAppUserName(String value) { set("AppUserName", value); }
-  public typekey.ContactChangeResolution getResolution() { return (typekey.ContactChangeResolution) get("Resolution"); }
-  public void setResolution(typekey.ContactChangeResolution value) { set("Resolution", value); }
-  public String getResolutionReasonText() { return (String) get("ResolutionReasonText"); }
-  public void setResolutionReasonText(String value) { set("ResolutionReasonText", value); }
   public String getChangeXML() { return (String) get("ChangeXML"); }
   public void setChangeXML(String value) { set("ChangeXML", value); }
 }

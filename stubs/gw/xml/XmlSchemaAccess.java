@@ -1,20 +1,12 @@
-// Part of the host platform stand-in: the lazily loaded schema of a generated XML package.
+// Part of the host platform stand-in: access to the XML schema of a generated package.
 package gw.xml;
 
 public class XmlSchemaAccess<T> {
-  private final String _module;
-  private final String _packageName;
+  final String _module;
+  final String _packageName;
 
   public XmlSchemaAccess(String module, String packageName) {
     _module = module;
     _packageName = packageName;
-  }
-
-  public String getModule() {
-    return _module;
-  }
-
-  public String getPackageName() {
-    return _packageName;
   }
 }
