@@ -22,7 +22,7 @@ public class ScopeBaseClass {
 
   /** The element is a page widget, or a page (location or section) whose widget is meant. */
   public ScopeBaseClass(Object element, int depth) {
-    _element = element instanceof ScopeBase page ? page.widget() : (PCFElement) element;
+    _element = element instanceof ScopeBase page ? page.pageWidget() : (PCFElement) element;
     _depth = depth;
   }
 

@@ -3,7 +3,7 @@ package gw.pl.persistence.core;
 
 import gw.lang.reflect.IType;
 
-public interface Bean {
+public interface Bean extends java.io.Serializable {
   Key getID();
 
   Bundle getBundle();

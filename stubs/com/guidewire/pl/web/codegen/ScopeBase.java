@@ -26,7 +26,7 @@ public abstract class ScopeBase {
   }
 
   /** This page's widget. */
-  public PCFElement widget() {
+  public PCFElement pageWidget() {
     return _widget;
   }
 }
