@@ -8,7 +8,7 @@ import entity.Address;
 import entity.Document;
 
 import gw.ab.document.ContactDocumentsFilterSet;
-import gw.ab.document.ContactDocumentsFilterSet$ContactDocumentsFiltersClass;
+import gw.ab.document.ContactDocumentsFilterSet.ContactDocumentsFiltersClass;
 import gw.api.contact.ABReviewUtil;
 import gw.api.filters.IFilter;
 import gw.api.locale.DisplayKey;
@@ -588,8 +588,8 @@ public class ABContactDetailScreenExpressions implements IGosuClassObject {
 
         public IFilter[] filters_54() {
             ContactDocumentsFilterSet set = this.getfilterSet();
-            ContactDocumentsFilterSet$ContactDocumentsFiltersClass filters = set == null
-                    ? (ContactDocumentsFilterSet$ContactDocumentsFiltersClass) null : set.getContactDocumentsFilters();
+            ContactDocumentsFilterSet.ContactDocumentsFiltersClass filters = set == null
+                    ? (ContactDocumentsFilterSet.ContactDocumentsFiltersClass) null : set.getContactDocumentsFilters();
             // A missing filter set, or a set with no filters object, gives a null filter array
             // rather than an empty one.
             return filters == null ? (IFilter[]) (Object) (BeanBasedQueryFilter[]) null
