@@ -144,4 +144,28 @@ public class ABContact extends KeyableBean implements ABLinkable, DestructionRoo
       addToSourceRelatedContacts(c);
     }
   }
+
+  static {
+    defineArray(ABContact.class, "Tags", ABContactTag.class, "ABContact");
+    defineArray(ABContact.class, "EFTRecords", EFTData.class, "ABContact");
+  }
+
+  public boolean isRetired() { return Boolean.TRUE.equals(get("Retired")); }
+  public void setRetired(boolean value) { set("Retired", value); }
+  /** The contact that this one was merged into, or null. */
+  public ABContact getReplacementContact() { return (ABContact) get("ReplacementContact"); }
+  public void setReplacementContact(ABContact value) { set("ReplacementContact", value); }
+  public ABContactTag[] getTags() { return getArray("Tags", ABContactTag.class); }
+  public void addToTags(ABContactTag value) { addToArray("Tags", value); }
+  public void removeFromTags(ABContactTag value) { removeFromArray("Tags", value); }
+  public EFTData[] getEFTRecords() { return getArray("EFTRecords", EFTData.class); }
+  public void addToEFTRecords(EFTData value) { addToArray("EFTRecords", value); }
+  public void removeFromEFTRecords(EFTData value) { removeFromArray("EFTRecords", value); }
+  @SuppressWarnings("unchecked")
+  public java.util.List<SpecialistService> getSpecialistServices() { return get("SpecialistServices") == null ? new java.util.ArrayList<>() : (java.util.List<SpecialistService>) get("SpecialistServices"); }
+  public void setSpecialistServices(java.util.List<SpecialistService> value) { set("SpecialistServices", value); }
+  public typekey.VendorAvailabilityType getVendorAvailability() { return (typekey.VendorAvailabilityType) get("VendorAvailability"); }
+  public void setVendorAvailability(typekey.VendorAvailabilityType value) { set("VendorAvailability", value); }
+  public String getVendorUnavailableMessage() { return (String) get("VendorUnavailableMessage"); }
+  public void setVendorUnavailableMessage(String value) { set("VendorUnavailableMessage", value); }
 }

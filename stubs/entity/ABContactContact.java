@@ -33,4 +33,7 @@ public class ABContactContact extends KeyableBean {
           (typekey.ContactRel) getOriginalValue("Rel"), getRel(), src);
     }
   }
+
+  /** The contact at the other end of the link from the given one. */
+  public ABContact getOtherContact(ABContact contact) { return contact != null && contact.equals(getSrcABContact()) ? getRelABContact() : getSrcABContact(); }
 }

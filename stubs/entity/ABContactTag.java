@@ -8,4 +8,8 @@ public class ABContactTag extends KeyableBean {
   public ABContactTag(Object bundleOrBean) {
     super(bundleOrBean);
   }
+
+  public typekey.ContactTagType getType() { return (typekey.ContactTagType) get("Type"); }
+  public void setType(typekey.ContactTagType value) { set("Type", value); }
+  public ABContact getABContact() { return (ABContact) get("ABContact"); }
 }

@@ -76,4 +76,10 @@ public class Address extends KeyableBean {
     return java.util.stream.Stream.of(getAddressLine1(), getCity(), tail.isEmpty() ? null : tail)
         .filter(java.util.Objects::nonNull).collect(java.util.stream.Collectors.joining(", "));
   }
+
+  public String getLinkID() { return (String) get("LinkID"); }
+  public void setLinkID(String value) { set("LinkID", value); }
+  /** The address that replaced this one in a merge, or null. */
+  public Address getReplacementAddress() { return (Address) get("ReplacementAddress"); }
+  public void setReplacementAddress(Address value) { set("ReplacementAddress", value); }
 }

@@ -8,4 +8,7 @@ public class DuplicateContactBatchRun extends KeyableBean {
   public DuplicateContactBatchRun(Object bundleOrBean) {
     super(bundleOrBean);
   }
+
+  public java.util.Date getLastRunTime() { return (java.util.Date) get("LastRunTime"); }
+  public void setLastRunTime(java.util.Date value) { set("LastRunTime", value); }
 }

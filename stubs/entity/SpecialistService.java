@@ -8,4 +8,9 @@ public class SpecialistService extends KeyableBean {
   public SpecialistService(Object bundleOrBean) {
     super(bundleOrBean);
   }
+
+  public String getName() { return (String) get("Name"); }
+  public void setName(String value) { set("Name", value); }
+  public SpecialistService getParent() { return (SpecialistService) get("Parent"); }
+  public void setParent(SpecialistService value) { set("Parent", value); }
 }

@@ -7,8 +7,7 @@ import com.guidewire.pl.web.config.SectionWidget;
 import gw.internal.gosu.ir.transform.AbstractElementTransformer;
 import gw.internal.gosu.runtime.GosuRuntimeMethods;
 import gw.lang.reflect.gs.IGosuObject;
-import gw.web.merge.MergeContactsAddressHolder$AddressData;
-import gw.web.merge.MergeContactsAddressHolder$DuplicateAddressEntry;
+import gw.web.merge.MergeContactsAddressHolder;
 
 import manifold.internal.runtime.Bootstrap;
 
@@ -23,7 +22,7 @@ public class AddressDataRowSet extends com.guidewire.pl.web.codegen.SectionBase 
   public AddressDataRowSet () {
   }
   
-  public void onEnter (MergeContactsAddressHolder$AddressData[] $addressData, MergeContactsAddressHolder$DuplicateAddressEntry[] $duplicateAddressEntries ) {
+  public void onEnter (MergeContactsAddressHolder.AddressData[] $addressData, MergeContactsAddressHolder.DuplicateAddressEntry[] $duplicateAddressEntries ) {
     try {
       // Look up this section's widget and bind the arguments as its variables
       SectionWidget widget = (SectionWidget) GosuRuntimeMethods.invokeMethod(SectionBase.class, "__widgetOf", new Class[]{ScopeBase.class, Class.class, Class.class}, null, new Object[] {this, AddressDataRowSet.class, AbstractElementTransformer.getDeclaredField(SectionBase.class, "SECTION_WIDGET_CLASS").get(null)});
@@ -39,7 +38,7 @@ public class AddressDataRowSet extends com.guidewire.pl.web.codegen.SectionBase 
     }
   }
   
-  public void refreshVariables (MergeContactsAddressHolder$AddressData[] $addressData, MergeContactsAddressHolder$DuplicateAddressEntry[] $duplicateAddressEntries ) {
+  public void refreshVariables (MergeContactsAddressHolder.AddressData[] $addressData, MergeContactsAddressHolder.DuplicateAddressEntry[] $duplicateAddressEntries ) {
     try {
       // Same steps as onEnter; only the setVariables flag differs, true here. The slot order,
       // address data first and then duplicate entries, must stay the same in both methods.

@@ -35,51 +35,51 @@ public class AddressDataRowSetExpressions implements gw.lang.reflect.gs.IGosuCla
       super(rootObject,ignoodRemove);
     }
     
-    public java.lang.Object sortValue_0( gw.web.merge.MergeContactsAddressHolder$AddressData addressDataElement ) {
+    public java.lang.Object sortValue_0( gw.web.merge.MergeContactsAddressHolder.AddressData addressDataElement ) {
       // A null element sorts as false, not null, so this column only ever compares boolean values.
       return (java.lang.Object) ((addressDataElement == null ? false : addressDataElement.isPrimary()));
     }
     
-    public java.lang.Object sortValue_1( gw.web.merge.MergeContactsAddressHolder$AddressData addressDataElement ) {
+    public java.lang.Object sortValue_1( gw.web.merge.MergeContactsAddressHolder.AddressData addressDataElement ) {
       return (java.lang.Object) ((addressDataElement == null ? false : addressDataElement.isIncluded()));
     }
     
-    public java.lang.Object sortValue_2( gw.web.merge.MergeContactsAddressHolder$AddressData addressDataElement ) {
+    public java.lang.Object sortValue_2( gw.web.merge.MergeContactsAddressHolder.AddressData addressDataElement ) {
       // Both the element and its address may be null, and either one gives a null sort key.
       entity.Address address = addressDataElement == null ? null : addressDataElement.getAddress();
       return (java.lang.Object) (address == null ? null : address.getAddressType());
     }
     
-    public java.lang.Object sortValue_3( gw.web.merge.MergeContactsAddressHolder$AddressData addressDataElement ) {
+    public java.lang.Object sortValue_3( gw.web.merge.MergeContactsAddressHolder.AddressData addressDataElement ) {
       return (java.lang.Object) ((addressDataElement == null ? null : addressDataElement.getAddress()));
     }
     
-    public java.lang.Object sortValue_4( gw.web.merge.MergeContactsAddressHolder$AddressData addressDataElement ) {
+    public java.lang.Object sortValue_4( gw.web.merge.MergeContactsAddressHolder.AddressData addressDataElement ) {
       return (java.lang.Object) ((addressDataElement == null ? null : addressDataElement.getDuplicateAddress()));
     }
     
-    public gw.web.merge.MergeContactsAddressHolder$AddressData[] value_30() {
+    public gw.web.merge.MergeContactsAddressHolder.AddressData[] value_30() {
       return getaddressData();
     }
     
     
-    public gw.web.merge.MergeContactsAddressHolder$AddressData[] getaddressData() {
+    public gw.web.merge.MergeContactsAddressHolder.AddressData[] getaddressData() {
       Object requireValue = getRequireValue("addressData", 0);
       // Array values of another type are coerced to the AddressData array type. Null and matching
       // arrays are passed through unchanged.
-      return (gw.web.merge.MergeContactsAddressHolder$AddressData[]) ((requireValue != null && !(requireValue instanceof gw.web.merge.MergeContactsAddressHolder$AddressData[])) ? TypeAsTransformer.coerceValue(requireValue, TypeSystem.getByFullName("gw.web.merge.MergeContactsAddressHolder.AddressData", "_default_").getArrayType(), RuntimeCoercer.instance()) : requireValue);
+      return (gw.web.merge.MergeContactsAddressHolder.AddressData[]) ((requireValue != null && !(requireValue instanceof gw.web.merge.MergeContactsAddressHolder.AddressData[])) ? TypeAsTransformer.coerceValue(requireValue, TypeSystem.getByFullName("gw.web.merge.MergeContactsAddressHolder.AddressData", "_default_").getArrayType(), RuntimeCoercer.instance()) : requireValue);
     }
     
-    public void setaddressData(gw.web.merge.MergeContactsAddressHolder$AddressData[] addressData) {
+    public void setaddressData(gw.web.merge.MergeContactsAddressHolder.AddressData[] addressData) {
       setRequireValue("addressData", 0, addressData);
     }
     
-    public gw.web.merge.MergeContactsAddressHolder$DuplicateAddressEntry[] getduplicateAddressEntries() {
+    public gw.web.merge.MergeContactsAddressHolder.DuplicateAddressEntry[] getduplicateAddressEntries() {
       Object requireValue = getRequireValue("duplicateAddressEntries", 0);
-      return (gw.web.merge.MergeContactsAddressHolder$DuplicateAddressEntry[]) ((requireValue != null && !(requireValue instanceof gw.web.merge.MergeContactsAddressHolder$DuplicateAddressEntry[])) ? TypeAsTransformer.coerceValue(requireValue, TypeSystem.getByFullName("gw.web.merge.MergeContactsAddressHolder.DuplicateAddressEntry", "_default_").getArrayType(), RuntimeCoercer.instance()) : requireValue);
+      return (gw.web.merge.MergeContactsAddressHolder.DuplicateAddressEntry[]) ((requireValue != null && !(requireValue instanceof gw.web.merge.MergeContactsAddressHolder.DuplicateAddressEntry[])) ? TypeAsTransformer.coerceValue(requireValue, TypeSystem.getByFullName("gw.web.merge.MergeContactsAddressHolder.DuplicateAddressEntry", "_default_").getArrayType(), RuntimeCoercer.instance()) : requireValue);
     }
     
-    public void setduplicateAddressEntries(gw.web.merge.MergeContactsAddressHolder$DuplicateAddressEntry[] duplicateAddressEntries) {
+    public void setduplicateAddressEntries(gw.web.merge.MergeContactsAddressHolder.DuplicateAddressEntry[] duplicateAddressEntries) {
       setRequireValue("duplicateAddressEntries", 0, duplicateAddressEntries);
     }
     
@@ -134,7 +134,7 @@ public class AddressDataRowSetExpressions implements gw.lang.reflect.gs.IGosuCla
     
     public void defaultSetter_24( java.lang.Object defaultSetterValue ) {
       
-      getaddressDataElement().setDuplicateAddress((gw.web.merge.MergeContactsAddressHolder$DuplicateAddressEntry) ((defaultSetterValue != null && !(defaultSetterValue instanceof gw.web.merge.MergeContactsAddressHolder$DuplicateAddressEntry)) ? TypeAsTransformer.coerceValue(defaultSetterValue, TypeSystem.getByFullName("gw.web.merge.MergeContactsAddressHolder.DuplicateAddressEntry", "_default_"), RuntimeCoercer.instance()) : defaultSetterValue));
+      getaddressDataElement().setDuplicateAddress((gw.web.merge.MergeContactsAddressHolder.DuplicateAddressEntry) ((defaultSetterValue != null && !(defaultSetterValue instanceof gw.web.merge.MergeContactsAddressHolder.DuplicateAddressEntry)) ? TypeAsTransformer.coerceValue(defaultSetterValue, TypeSystem.getByFullName("gw.web.merge.MergeContactsAddressHolder.DuplicateAddressEntry", "_default_"), RuntimeCoercer.instance()) : defaultSetterValue));
     }
     
     public java.lang.Object valueRange_26() {
@@ -165,8 +165,8 @@ public class AddressDataRowSetExpressions implements gw.lang.reflect.gs.IGosuCla
       return (getaddressDataElement() == null ? null : getaddressDataElement().getAddress());
     }
     
-    public gw.web.merge.MergeContactsAddressHolder$DuplicateAddressEntry value_23() {
-      return (gw.web.merge.MergeContactsAddressHolder$DuplicateAddressEntry) (getaddressDataElement() == null ? null : getaddressDataElement().getDuplicateAddress());
+    public gw.web.merge.MergeContactsAddressHolder.DuplicateAddressEntry value_23() {
+      return (gw.web.merge.MergeContactsAddressHolder.DuplicateAddressEntry) (getaddressDataElement() == null ? null : getaddressDataElement().getDuplicateAddress());
     }
     
     public java.lang.Boolean value_6() {
@@ -174,7 +174,7 @@ public class AddressDataRowSetExpressions implements gw.lang.reflect.gs.IGosuCla
     }
     
     // Overloads serve only as a compile-time check of the value range type.
-    public void verifyValueRangeIsAllowedType_27( gw.web.merge.MergeContactsAddressHolder$DuplicateAddressEntry[] value ) {
+    public void verifyValueRangeIsAllowedType_27( gw.web.merge.MergeContactsAddressHolder.DuplicateAddressEntry[] value ) {
     }
     
     public void verifyValueRangeIsAllowedType_27( List<Object> value ) {
@@ -183,7 +183,7 @@ public class AddressDataRowSetExpressions implements gw.lang.reflect.gs.IGosuCla
     public void verifyValueRange_28() {
       // The typed local picks the array overload. If getduplicateAddressEntries changes type, it
       // must still match one of the overloads.
-      gw.web.merge.MergeContactsAddressHolder$DuplicateAddressEntry[] valueRange = getduplicateAddressEntries();
+      gw.web.merge.MergeContactsAddressHolder.DuplicateAddressEntry[] valueRange = getduplicateAddressEntries();
       verifyValueRangeIsAllowedType_27( valueRange);
     }
     
@@ -194,9 +194,9 @@ public class AddressDataRowSetExpressions implements gw.lang.reflect.gs.IGosuCla
     }
     
     
-    public gw.web.merge.MergeContactsAddressHolder$AddressData getaddressDataElement() {
+    public gw.web.merge.MergeContactsAddressHolder.AddressData getaddressDataElement() {
       Object iteratedValue = getIteratedValue(1);
-      return (gw.web.merge.MergeContactsAddressHolder$AddressData) ((iteratedValue != null && !(iteratedValue instanceof gw.web.merge.MergeContactsAddressHolder$AddressData)) ? TypeAsTransformer.coerceValue(iteratedValue, TypeSystem.getByFullName("gw.web.merge.MergeContactsAddressHolder.AddressData", "_default_"), RuntimeCoercer.instance()) : iteratedValue);
+      return (gw.web.merge.MergeContactsAddressHolder.AddressData) ((iteratedValue != null && !(iteratedValue instanceof gw.web.merge.MergeContactsAddressHolder.AddressData)) ? TypeAsTransformer.coerceValue(iteratedValue, TypeSystem.getByFullName("gw.web.merge.MergeContactsAddressHolder.AddressData", "_default_"), RuntimeCoercer.instance()) : iteratedValue);
     }
     
     @Override
