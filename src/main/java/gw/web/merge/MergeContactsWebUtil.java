@@ -3,7 +3,6 @@ package gw.web.merge;
 import entity.ABContact;
 import entity.ABContactTag;
 import entity.DuplicateContactPair;
-import entity.KeyableBean;
 
 import gw.api.database.Query;
 import gw.entity.DuplicateContactPairEnhancement;
@@ -12,7 +11,9 @@ import gw.internal.gosu.runtime.GosuRuntimeMethods;
 import gw.lang.reflect.IType;
 import gw.lang.reflect.features.PropertyReference;
 import gw.lang.reflect.gs.IGosuClassObject;
+import gw.pl.messaging.Messaging;
 import gw.pl.persistence.core.Bundle;
+import gw.transaction.AbstractBundleTransactionCallback;
 import gw.util.GWBaseDateEnhancement;
 
 import java.util.ArrayList;
@@ -119,6 +120,16 @@ public class MergeContactsWebUtil implements IMergeContactsWebUtil, IGosuClassOb
     for (DuplicateContactPair pair : pairs.select()) {
       DuplicateContactPairEnhancement.retire(bundle.add(pair));
     }
+    String retiredLinkID = retired.getLinkID();
+    bundle.addBundleTransactionCallback(new AbstractBundleTransactionCallback() {
+      @Override
+      public void afterCommit(Bundle committed, boolean didCommit) {
+        // The remote systems learn of the merge only once it is stored.
+        if (didCommit) {
+          Messaging.merged(mergedContact, retiredLinkID);
+        }
+      }
+    });
   }
 
   /** The contact's tag types, sorted and joined with commas. */
