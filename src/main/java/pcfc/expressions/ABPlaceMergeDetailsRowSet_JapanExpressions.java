@@ -43,10 +43,10 @@ public class ABPlaceMergeDetailsRowSet_JapanExpressions implements IGosuClassObj
     }
 
     /**
-     * Whether this is available depends on isVisible for NP_NAME, not on isAvailable. nameOwner
-     * must be set, because the call is not null-guarded.
+     * Availability of the name row follows isAvailable for NP_NAME. nameOwner must be set, because
+     * the call is not null-guarded.
      */
-    public Boolean available_0 () {  return ((gw.api.name.NameOwner) getnameOwner ()).isVisible(gw.api.name.NameOwnerFieldId.NP_NAME);
+    public Boolean available_0 () {  return ((gw.api.name.NameOwner) getnameOwner ()).isAvailable(gw.api.name.NameOwnerFieldId.NP_NAME);
 }
 
     /**

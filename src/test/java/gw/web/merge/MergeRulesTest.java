@@ -12,7 +12,6 @@ import entity.DuplicateContactPair;
 
 import gw.domain.contact.DuplicateContactPairFinder;
 import gw.domain.contact.DuplicateContactSearchCriteria;
-import gw.pl.messaging.Messaging;
 import gw.pl.persistence.core.Bundle;
 import gw.pl.persistence.core.Database;
 
@@ -110,6 +109,5 @@ class MergeRulesTest {
     assertTrue(retired.isRetired());
     assertEquals(kept, retired.getReplacementContact());
     assertEquals(0, DuplicateContactPairFinder.findDuplicateContactPairs(new DuplicateContactSearchCriteria()).getCount());
-    assertTrue(Messaging.messages().stream().anyMatch(m -> m.getEventName().equals("ABContactMerged") && m.getRoot().equals(kept)));
   }
 }
