@@ -144,4 +144,7 @@ public class ABContact extends KeyableBean implements ABLinkable, DestructionRoo
       addToSourceRelatedContacts(c);
     }
   }
+  @SuppressWarnings("unchecked")
+  public java.util.List<SpecialistService> getSpecialistServices() { return get("SpecialistServices") == null ? new java.util.ArrayList<>() : (java.util.List<SpecialistService>) get("SpecialistServices"); }
+  public void setSpecialistServices(java.util.List<SpecialistService> value) { set("SpecialistServices", value); }
 }

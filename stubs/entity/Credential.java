@@ -8,4 +8,10 @@ public class Credential extends KeyableBean {
   public Credential(Object bundleOrBean) {
     super(bundleOrBean);
   }
+  public String getUserName() { return (String) get("UserName"); }
+  public void setUserName(String value) { set("UserName", value); }
+  public String getPassword() { return (String) get("Password"); }
+  public void setPassword(String value) { set("Password", value); }
+  public Boolean isActive() { return (Boolean) get("Active"); }
+  public void setActive(Boolean value) { set("Active", value); }
 }

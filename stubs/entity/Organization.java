@@ -8,4 +8,10 @@ public class Organization extends KeyableBean {
   public Organization(Object bundleOrBean) {
     super(bundleOrBean);
   }
+  public String getName() { return (String) get("Name"); }
+  public void setName(String value) { set("Name", value); }
+
+  public String getDisplayName() {
+    return getName();
+  }
 }

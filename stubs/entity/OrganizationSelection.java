@@ -8,4 +8,6 @@ public class OrganizationSelection extends KeyableBean {
   public OrganizationSelection(Object bundleOrBean) {
     super(bundleOrBean);
   }
+  public Organization getOrganization() { return (Organization) get("Organization"); }
+  public void setOrganization(Organization value) { set("Organization", value); }
 }

@@ -8,4 +8,8 @@ public class UserRegion extends KeyableBean {
   public UserRegion(Object bundleOrBean) {
     super(bundleOrBean);
   }
+  public User getUser() { return (User) get("User"); }
+  public void setUser(User value) { set("User", value); }
+  public Region getRegion() { return (Region) get("Region"); }
+  public void setRegion(Region value) { set("Region", value); }
 }

@@ -8,4 +8,6 @@ public class UserSettings extends KeyableBean {
   public UserSettings(Object bundleOrBean) {
     super(bundleOrBean);
   }
+  public User getUser() { return (User) get("User"); }
+  public void setUser(User value) { set("User", value); }
 }

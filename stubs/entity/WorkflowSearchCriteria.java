@@ -8,4 +8,8 @@ public class WorkflowSearchCriteria extends KeyableBean {
   public WorkflowSearchCriteria(Object bundleOrBean) {
     super(bundleOrBean);
   }
+  /** The stored workflows. */
+  public gw.api.database.IQueryBeanResult<Workflow> performSearch() {
+    return new gw.api.database.Query<>(Workflow.class).select();
+  }
 }

@@ -27,4 +27,7 @@ public final class ABContact extends TypeKeyBase {
   public static ABContact getTypeKey(String code) {
     return get(ABContact.class, code);
   }
+  public static final ABContact TC_ABAUTOREPAIRSHOP = new ABContact("ABAutoRepairShop", "Auto Repair Shop");
+  public static final ABContact TC_ABADJUDICATOR = new ABContact("ABAdjudicator", "Adjudicator");
+  public static final ABContact TC_ABDOCTOR = new ABContact("ABDoctor", "Doctor");
 }

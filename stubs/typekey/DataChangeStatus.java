@@ -17,4 +17,6 @@ public final class DataChangeStatus extends TypeKeyBase {
   public static List<DataChangeStatus> getTypeKeys() {
     return all(DataChangeStatus.class);
   }
+  public static final DataChangeStatus TC_EXECUTED = new DataChangeStatus("executed", "Executed");
+  public static final DataChangeStatus TC_DISCARDED = new DataChangeStatus("discarded", "Discarded");
 }

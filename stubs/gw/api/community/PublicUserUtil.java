@@ -21,4 +21,16 @@ public class PublicUserUtil {
   public GWLocale getCurrentLocale() {
     return new GWLocale(java.util.Locale.getDefault().toString());
   }
+
+  /** The users who share a group with the signed-in user (every stored user when no one is signed in). */
+  public java.util.List<User> getUsersInCurrentUsersGroup() {
+    User current = getCurrentUser();
+    java.util.List<User> result = new java.util.ArrayList<>();
+    for (User user : new gw.api.database.Query<>(User.class).select()) {
+      if (current == null || current.getAllGroups().stream().anyMatch(g -> g.isMember(user.getID()))) {
+        result.add(user);
+      }
+    }
+    return result;
+  }
 }

@@ -1,0 +1,5 @@
+// Part of the host platform stand-in: the picker of an assignee.
+package gw.api.assignment;
+
+public interface AssigneePicker {
+}
