@@ -1,17 +1,20 @@
-// Part of the host platform stand-in: the shared services of the runtime (the coercion manager).
+// Part of the host platform stand-in: the shared services of the runtime.
 package gw.config;
 
+import gw.internal.gosu.ir.transform.expression.TypeAsTransformer;
+import gw.lang.reflect.TypeSystem;
+
 public class CommonServices {
-  private static final CoercionManager COERCION = new CoercionManager();
+  private static final CoercionManager COERCION_MANAGER = new CoercionManager();
 
   public static CoercionManager getCoercionManager() {
-    return COERCION;
+    return COERCION_MANAGER;
   }
 
-  /** Turns values into text: typekeys by display name, others by toString. */
+  /** Converts values between types the way the typed language does. */
   public static class CoercionManager {
     public String makeStringFrom(Object value) {
-      return value == null ? null : value instanceof gw.entity.TypeKey key ? key.getDisplayName() : value.toString();
+      return (String) TypeAsTransformer.coerceValue(value, TypeSystem.get(String.class), null);
     }
   }
 }
