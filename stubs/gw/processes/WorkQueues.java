@@ -11,13 +11,8 @@ public class WorkQueues {
   /** Queue name -> failure dates of its failed work items. */
   private static final Map<String, List<Date>> FAILED = new TreeMap<>();
 
-  public static synchronized void register(String queue) {
-    FAILED.putIfAbsent(queue, new ArrayList<>());
-  }
-
   public static synchronized void addFailedItem(String queue, Date failedAt) {
-    register(queue);
-    FAILED.get(queue).add(failedAt);
+    FAILED.computeIfAbsent(queue, q -> new ArrayList<>()).add(failedAt);
   }
 
   public static synchronized String[] names() {
