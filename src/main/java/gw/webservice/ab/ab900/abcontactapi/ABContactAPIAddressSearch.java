@@ -13,7 +13,7 @@ import typekey.State;
  * Plain holder for address search fields; every field is public, unchecked and may be null.
  */
 @SuppressWarnings(value = "all")
-public final class ABContactAPIAddressSearch implements IGosuClassObject {
+public class ABContactAPIAddressSearch implements IGosuClassObject {
   
   static {
     Bootstrap.init();

@@ -18,7 +18,7 @@ import typekey.DocumentType;
 import typekey.LanguageType;
 
 @SuppressWarnings(value = "all")
-public final class ABContactAPIDocumentInfo implements IABContactAPIDocumentInfo, IGosuClassObject {
+public class ABContactAPIDocumentInfo implements IABContactAPIDocumentInfo, IGosuClassObject {
   
   static {
     Bootstrap.init();

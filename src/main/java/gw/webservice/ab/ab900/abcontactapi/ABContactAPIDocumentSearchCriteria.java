@@ -14,7 +14,7 @@ import manifold.internal.runtime.Bootstrap;
 import typekey.DocumentSecurityType;
 
 @SuppressWarnings(value = "all")
-public final class ABContactAPIDocumentSearchCriteria implements IABContactAPIDocumentSearchCriteria, IGosuClassObject {
+public class ABContactAPIDocumentSearchCriteria implements IABContactAPIDocumentSearchCriteria, IGosuClassObject {
   
   static {
     Bootstrap.init();

@@ -1,0 +1,7 @@
+package gw.webservice.ab.ab1000.abcontactapi;
+
+/**
+ * One document of a contact.
+ */
+public interface IABContactAPIDocumentInfo {
+}

@@ -1,0 +1,7 @@
+package gw.webservice.ab.ab1000.abcontactapi;
+
+/**
+ * One duplicate found for a contact.
+ */
+public interface IABContactAPIFindDuplicatesResult {
+}

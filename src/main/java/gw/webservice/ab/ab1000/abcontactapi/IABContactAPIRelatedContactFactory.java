@@ -1,0 +1,8 @@
+package gw.webservice.ab.ab1000.abcontactapi;
+
+/**
+ * Makes a new ABContactAPIRelatedContact; bound at start-up.
+ */
+public interface IABContactAPIRelatedContactFactory {
+  IABContactAPIRelatedContact newInstance();
+}

@@ -1,0 +1,10 @@
+package gw.webservice.ab.ab900.abcontactapi;
+
+import entity.ABContact;
+
+/**
+ * Makes a new ABContactAPIFindDuplicatesResult; bound at start-up.
+ */
+public interface IABContactAPIFindDuplicatesResultFactory {
+  IABContactAPIFindDuplicatesResult newInstance(ABContact contact, boolean exactMatch);
+}

@@ -1,0 +1,8 @@
+package gw.webservice.ab.ab900.abcontactapi;
+
+/**
+ * Makes a new ABContactAPISearchResultContainer; bound at start-up.
+ */
+public interface IABContactAPISearchResultContainerFactory {
+  IABContactAPISearchResultContainer newInstance();
+}

@@ -1,0 +1,10 @@
+package gw.webservice.ab.ab900.abcontactapi;
+
+import entity.ABContact;
+
+/**
+ * Makes a new ABContactAPISearchResult; bound at start-up.
+ */
+public interface IABContactAPISearchResultFactory {
+  IABContactAPISearchResult newInstance(ABContact contact);
+}
