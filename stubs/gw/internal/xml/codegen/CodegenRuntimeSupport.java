@@ -5,7 +5,7 @@ import gw.xml.XmlSchemaAccess;
 
 public class CodegenRuntimeSupport {
   /** The schema access of a generated package, resolved on first use. */
-  public static XmlSchemaAccess<?> getLazyXmlSchemaAccess(String module, String packageName) {
+  public static <T> XmlSchemaAccess<T> getLazyXmlSchemaAccess(String module, String packageName) {
     return new XmlSchemaAccess<>(module, packageName);
   }
 }

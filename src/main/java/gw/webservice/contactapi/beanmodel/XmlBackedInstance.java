@@ -46,7 +46,7 @@ public class XmlBackedInstance extends XmlElement implements IGosuClassObject {
     result.setExternalUpdateApp(element.getAttributeValue("externalUpdateApp"));
     for (XmlElement child : element.getChildren()) {
       String name = child.getAttributeValue("name");
-      switch (child.getElementName()) {
+      switch (child.getName()) {
         case XmlBackedInstance_Field.ELEMENT -> result._field.add(new XmlBackedInstance_Field(name, child.getAttributeValue("value"), child.getAttributeValue("origValue")));
         case XmlBackedInstance_Fk.ELEMENT -> result._fk.add(new XmlBackedInstance_Fk(name, child.getChildren().isEmpty() ? null : from(child.getChildren().get(0))));
         case XmlBackedInstance_Array.ELEMENT -> {
@@ -54,7 +54,7 @@ public class XmlBackedInstance extends XmlElement implements IGosuClassObject {
           child.getChildren().forEach(item -> array.getXmlBackedInstance().add(from(item)));
           result._array.add(array);
         }
-        default -> throw new IllegalArgumentException("Unknown element " + child.getElementName() + " in " + ELEMENT);
+        default -> throw new IllegalArgumentException("Unknown element " + child.getName() + " in " + ELEMENT);
       }
     }
     return result;
@@ -65,7 +65,7 @@ public class XmlBackedInstance extends XmlElement implements IGosuClassObject {
   }
 
   public void setEntityType(String value) {
-    setAttributeValue("entityType", value);
+    attribute("entityType", value);
   }
 
   public String getAction() {
@@ -73,7 +73,7 @@ public class XmlBackedInstance extends XmlElement implements IGosuClassObject {
   }
 
   public void setAction(String value) {
-    setAttributeValue("action", value);
+    attribute("action", value);
   }
 
   /** The remote application that sent this change. */
@@ -82,7 +82,7 @@ public class XmlBackedInstance extends XmlElement implements IGosuClassObject {
   }
 
   public void setExternalUpdateApp(String value) {
-    setAttributeValue("externalUpdateApp", value);
+    attribute("externalUpdateApp", value);
   }
 
   public List<XmlBackedInstance_Field> getField() {
@@ -97,12 +97,32 @@ public class XmlBackedInstance extends XmlElement implements IGosuClassObject {
     return _array;
   }
 
+  /** Sets an attribute; null removes it. */
+  void attribute(String name, String value) {
+    if (value == null) {
+      removeAttribute(name);
+    } else {
+      setAttributeValue(name, value);
+    }
+  }
+
   @Override
-  protected List<? extends XmlElement> childrenToWrite() {
-    List<XmlElement> children = new ArrayList<>(_field);
-    children.addAll(_fk);
-    children.addAll(_array);
-    return children;
+  public String asUTFString() {
+    XmlElement root = new XmlElement(ELEMENT);
+    write(root);
+    return root.asUTFString();
+  }
+
+  /** Writes this bean's attributes, fields, foreign keys and arrays into the element. */
+  public void write(XmlElement target) {
+    for (String name : new String[]{"entityType", "action", "externalUpdateApp"}) {
+      if (getAttributeValue(name) != null) {
+        target.setAttributeValue(name, getAttributeValue(name));
+      }
+    }
+    _field.forEach(f -> f.write(target.addChild(XmlBackedInstance_Field.ELEMENT)));
+    _fk.forEach(f -> f.write(target.addChild(XmlBackedInstance_Fk.ELEMENT)));
+    _array.forEach(a -> a.write(target.addChild(XmlBackedInstance_Array.ELEMENT)));
   }
 
   public IType getIntrinsicType() {

@@ -37,9 +37,9 @@ public class XmlBackedInstance_Array extends XmlElement implements IGosuClassObj
     return _instances;
   }
 
-  @Override
-  protected List<? extends XmlElement> childrenToWrite() {
-    return _instances;
+  public void write(XmlElement target) {
+    target.setAttributeValue("name", getName());
+    _instances.forEach(i -> i.write(target.addChild(XmlBackedInstance.ELEMENT)));
   }
 
   public IType getIntrinsicType() {

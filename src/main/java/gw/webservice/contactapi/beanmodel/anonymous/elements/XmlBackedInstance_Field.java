@@ -20,9 +20,19 @@ public class XmlBackedInstance_Field extends XmlElement implements IGosuClassObj
 
   public XmlBackedInstance_Field(String name, String value, String origValue) {
     super(ELEMENT);
-    setAttributeValue("name", name);
-    setAttributeValue("value", value);
-    setAttributeValue("origValue", origValue);
+    for (String[] a : new String[][]{{"name", name}, {"value", value}, {"origValue", origValue}}) {
+      if (a[1] != null) {
+        setAttributeValue(a[0], a[1]);
+      }
+    }
+  }
+
+  public void write(XmlElement target) {
+    for (String a : new String[]{"name", "value", "origValue"}) {
+      if (getAttributeValue(a) != null) {
+        target.setAttributeValue(a, getAttributeValue(a));
+      }
+    }
   }
 
   public String getName() {

@@ -6,8 +6,6 @@ import gw.lang.reflect.gs.IGosuClassObject;
 import gw.webservice.contactapi.beanmodel.XmlBackedInstance;
 import gw.xml.XmlElement;
 
-import java.util.List;
-
 import manifold.internal.runtime.Bootstrap;
 
 /**
@@ -36,9 +34,11 @@ public class XmlBackedInstance_Fk extends XmlElement implements IGosuClassObject
     return _instance;
   }
 
-  @Override
-  protected List<? extends XmlElement> childrenToWrite() {
-    return _instance == null ? List.of() : List.of(_instance);
+  public void write(XmlElement target) {
+    target.setAttributeValue("name", getName());
+    if (_instance != null) {
+      _instance.write(target.addChild(XmlBackedInstance.ELEMENT));
+    }
   }
 
   public IType getIntrinsicType() {
