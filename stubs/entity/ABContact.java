@@ -203,9 +203,7 @@ public class ABContact extends KeyableBean implements ABLinkable, DestructionRoo
         removeFromArray("DocumentLinks", link);
       }
     }
-  @SuppressWarnings("unchecked")
-  public java.util.List<SpecialistService> getSpecialistServices() { return get("SpecialistServices") == null ? new java.util.ArrayList<>() : (java.util.List<SpecialistService>) get("SpecialistServices"); }
-  public void setSpecialistServices(java.util.List<SpecialistService> value) { set("SpecialistServices", value); }
+  }
 
   /** The entity type of the contact. */
   @Override
