@@ -64,6 +64,20 @@ class MergeRulesTest {
     return Arrays.stream(p.getContactAddresses()).map(l -> l.getAddress().getAddressLine1()).sorted().toArray(String[]::new);
   }
 
+  /** The batch pairs two stored persons that the duplicate finder matches, once, and the search lists the pair. */
+  @Test
+  void batchStoresFoundPairsForTheSearch() {
+    Bundle bundle = new Bundle();
+    person(bundle, "Bob", "555-0000", null, "9 Pine St").setTaxID("123-45-6789");
+    person(bundle, "Bob", "555-0000", null, "9 Pine St").setTaxID("123-45-6789");
+    bundle.commit();
+    gw.api.contact.DuplicateContactsBatch.run();
+    gw.api.contact.DuplicateContactsBatch.run();
+    DuplicateContactSearchCriteria criteria = new DuplicateContactSearchCriteria();
+    criteria.setName("bob");
+    assertEquals(1, DuplicateContactPairFinder.findDuplicateContactPairs(criteria).getCount());
+  }
+
   /** Each phone type keeps the kept contact's phone, else the retired one's, unless another is chosen. */
   @Test
   void phonesComeFromKeptThenRetired() {
