@@ -144,4 +144,32 @@ public class ABContact extends KeyableBean implements ABLinkable, DestructionRoo
       addToSourceRelatedContacts(c);
     }
   }
+
+  static {
+    defineArray(ABContact.class, "DocumentLinks", ContactDocumentLink.class, "ABContact");
+  }
+
+  /** The documents linked to the contact. */
+  public Document[] getDocuments() {
+    ContactDocumentLink[] links = getArray("DocumentLinks", ContactDocumentLink.class);
+    Document[] result = new Document[links.length];
+    for (int i = 0; i < links.length; i++) {
+      result[i] = links[i].getDocument();
+    }
+    return result;
+  }
+
+  public void addToDocuments(Document document) {
+    ContactDocumentLink link = new ContactDocumentLink(getBundle());
+    link.setDocument(document);
+    addToArray("DocumentLinks", link);
+  }
+
+  public void removeFromDocuments(Document document) {
+    for (ContactDocumentLink link : getArray("DocumentLinks", ContactDocumentLink.class)) {
+      if (link.getDocument().equals(document)) {
+        removeFromArray("DocumentLinks", link);
+      }
+    }
+  }
 }
