@@ -8,4 +8,11 @@ public class PendingContactCreateView extends KeyableBean {
   public PendingContactCreateView(Object bundleOrBean) {
     super(bundleOrBean);
   }
+
+  /** The unresolved pending create that this view row shows. */
+  public PendingContactCreate getPendingContactCreate() { return (PendingContactCreate) get("PendingContactCreate"); }
+  public String getABContactName() { return getPendingContactCreate().getABContact().getDisplayName(); }
+  public typekey.ABContact getABContactSubtype() { return getPendingContactCreate().getABContact().getSubtype(); }
+  public String getRequestingUser() { return getPendingContactCreate().getAppUserDisplayName(); }
+  public String getRelatedTo() { return getPendingContactCreate().getAppRootEntityDisplayName(); }
 }

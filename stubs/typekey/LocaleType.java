@@ -17,4 +17,6 @@ public final class LocaleType extends TypeKeyBase {
   public static List<LocaleType> getTypeKeys() {
     return all(LocaleType.class);
   }
+
+  public static final LocaleType TC_EN_US = new LocaleType("en_US", "English (US)");
 }

@@ -41,6 +41,8 @@ public class Start implements IGosuClassObject {
     for (String name : new TreeSet<>(Plugins.names())) {
       joined.add("plug-in " + name + ": " + Plugins.get(name).getClass().getName());
     }
+    // Pending-change views: a row per unresolved pending create and update, kept on each commit.
+    gw.pl.persistence.core.PendingChangeViews.install();
     _joined = joined;
     return joined;
   }
