@@ -57,4 +57,10 @@ public class Document extends KeyableBean {
   public static final java.util.function.Supplier<gw.lang.reflect.IPropertyInfo> STATUS_PROP = () -> new gw.entity.ITypekeyPropertyInfo(gw.lang.reflect.TypeSystem.get(Document.class), "Status");
   public static final java.util.function.Supplier<gw.lang.reflect.IPropertyInfo> SECURITYTYPE_PROP = () -> new gw.entity.ITypekeyPropertyInfo(gw.lang.reflect.TypeSystem.get(Document.class), "SecurityType");
   public static final java.util.function.Supplier<gw.lang.reflect.IPropertyInfo> TYPE_PROP = () -> new gw.entity.ITypekeyPropertyInfo(gw.lang.reflect.TypeSystem.get(Document.class), "Type");
+
+  public void setName(String value) { set("Name", value); }
+
+  public String getDocUID() { return (String) get("DocUID"); }
+
+  public void setDocUID(String value) { set("DocUID", value); }
 }
