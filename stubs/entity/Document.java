@@ -9,8 +9,6 @@ public class Document extends KeyableBean {
     super(bundleOrBean);
   }
 
-  public String getName() { return (String) get("Name"); }
-  public void setName(String value) { set("Name", value); }
   public String getDescription() { return (String) get("Description"); }
   public void setDescription(String value) { set("Description", value); }
   public String getMimeType() { return (String) get("MimeType"); }
@@ -33,8 +31,6 @@ public class Document extends KeyableBean {
   public void setDateCreated(java.util.Date value) { set("DateCreated", value); }
   public java.util.Date getDateModified() { return (java.util.Date) get("DateModified"); }
   public void setDateModified(java.util.Date value) { set("DateModified", value); }
-  public String getDocUID() { return (String) get("DocUID"); }
-  public void setDocUID(String value) { set("DocUID", value); }
   public String getPendingDocUID() { return (String) get("PendingDocUID"); }
   public void setPendingDocUID(String value) { set("PendingDocUID", value); }
   public String getDocumentIdentifier() { return (String) get("DocumentIdentifier"); }
@@ -57,6 +53,8 @@ public class Document extends KeyableBean {
   public static final java.util.function.Supplier<gw.lang.reflect.IPropertyInfo> STATUS_PROP = () -> new gw.entity.ITypekeyPropertyInfo(gw.lang.reflect.TypeSystem.get(Document.class), "Status");
   public static final java.util.function.Supplier<gw.lang.reflect.IPropertyInfo> SECURITYTYPE_PROP = () -> new gw.entity.ITypekeyPropertyInfo(gw.lang.reflect.TypeSystem.get(Document.class), "SecurityType");
   public static final java.util.function.Supplier<gw.lang.reflect.IPropertyInfo> TYPE_PROP = () -> new gw.entity.ITypekeyPropertyInfo(gw.lang.reflect.TypeSystem.get(Document.class), "Type");
+
+  public String getName() { return (String) get("Name"); }
 
   public void setName(String value) { set("Name", value); }
 

@@ -28,4 +28,7 @@ public class TrackedChange extends KeyableBean {
     return value == null ? null : value instanceof gw.entity.TypeKey k ? k.getDisplayName()
         : value instanceof KeyableBean b ? b.getDisplayName() : String.valueOf(value);
   }
+
+  /** The label of the changed field, as history lists show it. */
+  public String getChangedField() { return getFieldLabel(); }
 }

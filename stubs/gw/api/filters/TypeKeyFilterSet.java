@@ -5,7 +5,6 @@ import com.guidewire.pl.system.filters.BeanBasedQueryFilter;
 
 import gw.internal.gosu.runtime.GosuRuntimeMethods;
 import gw.lang.reflect.IPropertyInfo;
-import gw.lang.reflect.JavaType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +21,7 @@ public class TypeKeyFilterSet {
   public BeanBasedQueryFilter[] getFilterOptions() {
     List<BeanBasedQueryFilter> result = new ArrayList<>();
     try {
-      Class<?> owner = ((JavaType) _property.getOwnersType()).getBackingClass();
+      Class<?> owner = _property.getOwnersType().getBackingClass();
       Class<?> keyType = owner.getMethod("get" + _property.getName()).getReturnType();
       for (Object key : (List<?>) keyType.getMethod("getTypeKeys").invoke(null)) {
         result.add(new BeanBasedQueryFilter(key.toString(),
