@@ -1,9 +1,6 @@
-// Part of the host platform stand-in: one filter per typekey of a typekey property.
+// Part of the host platform stand-in: filter options of a list, one per typekey of a property.
 package gw.api.filters;
 
-import com.guidewire.pl.system.filters.BeanBasedQueryFilter;
-
-import gw.internal.gosu.runtime.GosuRuntimeMethods;
 import gw.lang.reflect.IPropertyInfo;
 
 import java.util.ArrayList;
@@ -17,19 +14,38 @@ public class TypeKeyFilterSet {
     _property = property;
   }
 
-  /** A filter for each key of the property's typelist, keeping the beans that hold that key. */
-  public BeanBasedQueryFilter[] getFilterOptions() {
-    List<BeanBasedQueryFilter> result = new ArrayList<>();
+  /** "All", then one option per typekey of the property's typelist. */
+  public IFilter[] getFilterOptions() {
     try {
-      Class<?> owner = _property.getOwnersType().getBackingClass();
+      Class<?> owner = Class.forName(_property.getOwnersType().getName());
       Class<?> keyType = owner.getMethod("get" + _property.getName()).getReturnType();
-      for (Object key : (List<?>) keyType.getMethod("getTypeKeys").invoke(null)) {
-        result.add(new BeanBasedQueryFilter(key.toString(),
-            bean -> Objects.equals(GosuRuntimeMethods.getProperty(bean, _property.getName()), key)));
-      }
+      return getFilterOptions((List<?>) keyType.getMethod("getTypeKeys").invoke(null), true);
     } catch (ReflectiveOperationException e) {
       throw new IllegalStateException(e);
     }
-    return result.toArray(new BeanBasedQueryFilter[0]);
+  }
+
+  /** One option per given typekey, after an "All" option when includeAll. */
+  public IFilter[] getFilterOptions(List<?> keys, boolean includeAll) {
+    List<IFilter> result = new ArrayList<>();
+    if (includeAll) {
+      result.add(option("All", null));
+    }
+    for (Object key : keys) {
+      result.add(option(String.valueOf(key), key));
+    }
+    return result.toArray(new IFilter[0]);
+  }
+
+  private IFilter option(String name, Object key) {
+    return new IFilter() {
+      public String getDisplayName() {
+        return name;
+      }
+
+      public boolean applies(Object row) {
+        return key == null || Objects.equals(_property.getValue(row), key);
+      }
+    };
   }
 }

@@ -43,6 +43,9 @@ public class Start implements IGosuClassObject {
     }
     // Pending-change views: a row per unresolved pending create and update, kept on each commit.
     gw.pl.persistence.core.PendingChangeViews.install();
+    // Batch processes: the purge of failed work items runs through the stand-in batch runner.
+    gw.processes.BatchProcessRunner.register(typekey.BatchProcessType.TC_PURGEFAILEDWORKITEMS, gw.processes.PurgeFailedWorkItems::new);
+    joined.add("batch process " + typekey.BatchProcessType.TC_PURGEFAILEDWORKITEMS.getCode() + ": gw.processes.PurgeFailedWorkItems");
     _joined = joined;
     return joined;
   }

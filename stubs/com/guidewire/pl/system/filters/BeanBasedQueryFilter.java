@@ -18,7 +18,7 @@ public class BeanBasedQueryFilter implements IFilter {
     return _name;
   }
 
-  public boolean applyFilter(Object bean) {
+  public boolean applies(Object bean) {
     return _test.test(bean);
   }
 }
