@@ -121,6 +121,11 @@ public class KeyableBean extends com.guidewire.pl.persistence.code.BeanBase impl
     return _bundle;
   }
 
+  /** Called by the bundle that takes over this new bean. */
+  public void movedTo(Bundle bundle) {
+    _bundle = bundle;
+  }
+
   public IType getIntrinsicType() {
     return GosuRuntimeMethods.getType(this);
   }

@@ -84,6 +84,7 @@ public class Bundle {
     if (mine == null && b.isNew()) {
       // A new bean of another bundle moves here.
       b.getBundle()._beans.remove(b.getID());
+      b.movedTo(this);
       attach(b);
       return bean;
     }
