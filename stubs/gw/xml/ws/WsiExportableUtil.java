@@ -28,31 +28,23 @@ public class WsiExportableUtil {
       if (getter.getName().startsWith("get") && getter.getParameterCount() == 0 && setter(bean.getClass(), name) != null) {
         Object value = invoke(getter, bean);
         if (value != null) {
-          element.getChildren().add(child(name, value instanceof TypeKey key ? key.getCode() : value.toString()));
+          element.addChild(name).setText(value instanceof TypeKey key ? key.getCode() : value.toString());
         }
       }
     }
     for (Field field : bean.getClass().getFields()) {
       Object value = get(field, bean);
       if (field.getType().isArray() && !Modifier.isStatic(field.getModifiers()) && value != null) {
-        XmlElement array = child(field.getName(), null);
-        element.getChildren().add(array);
+        XmlElement array = element.addChild(field.getName());
         for (int i = 0; i < Array.getLength(value); i++) {
           Object item = Array.get(value, i);
-          XmlElement entry = child(field.getType().getComponentType().getSimpleName(), null);
-          array.getChildren().add(entry);
+          XmlElement entry = array.addChild(field.getType().getComponentType().getSimpleName());
           if (item != null) {
             write(entry, item);
           }
         }
       }
     }
-  }
-
-  private static XmlElement child(String name, String text) {
-    XmlElement child = new XmlElement(name);
-    child.setText(text);
-    return child;
   }
 
   public static Object unmarshal(XmlElement element, IType type) {
@@ -63,13 +55,13 @@ public class WsiExportableUtil {
     try {
       Object bean = cls.getDeclaredConstructor().newInstance();
       for (XmlElement child : element.getChildren()) {
-        Method setter = setter(cls, child.getElementName());
+        Method setter = setter(cls, child.getName());
         if (setter != null) {
           Class<?> t = setter.getParameterTypes()[0];
           setter.invoke(bean, TypeKey.class.isAssignableFrom(t) ? t.getMethod("get", String.class).invoke(null, child.getText()) : child.getText());
           continue;
         }
-        Field field = cls.getField(child.getElementName());
+        Field field = cls.getField(child.getName());
         List<XmlElement> entries = child.getChildren();
         Object array = Array.newInstance(field.getType().getComponentType(), entries.size());
         for (int i = 0; i < entries.size(); i++) {
@@ -79,7 +71,7 @@ public class WsiExportableUtil {
       }
       return bean;
     } catch (ReflectiveOperationException e) {
-      throw new IllegalArgumentException("Cannot read " + element.getElementName() + " as " + cls.getName(), e);
+      throw new IllegalArgumentException("Cannot read " + element.getName() + " as " + cls.getName(), e);
     }
   }
 

@@ -18,7 +18,7 @@ public class RemoteXmlBackedInstance {
   public String getLinkID() {
     for (XmlElement child : _xml.getChildren()) {
       if ("LinkID".equals(child.getAttributeValue("name"))) {
-        return child.getAttributeValue("value");
+        return child.getAttributeValue("value") != null ? child.getAttributeValue("value") : child.getText();
       }
     }
     return null;
