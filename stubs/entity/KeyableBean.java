@@ -318,4 +318,17 @@ public class KeyableBean extends com.guidewire.pl.persistence.code.BeanBase impl
       _bundle.reject(this, field, errorLevel, errorReason);
     }
   }
+
+  /** The beans this one links to, by property: its foreign keys, then the elements of its arrays. */
+  public Map<String, List<KeyableBean>> getLinkedBeans() {
+    Map<String, List<KeyableBean>> result = new java.util.LinkedHashMap<>();
+    _values.forEach((name, value) -> {
+      KeyableBean target = value instanceof Key key ? _bundle.loadBean(key) : null;
+      if (target != null) {
+        result.put(name, List.of(target));
+      }
+    });
+    arrayDefs(getClass()).forEach((name, def) -> result.put(name, _bundle.referencing(def.element(), def.foreignKey(), this)));
+    return result;
+  }
 }
