@@ -144,4 +144,46 @@ public class ABContact extends KeyableBean implements ABLinkable, DestructionRoo
       addToSourceRelatedContacts(c);
     }
   }
+
+
+  static {
+    defineArray(ABContact.class, "Tags", ABContactTag.class, "ABContact");
+  }
+
+  public ABContactTag[] getTags() { return getArray("Tags", ABContactTag.class); }
+  public void addToTags(ABContactTag value) { addToArray("Tags", value); }
+
+  /** The types of the contact's tags. */
+  public typekey.ContactTagType[] getTagTypes() {
+    return java.util.Arrays.stream(getTags()).map(ABContactTag::getType).toArray(typekey.ContactTagType[]::new);
+  }
+
+  /** Makes the contact's tags exactly the given types. */
+  public void setTagTypes(typekey.ContactTagType[] types) {
+    java.util.List<typekey.ContactTagType> wanted = java.util.Arrays.asList(types == null ? new typekey.ContactTagType[0] : types);
+    for (ABContactTag tag : getTags()) {
+      if (!wanted.contains(tag.getType())) {
+        removeFromArray("Tags", tag);
+      }
+    }
+    java.util.List<typekey.ContactTagType> have = java.util.Arrays.asList(getTagTypes());
+    for (typekey.ContactTagType type : wanted) {
+      if (!have.contains(type)) {
+        ABContactTag tag = new ABContactTag(getBundle());
+        tag.setType(type);
+        addToTags(tag);
+      }
+    }
+  }
+
+
+  static {
+    defineArray(ABContact.class, "Documents", Document.class, "ABContact");
+  }
+
+  public Document[] getDocuments() { return getArray("Documents", Document.class); }
+  public void addToDocuments(Document value) { addToArray("Documents", value); }
+
+  /** Unlinks the document from this contact; the document itself stays. */
+  public void removeFromDocuments(Document value) { getBundle().add(value).setABContact(null); }
 }

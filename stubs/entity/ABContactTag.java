@@ -8,4 +8,7 @@ public class ABContactTag extends KeyableBean {
   public ABContactTag(Object bundleOrBean) {
     super(bundleOrBean);
   }
+
+  public typekey.ContactTagType getType() { return (typekey.ContactTagType) get("Type"); }
+  public void setType(typekey.ContactTagType value) { set("Type", value); }
 }

@@ -8,4 +8,7 @@ public class Contact extends KeyableBean implements DestructionRootPinnable {
   public Contact(Object bundleOrBean) {
     super(bundleOrBean);
   }
+
+  public Address getPrimaryAddress() { return (Address) get("PrimaryAddress"); }
+  public void setPrimaryAddress(Address value) { set("PrimaryAddress", value); }
 }

@@ -8,4 +8,12 @@ public class Credential extends KeyableBean {
   public Credential(Object bundleOrBean) {
     super(bundleOrBean);
   }
+
+  public String getUserName() { return (String) get("UserName"); }
+  public void setUserName(String value) { set("UserName", value); }
+
+  @Override
+  public String getDisplayName() {
+    return getUserName();
+  }
 }

@@ -8,4 +8,9 @@ public class Document extends KeyableBean {
   public Document(Object bundleOrBean) {
     super(bundleOrBean);
   }
+
+  public String getName() { return (String) get("Name"); }
+  public void setName(String value) { set("Name", value); }
+  public ABContact getABContact() { return (ABContact) get("ABContact"); }
+  public void setABContact(ABContact value) { set("ABContact", value); }
 }

@@ -8,4 +8,11 @@ public class ProximitySearchParameters extends KeyableBean {
   public ProximitySearchParameters(Object bundleOrBean) {
     super(bundleOrBean);
   }
+
+  public Integer getDistance() { return (Integer) get("Distance"); }
+  public void setDistance(Integer value) { set("Distance", value); }
+  public typekey.UnitOfDistance getUnitOfDistance() { return (typekey.UnitOfDistance) get("UnitOfDistance"); }
+  public void setUnitOfDistance(typekey.UnitOfDistance value) { set("UnitOfDistance", value); }
+  public Integer getNumberOfResults() { return (Integer) get("NumberOfResults"); }
+  public void setNumberOfResults(Integer value) { set("NumberOfResults", value); }
 }

@@ -8,4 +8,12 @@ public class Role extends KeyableBean {
   public Role(Object bundleOrBean) {
     super(bundleOrBean);
   }
+
+
+  static {
+    defineArray(Role.class, "Privileges", RolePrivilege.class, "Role");
+  }
+
+  public RolePrivilege[] getPrivileges() { return getArray("Privileges", RolePrivilege.class); }
+  public void addToPrivileges(RolePrivilege value) { addToArray("Privileges", value); }
 }

@@ -8,4 +8,9 @@ public class RolePrivilege extends KeyableBean {
   public RolePrivilege(Object bundleOrBean) {
     super(bundleOrBean);
   }
+
+  public typekey.SystemPermissionType getPermission() { return (typekey.SystemPermissionType) get("Permission"); }
+  public void setPermission(typekey.SystemPermissionType value) { set("Permission", value); }
+  public Role getRole() { return (Role) get("Role"); }
+  public void setRole(Role value) { set("Role", value); }
 }

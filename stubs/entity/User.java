@@ -11,4 +11,15 @@ public class User extends KeyableBean {
 
 
   public static final gw.api.community.PublicUserUtil util = new gw.api.community.PublicUserUtil();
+
+
+  static {
+    defineArray(User.class, "Roles", UserRole.class, "User");
+  }
+
+  public UserRole[] getRoles() { return getArray("Roles", UserRole.class); }
+  public void addToRoles(UserRole value) { addToArray("Roles", value); }
+
+  public Credential getCredential() { return (Credential) get("Credential"); }
+  public void setCredential(Credential value) { set("Credential", value); }
 }

@@ -8,4 +8,9 @@ public class UserRole extends KeyableBean {
   public UserRole(Object bundleOrBean) {
     super(bundleOrBean);
   }
+
+  public Role getRole() { return (Role) get("Role"); }
+  public void setRole(Role value) { set("Role", value); }
+  public User getUser() { return (User) get("User"); }
+  public void setUser(User value) { set("User", value); }
 }

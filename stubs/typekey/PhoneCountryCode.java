@@ -17,4 +17,7 @@ public final class PhoneCountryCode extends TypeKeyBase {
   public static List<PhoneCountryCode> getTypeKeys() {
     return all(PhoneCountryCode.class);
   }
+
+
+  public static final PhoneCountryCode TC_US = new PhoneCountryCode("US", "United States (1)");
 }

@@ -19,4 +19,10 @@ public final class State extends TypeKeyBase {
   public static State getTypeKey(String code) {
     return get(State.class, code);
   }
+
+
+  public static final State TC_CA = new State("CA", "California");
+  public static final State TC_IL = new State("IL", "Illinois");
+  public static final State TC_NY = new State("NY", "New York");
+  public static final State TC_TX = new State("TX", "Texas");
 }

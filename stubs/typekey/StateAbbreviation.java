@@ -15,4 +15,10 @@ public final class StateAbbreviation extends TypeKeyBase {
   public static List<StateAbbreviation> getTypeKeys() {
     return all(StateAbbreviation.class);
   }
+
+
+  public static final StateAbbreviation TC_CA = new StateAbbreviation("CA", "CA");
+  public static final StateAbbreviation TC_IL = new StateAbbreviation("IL", "IL");
+  public static final StateAbbreviation TC_NY = new StateAbbreviation("NY", "NY");
+  public static final StateAbbreviation TC_TX = new StateAbbreviation("TX", "TX");
 }

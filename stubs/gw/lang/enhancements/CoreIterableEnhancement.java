@@ -119,4 +119,8 @@ public class CoreIterableEnhancement {
     other.forEach(result::add);
     return result;
   }
+
+  public static <T> Set<T> union(Iterable<? extends T> items, LazyTypeResolver type, Iterable<? extends T> other) {
+    return union(items, other);
+  }
 }

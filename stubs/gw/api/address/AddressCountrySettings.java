@@ -1,0 +1,43 @@
+// Part of the host platform stand-in: per-country address settings (the field labels used here).
+package gw.api.address;
+
+import typekey.Country;
+
+public class AddressCountrySettings {
+  private final String _city;
+  private final String _state;
+  private final String _postalCode;
+
+  private AddressCountrySettings(String city, String state, String postalCode) {
+    _city = city;
+    _state = state;
+    _postalCode = postalCode;
+  }
+
+  /** The settings of the country; null for no country. */
+  public static AddressCountrySettings getSettings(Country country) {
+    if (country == null) {
+      return null;
+    }
+    String base = "Web.AddressBook.AddressInputSet.";
+    return switch (country.getCode()) {
+      case "CA" -> new AddressCountrySettings(base + "City", base + "Province", base + "PostalCode");
+      case "JP" -> new AddressCountrySettings(base + "City", base + "Prefecture", base + "PostalCode");
+      case "AU" -> new AddressCountrySettings(base + "Suburb", base + "State", base + "Postcode");
+      case "US" -> new AddressCountrySettings(base + "City", base + "State", base + "ZIP");
+      default -> new AddressCountrySettings(base + "City", base + "Region", base + "PostalCode");
+    };
+  }
+
+  public String getCityLabel() {
+    return _city;
+  }
+
+  public String getStateLabel() {
+    return _state;
+  }
+
+  public String getPostalCodeLabel() {
+    return _postalCode;
+  }
+}

@@ -1,0 +1,63 @@
+// Part of the host platform stand-in: the shared state and default labels of name owners.
+package gw.api.name;
+
+import gw.api.locale.DisplayKey;
+
+import java.util.Set;
+
+public abstract class NameOwnerBase {
+  private ContactNameFields _contactName;
+  private boolean _alwaysShowSeparateFields;
+
+  public abstract Set<NameOwnerFieldId> getRequiredFields();
+
+  public abstract Set<NameOwnerFieldId> getHiddenFields();
+
+  public ContactNameFields getContactName() {
+    return _contactName;
+  }
+
+  public void setContactName(ContactNameFields value) {
+    _contactName = value;
+  }
+
+  public boolean isAlwaysShowSeparateFields() {
+    return _alwaysShowSeparateFields;
+  }
+
+  public void setAlwaysShowSeparateFields(boolean value) {
+    _alwaysShowSeparateFields = value;
+  }
+
+  public boolean isRequired(NameOwnerFieldId id) {
+    return getRequiredFields().contains(id);
+  }
+
+  public boolean isVisible(NameOwnerFieldId id) {
+    return !getHiddenFields().contains(id);
+  }
+
+  public String getContactNameLabel() {
+    return DisplayKey.get("Web.ContactDetail.Name.OrganizationName");
+  }
+
+  public String getContactNamePhoneticLabel() {
+    return DisplayKey.get("Web.ContactDetail.Name.OrganizationNamePhonetic");
+  }
+
+  public String getFirstNameLabel() {
+    return DisplayKey.get("Web.ContactDetail.Name.FirstName");
+  }
+
+  public String getLastNameLabel() {
+    return DisplayKey.get("Web.ContactDetail.Name.LastName");
+  }
+
+  public String getFirstNamePhoneticLabel() {
+    return DisplayKey.get("Web.ContactDetail.Name.FirstNamePhonetic");
+  }
+
+  public String getLastNamePhoneticLabel() {
+    return DisplayKey.get("Web.ContactDetail.Name.LastNamePhonetic");
+  }
+}
