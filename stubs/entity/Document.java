@@ -13,4 +13,9 @@ public class Document extends KeyableBean {
   public void setName(String value) { set("Name", value); }
   public ABContact getABContact() { return (ABContact) get("ABContact"); }
   public void setABContact(ABContact value) { set("ABContact", value); }
+
+
+  public String getDocUID() { return (String) get("DocUID"); }
+
+  public void setDocUID(String value) { set("DocUID", value); }
 }
