@@ -1,29 +1,28 @@
-// Part of the host platform stand-in: a permission key, held by a user through a role's privilege.
+// Part of the host platform stand-in: one permission, held by a user through the privileges of the user's roles.
 package com.guidewire._generated.security;
 
-import entity.Role;
+import entity.KeyableBean;
 import entity.RolePrivilege;
 import entity.User;
 import entity.UserRole;
 
-import typekey.SystemPermissionType;
-
 public class PermKey {
-  private final SystemPermissionType _permission;
+  private final String _code;
 
-  PermKey(SystemPermissionType permission) {
-    _permission = permission;
+  public PermKey(String code) {
+    _code = code;
   }
 
-  /** True when one of the user's roles grants the permission (the object is not narrowed further). */
+  /** True when one of the user's roles has a privilege whose Permission is this key's code. */
   public boolean hasPermission(User user, Object object) {
     if (user == null) {
       return false;
     }
-    for (UserRole userRole : user.getRoles()) {
-      Role role = userRole.getRole();
-      for (RolePrivilege privilege : role == null ? new RolePrivilege[0] : role.getPrivileges()) {
-        if (_permission.equals(privilege.getPermission())) {
+    for (KeyableBean userRole : user.getBundle().referencing(UserRole.class, "User", user)) {
+      KeyableBean role = (KeyableBean) userRole.getFieldValue("Role");
+      for (KeyableBean privilege : user.getBundle().referencing(RolePrivilege.class, "Role", role)) {
+        Object permission = privilege.getFieldValue("Permission");
+        if (_code.equals(permission instanceof gw.entity.TypeKey key ? key.getCode() : permission)) {
           return true;
         }
       }
