@@ -195,4 +195,9 @@ public class ABContact extends KeyableBean implements ABLinkable, DestructionRoo
 
   /** Unlinks the document from this contact; the document itself stays. */
   public void removeFromDocuments(Document value) { getBundle().add(value).setABContact(null); }
+  /** The entity type of the contact. */
+  @Override
+  public gw.entity.IEntityType getIntrinsicType() {
+    return (gw.entity.IEntityType) super.getIntrinsicType();
+  }
 }

@@ -9,6 +9,8 @@ public class ABContactSearchCriteria extends KeyableBean implements com.guidewir
     super(bundleOrBean);
   }
 
+  public typekey.ABContact getContactSubtype() { return (typekey.ABContact) get("ContactSubtype"); }
+  public void setContactSubtype(typekey.ABContact value) { set("ContactSubtype", value); }
   public String getKeyword() { return (String) get("Keyword"); }
   public void setKeyword(String value) { set("Keyword", value); }
   public String getKeywordKanji() { return (String) get("KeywordKanji"); }
@@ -18,9 +20,6 @@ public class ABContactSearchCriteria extends KeyableBean implements com.guidewir
   public String getFirstNameKanji() { return (String) get("FirstNameKanji"); }
   public void setFirstNameKanji(String value) { set("FirstNameKanji", value); }
   public Address getAddress() { return (Address) get("Address"); }
-  public void setAddress(Address value) { set("Address", value); }
-  public typekey.ABContact getContactSubtype() { return (typekey.ABContact) get("ContactSubtype"); }
-  public void setContactSubtype(typekey.ABContact value) { set("ContactSubtype", value); }
   public String getTaxID() { return (String) get("TaxID"); }
   public void setTaxID(String value) { set("TaxID", value); }
 
@@ -28,4 +27,7 @@ public class ABContactSearchCriteria extends KeyableBean implements com.guidewir
   public gw.lang.reflect.IType getContactSubtypeType() {
     return getContactSubtype() == null ? null : gw.lang.reflect.TypeSystem.getByFullName("entity." + getContactSubtype().getCode());
   }
+  public String getEmployeeNumber() { return (String) get("EmployeeNumber"); }
+  public void setEmployeeNumber(String value) { set("EmployeeNumber", value); }
+  public void setAddress(Address value) { set("Address", value == null ? null : getBundle().add(value)); }
 }

@@ -5,6 +5,7 @@ import java.time.ZoneId;
 import java.util.Date;
 
 public class DateUtil {
+  /** The current date and time of the server. */
   public static Date currentDate() {
     return new Date();
   }
