@@ -11,4 +11,5 @@ public class ABContactTag extends KeyableBean {
 
   public typekey.ContactTagType getType() { return (typekey.ContactTagType) get("Type"); }
   public void setType(typekey.ContactTagType value) { set("Type", value); }
+  public ABContact getABContact() { return (ABContact) get("ABContact"); }
 }

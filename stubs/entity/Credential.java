@@ -16,4 +16,8 @@ public class Credential extends KeyableBean {
   public String getDisplayName() {
     return getUserName();
   }
+  public String getPassword() { return (String) get("Password"); }
+  public void setPassword(String value) { set("Password", value); }
+  public Boolean isActive() { return (Boolean) get("Active"); }
+  public void setActive(Boolean value) { set("Active", value); }
 }

@@ -11,8 +11,6 @@ public class Document extends KeyableBean {
 
   public String getName() { return (String) get("Name"); }
   public void setName(String value) { set("Name", value); }
-  public ABContact getABContact() { return (ABContact) get("ABContact"); }
-  public void setABContact(ABContact value) { set("ABContact", value); }
 
 
   public String getDocUID() { return (String) get("DocUID"); }
