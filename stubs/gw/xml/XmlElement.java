@@ -102,4 +102,9 @@ public class XmlElement {
   public String toString() {
     return asUTFString();
   }
+
+  /** Removes the attribute (setting null). */
+  public void removeAttribute(String name) {
+    _element.removeAttribute(name);
+  }
 }
