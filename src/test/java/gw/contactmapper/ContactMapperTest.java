@@ -30,7 +30,7 @@ class ContactMapperTest {
       <XmlBackedInstance entityType="ABPerson">
         <Field name="FirstName" value="Ann"/><Field name="LastName" value="Lee"/>
         <Field name="DateOfBirth" value="1980-02-03"/>
-        <Field name="WorkPhone" value="555-0100"/><Field name="PrimaryPhone" value="work"/>
+        <Field name="WorkPhone" value="555-0100"/><Field name="WorkPhoneCountry" value="US"/><Field name="PrimaryPhone" value="work"/>
       </XmlBackedInstance>""";
 
   @BeforeEach
