@@ -37,6 +37,8 @@ class ContactDocumentsTest {
       person[0] = new ABPerson(bundle);
       person[0].setFirstName(first);
       person[0].setLastName(last);
+      person[0].setHomePhone("2065550100");
+      person[0].setHomePhoneCountry(typekey.PhoneCountryCode.TC_US);
     });
     return (ABContact) new Bundle().loadBean(person[0].getID());
   }
