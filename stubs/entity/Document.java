@@ -55,8 +55,8 @@ public class Document extends KeyableBean {
   public static final java.util.function.Supplier<gw.lang.reflect.IPropertyInfo> TYPE_PROP = () -> new gw.entity.ITypekeyPropertyInfo(gw.lang.reflect.TypeSystem.get(Document.class), "Type");
 
   public String getName() { return (String) get("Name"); }
-
   public void setName(String value) { set("Name", value); }
+
 
   public String getDocUID() { return (String) get("DocUID"); }
 

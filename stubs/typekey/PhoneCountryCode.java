@@ -18,5 +18,6 @@ public final class PhoneCountryCode extends TypeKeyBase {
     return all(PhoneCountryCode.class);
   }
 
+
   public static final PhoneCountryCode TC_US = new PhoneCountryCode("US", "United States (1)");
 }
