@@ -134,7 +134,8 @@ public class PCFElement {
 
   /**
    * Runs the root's initial values in order; each value goes to the first variable not yet set
-   * (in declaration order) whose setter takes it.
+   * (in declaration order) whose setter takes it, or, where several take it, to the one whose name
+   * ends the name of a method the initial value calls (createMergedContact feeds mergedContact).
    */
   protected void initialize() {
     Object impl = expressions();
@@ -148,14 +149,25 @@ public class PCFElement {
         continue;
       }
       Object value = call(init, impl);
+      java.util.List<String> fits = new java.util.ArrayList<>();
       for (Map.Entry<String, Method> e : setters.entrySet()) {
         Class<?> type = java.lang.invoke.MethodType.methodType(e.getValue().getParameterTypes()[0]).wrap().returnType();
         Class<?> given = java.lang.invoke.MethodType.methodType(init.getReturnType()).wrap().returnType();
         if (!done.contains(e.getKey()) && (type.isAssignableFrom(given) || type.isInstance(value))) {
-          call(e.getValue(), impl, value);
-          done.add(e.getKey());
-          break;
+          fits.add(e.getKey());
         }
+      }
+      if (!fits.isEmpty()) {
+        String name = fits.get(0);
+        for (String called : fits.size() > 1 ? PageConfig.calledNames(init) : java.util.List.<String>of()) {
+          for (String fit : fits) {
+            if (called.toLowerCase().endsWith(fit.toLowerCase())) {
+              name = fit;
+            }
+          }
+        }
+        call(setters.get(name), impl, value);
+        done.add(name);
       }
     }
   }

@@ -102,6 +102,21 @@ public final class PageConfig {
     return result;
   }
 
+  /** The names of the methods that the method calls outside the page's own expressions classes. */
+  public static List<String> calledNames(Method m) {
+    List<String> result = new ArrayList<>();
+    for (MethodModel mm : model(m.getDeclaringClass()).methods()) {
+      if (mm.methodName().equalsString(m.getName()) && mm.methodTypeSymbol().parameterCount() == m.getParameterCount()) {
+        for (var e : mm.code().map(CodeModel::elementList).orElse(List.of())) {
+          if (e instanceof InvokeInstruction ii && !ii.owner().asInternalName().startsWith("pcfc/")) {
+            result.add(ii.name().stringValue());
+          }
+        }
+      }
+    }
+    return result;
+  }
+
   /** The class's methods named prefix + "_" + number, by number. */
   public static List<Method> numbered(Class<?> cls, String prefix) {
     List<Method> result = new ArrayList<>();
