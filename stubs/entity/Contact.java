@@ -11,4 +11,7 @@ public class Contact extends KeyableBean implements DestructionRootPinnable {
 
   public String getAddressBookUID() { return (String) get("AddressBookUID"); }
   public void setAddressBookUID(String value) { set("AddressBookUID", value); }
+
+  public Address getPrimaryAddress() { return (Address) get("PrimaryAddress"); }
+  public void setPrimaryAddress(Address value) { set("PrimaryAddress", value); }
 }

@@ -14,4 +14,9 @@ public class Credential extends KeyableBean {
   public void setPassword(String value) { set("Password", value); }
   public Boolean isActive() { return (Boolean) get("Active"); }
   public void setActive(Boolean value) { set("Active", value); }
+  /** Whether the active flag may be changed: not on the signed-in user's own credential. */
+  public boolean canUpdateActive() {
+    entity.User current = User.util.getCurrentUser();
+    return current == null || !this.equals(current.getCredential());
+  }
 }

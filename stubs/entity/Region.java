@@ -15,8 +15,8 @@ public class Region extends KeyableBean {
     return getName();
   }
 
-  /** The zones of this region. */
-  public Zone[] getZones() {
-    return toArray(getBundle().referencing(Zone.class, "Region", this), Zone.class);
+  /** The names of the zones of this region, comma-separated. */
+  public String getZones() {
+    return String.join(", ", getBundle().referencing(Zone.class, "Region", this).stream().map(z -> ((Zone) z).getName()).toList());
   }
 }

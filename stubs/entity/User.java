@@ -50,8 +50,8 @@ public class User extends KeyableBean {
   }
 
   /** The groups this user belongs to. */
-  public java.util.Set<Group> getAllGroups() {
-    java.util.Set<Group> result = new java.util.LinkedHashSet<>();
+  public java.util.Set<Object> getAllGroups() {
+    java.util.Set<Object> result = new java.util.LinkedHashSet<>();
     for (GroupUser gu : getAllGroupUsersAsArray()) {
       result.add(gu.getGroup());
     }

@@ -15,4 +15,8 @@ public final class LanguageType extends TypeKeyBase {
   public static List<LanguageType> getTypeKeys() {
     return all(LanguageType.class);
   }
+
+  public static List<LanguageType> getTypeKeys(boolean includeRetired) {
+    return all(LanguageType.class);
+  }
 }

@@ -27,7 +27,7 @@ public class PublicUserUtil {
     User current = getCurrentUser();
     java.util.List<User> result = new java.util.ArrayList<>();
     for (User user : new gw.api.database.Query<>(User.class).select()) {
-      if (current == null || current.getAllGroups().stream().anyMatch(g -> g.isMember(user.getID()))) {
+      if (current == null || current.getAllGroups().stream().anyMatch(g -> ((entity.Group) g).isMember(user.getID()))) {
         result.add(user);
       }
     }

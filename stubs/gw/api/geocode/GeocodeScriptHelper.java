@@ -2,10 +2,11 @@
 package gw.api.geocode;
 
 import typekey.GeocodeStatus;
+import typekey.ProximitySearchStatus;
 
 public class GeocodeScriptHelper {
-  /** The status's category: its code, or "none" when there is no status. */
-  public static String categorizeGeocodeStatus(GeocodeStatus status) {
-    return status == null ? "none" : status.getCode();
+  /** The proximity-search category of a geocode status (the status of the same code), or null. */
+  public static ProximitySearchStatus categorizeGeocodeStatus(GeocodeStatus status) {
+    return status == null ? null : ProximitySearchStatus.get(status.getCode());
   }
 }

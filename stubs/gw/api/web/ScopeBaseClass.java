@@ -87,7 +87,7 @@ public class ScopeBaseClass {
   }
 
   /** This element (the widget these expressions read). */
-  public PCFElement getElement() {
+  public PCFElement element() {
     return _element;
   }
 

@@ -9,4 +9,6 @@ public interface Bean extends java.io.Serializable {
   Bundle getBundle();
 
   IType getIntrinsicType();
+
+  Object getFieldValue(String name);
 }

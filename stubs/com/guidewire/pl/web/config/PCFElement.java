@@ -148,6 +148,8 @@ public class PCFElement {
         continue;
       }
       Object value = call(init, impl);
+      // A stored bean that a page starts from is edited in the page's bundle, as the page's arguments are.
+      value = value instanceof entity.KeyableBean b && !b.isNew() && location() != null ? location().getBundle().add(b) : value;
       for (Map.Entry<String, Method> e : setters.entrySet()) {
         Class<?> type = java.lang.invoke.MethodType.methodType(e.getValue().getParameterTypes()[0]).wrap().returnType();
         Class<?> given = java.lang.invoke.MethodType.methodType(init.getReturnType()).wrap().returnType();

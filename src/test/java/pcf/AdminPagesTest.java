@@ -1,0 +1,202 @@
+package pcf;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.guidewire.pl.web.navigation.Location;
+
+import entity.ContactSearchCriteria;
+import entity.Group;
+import entity.GroupSearchCriteria;
+import entity.GroupUser;
+import entity.Region;
+import entity.Role;
+import entity.RolePrivilege;
+import entity.User;
+import entity.UserRegion;
+import entity.UserSearchCriteria;
+
+import gw.api.database.IQueryBeanResult;
+import gw.api.database.Query;
+import gw.pl.persistence.core.Bundle;
+import gw.pl.persistence.core.Database;
+
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import pcfc.expressions.AdminUserSearchPageExpressions;
+import pcfc.expressions.GroupDetailPageExpressions.GroupDetailPageExpressionsImpl;
+import pcfc.expressions.GroupUsersLVExpressions.GroupUsersLVExpressionsImpl;
+import pcfc.expressions.NewGroupExpressions.NewGroupExpressionsImpl;
+import pcfc.expressions.NewRoleExpressions.NewRoleExpressionsImpl;
+import pcfc.expressions.NewUserExpressions.NewUserExpressionsImpl;
+import pcfc.expressions.RoleUsersLVExpressions.RoleUsersLVExpressionsImpl;
+import pcfc.expressions.RolesExpressions.RolesExpressionsImpl;
+import pcfc.expressions.UserDetailScreenExpressions.UserDetailScreenExpressionsImpl;
+import pcfc.expressions.UserGroupsLVExpressions.UserGroupsLVExpressionsImpl;
+import pcfc.expressions.UserPrefsDVExpressions.UserPrefsDVExpressionsImpl;
+import pcfc.expressions.UserRegionLVExpressions.UserRegionLVExpressionsImpl;
+
+/** U10-U13 and U15: users, groups, roles, preferences, and the admin and tool pages. */
+class AdminPagesTest {
+  private User admin;
+  private Group root;
+
+  @BeforeEach
+  void signIn() {
+    gw.ab.Start.boot();
+    Database.clear();
+    Bundle b = new Bundle();
+    Role all = new Role(b);
+    all.setName("Superuser");
+    for (typekey.SystemPermissionType p : typekey.SystemPermissionType.getTypeKeys()) {
+      RolePrivilege privilege = new RolePrivilege(b);
+      privilege.setPermission(p);
+      all.addToPrivileges(privilege);
+    }
+    root = new Group(b);
+    root.setName("Root");
+    admin = newUser(b, "admin", "Ada", "Admin");
+    all.addRoleToUser(admin);
+    b.commit();
+    User.util.setCurrentUser(admin);
+  }
+
+  private static User newUser(Bundle b, String userName, String first, String last) {
+    User u = new User(b);
+    u.setCredential(new entity.Credential(b));
+    u.getCredential().setUserName(userName);
+    u.setContact(new entity.UserContact(b));
+    u.getContact().setFirstName(first);
+    u.getContact().setLastName(last);
+    return u;
+  }
+
+  private static List<String> searchUsers(String lastName) {
+    AdminUserSearchPage page = (AdminUserSearchPage) AdminUserSearchPage.go();
+    var panel = new AdminUserSearchPageExpressions.SearchPanelExpressionsImpl(page.pageWidget().child("search"));
+    UserSearchCriteria criteria = panel.searchCriteria_6();
+    criteria.setContact(new ContactSearchCriteria(criteria));
+    criteria.getContact().setKeyword(lastName);
+    panel.setSearchCriteria(criteria);
+    @SuppressWarnings("unchecked") IQueryBeanResult<User> found = (IQueryBeanResult<User>) panel.search_5();
+    return found.toList().stream().map(u -> u.getCredential().getUserName()).toList();
+  }
+
+  @Test
+  void usersSearchShowNewAndDelete() {
+    Bundle b = new Bundle();
+    newUser(b, "bjones", "Bob", "Jones");
+    b.commit();
+    NewUser page = (NewUser) NewUser.go();
+    User user = new NewUserExpressionsImpl(page).getuser();
+    user.getCredential().setUserName("asmith");
+    user.getContact().setLastName("Smith");
+    GroupUser member = new GroupUser();
+    member.setGroup(root);
+    user.getBundle().add(root).addToUsers(member);
+    member.setUser(user);
+    Region north = new Region();
+    north.setName("North");
+    UserRegion region = new UserRegion();
+    region.setRegion(north);
+    user.addToRegions(region);
+    page.commit();
+    assertInstanceOf(UserDetailPage.class, Location.current().getOwner());
+    assertEquals(List.of("asmith"), searchUsers("Smi"));
+
+    UserDetailPage detail = (UserDetailPage) UserDetailPage.go(new Query<>(User.class).compare("Credential", gw.api.database.Relop.Equals,
+        user.getCredential()).select().getFirstResult());
+    UserDetailScreen screen = new pcfc.expressions.UserDetailPageExpressions.UserDetailPageExpressionsImpl(detail).section(UserDetailScreen.class);
+    UserDetailScreenExpressionsImpl screenImpl = new UserDetailScreenExpressionsImpl(screen);
+    UserRegionLV regions = screenImpl.section(UserRegionLV.class);
+    assertEquals("North", new UserRegionLVExpressionsImpl(regions).getuser().getRegions()[0].getRegion().getName());
+    UserGroupsLV groups = new UserGroupsLV().embedIn(screen.pageWidget());
+    groups.onEnter(screenImpl.getuser());
+    assertEquals(root, new UserGroupsLVExpressionsImpl(groups).value_28()[0].getGroup());
+
+    screenImpl.action_6();
+    assertEquals(List.of(), searchUsers("Smi"));
+    assertInstanceOf(Location.class, Location.current());
+  }
+
+  @Test
+  void groupsNewUnderParentDetailAndDelete() {
+    NewGroup page = (NewGroup) NewGroup.go(root);
+    Group group = new NewGroupExpressionsImpl(page).getGroup();
+    group.setName("Claims Team");
+    page.commit();
+    Group stored = new Query<>(Group.class).compare("Name", gw.api.database.Relop.Equals, "Claims Team").select().getAtMostOneRow();
+    assertEquals(root, stored.getParent());
+    GroupSearchCriteria criteria = new GroupSearchCriteria(new Bundle());
+    criteria.setGroupName("Claims");
+    assertEquals(List.of(stored), criteria.performSearch().toList());
+
+    Bundle b = new Bundle();
+    GroupUser member = new GroupUser(b);
+    member.setUser(admin);
+    b.add(stored).addToUsers(member);
+    b.commit();
+    GroupDetailPage detail = (GroupDetailPage) GroupDetailPage.go(stored);
+    GroupDetailScreen screen = new GroupDetailPageExpressionsImpl(detail).section(GroupDetailScreen.class);
+    GroupUsersLV users = new GroupUsersLV().embedIn(screen.pageWidget());
+    users.onEnter(stored);
+    assertEquals(admin, new GroupUsersLVExpressionsImpl(users).value_32()[0].getUser());
+    gw.api.admin.BaseAdminUtil.deleteGroup(stored);
+    assertTrue(criteria.performSearch().isEmpty());
+  }
+
+  @Test
+  void rolesListDetailNewAndDelete() {
+    NewRole page = (NewRole) NewRole.go();
+    new NewRoleExpressionsImpl(page).getRole().setName("Reviewer");
+    page.commit();
+    Roles roles = (Roles) Roles.go();
+    RolesExpressionsImpl list = new RolesExpressionsImpl(roles);
+    Role reviewer = list.getAllRoles().toList().stream().filter(r -> "Reviewer".equals(r.getName())).findFirst().orElseThrow();
+    reviewer.addRoleToUser(admin);
+    reviewer.getBundle().commit();
+    RoleUsersLV users = new RoleUsersLV().embedIn(roles.pageWidget());
+    users.onEnter(reviewer);
+    assertEquals(List.of(admin), List.of(new RoleUsersLVExpressionsImpl(users).value_8()));
+
+    list.allCheckedRowsAction_4(new Role[]{reviewer}, null);
+    assertEquals(List.of("Superuser"), new Query<>(Role.class).select().toList().stream().map(Role::getName).toList());
+  }
+
+  @Test
+  void preferencesWorksheetStoresThePassword() {
+    UserPreferencesWorksheet sheet = (UserPreferencesWorksheet) UserPreferencesWorksheet.goInWorkspace();
+    UserPreferencesScreen screen = new pcfc.expressions.UserPreferencesWorksheetExpressions.UserPreferencesWorksheetExpressionsImpl(sheet)
+        .section(UserPreferencesScreen.class);
+    UserPrefsDV dv = new pcfc.expressions.UserPreferencesScreenExpressions.UserPreferencesScreenExpressionsImpl(screen).section(UserPrefsDV.class);
+    UserPrefsDVExpressionsImpl prefs = new UserPrefsDVExpressionsImpl(dv);
+    prefs.defaultSetter_1("s3cret");
+    sheet.commit();
+    assertEquals("s3cret", new Bundle().loadBean(admin.getID()) instanceof User u ? u.getCredential().getPassword() : null);
+  }
+
+  @Test
+  void adminAndToolPagesOpenAsTheirCanVisitSays() {
+    List<pcf.api.Destination> destinations = List.of(AdminUserSearchPage.createDestination(), AdminGroupSearchPage.createDestination(),
+        Roles.createDestination(), NewUser.createDestination(), NewRole.createDestination(), NewGroup.createDestination(),
+        VendorServiceExportImport.createDestination(), ImportWizard.createDestination(), DataChangePage.createDestination(),
+        MessagingDestinationControlList.createDestination(), WorkflowSearch.createDestination(), ZonesPage.createDestination(),
+        ActivityPatterns.createDestination(), Attributes.createDestination(), ClusterComponents.createDestination(),
+        ProfilerConfigurationPage.createDestination());
+    for (pcf.api.Destination d : destinations) {
+      assertTrue(d.canVisitSelf());
+      assertInstanceOf(com.guidewire.pl.web.codegen.LocationBase.class, d.go());
+    }
+    assertFalse(PostgreSQLPerfInfo.createDestination().canVisitSelf());
+    assertInstanceOf(PostgreSQLPerfInfo.class, PostgreSQLPerfInfo.go());
+    assertInstanceOf(AdminUserSearchPage.class, Admin.go());
+    User.util.setCurrentUser(null);
+    assertFalse(Roles.createDestination().canVisitSelf());
+    assertInstanceOf(Regions.class, Admin.go());
+  }
+}

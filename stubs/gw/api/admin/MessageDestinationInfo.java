@@ -1,0 +1,18 @@
+// Part of the host platform stand-in: a messaging destination as the control list shows it.
+package gw.api.admin;
+
+public class MessageDestinationInfo {
+  private final int _destinationID;
+
+  public MessageDestinationInfo(int destinationID) {
+    _destinationID = destinationID;
+  }
+
+  public int getDestinationID() {
+    return _destinationID;
+  }
+
+  public boolean isSuspended() {
+    return MessagingUtil.SUSPENDED.contains(_destinationID);
+  }
+}

@@ -1,0 +1,5 @@
+// Part of the host platform stand-in: who a picked assignment goes to.
+package gw.api.assignment;
+
+public interface Assignee {
+}

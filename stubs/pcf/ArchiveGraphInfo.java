@@ -1,0 +1,17 @@
+// Part of the host platform stand-in: the ArchiveGraphInfo page (navigation only).
+package pcf;
+
+import com.guidewire.pl.web.codegen.LocationBase;
+
+import pcf.api.Destination;
+import pcf.api.Location;
+
+public class ArchiveGraphInfo extends LocationBase {
+  public static Destination createDestination() {
+    return __newDestinationForLocation(ArchiveGraphInfo.class, new Object[]{}, 0);
+  }
+
+  public static Location go() {
+    return createDestination().go();
+  }
+}
