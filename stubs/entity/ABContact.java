@@ -153,9 +153,84 @@ public class ABContact extends KeyableBean implements ABLinkable, DestructionRoo
       addToSourceRelatedContacts(c);
     }
   }
+
+  static {
+    defineArray(ABContact.class, "Tags", ABContactTag.class, "ABContact");
+  }
+
+  public ABContactTag[] getTags() { return getArray("Tags", ABContactTag.class); }
+  public void addToTags(ABContactTag value) { addToArray("Tags", value); }
+
+  /** The types of the contact's tags. */
+  public typekey.ContactTagType[] getTagTypes() {
+    return java.util.Arrays.stream(getTags()).map(ABContactTag::getType).toArray(typekey.ContactTagType[]::new);
+  }
+
+  /** Makes the contact's tags exactly the given types. */
+  public void setTagTypes(typekey.ContactTagType[] types) {
+    java.util.List<typekey.ContactTagType> wanted = java.util.Arrays.asList(types == null ? new typekey.ContactTagType[0] : types);
+    for (ABContactTag tag : getTags()) {
+      if (!wanted.contains(tag.getType())) {
+        removeFromArray("Tags", tag);
+      }
+    }
+    java.util.List<typekey.ContactTagType> have = java.util.Arrays.asList(getTagTypes());
+    for (typekey.ContactTagType type : wanted) {
+      if (!have.contains(type)) {
+        ABContactTag tag = new ABContactTag(getBundle());
+        tag.setType(type);
+        addToTags(tag);
+      }
+    }
+  }
+
+  static {
+    defineArray(ABContact.class, "EFTRecords", EFTData.class, "ABContact");
+  }
+
+  public boolean isRetired() { return Boolean.TRUE.equals(get("Retired")); }
+  public void setRetired(boolean value) { set("Retired", value); }
+  /** The contact that this one was merged into, or null. */
+  public ABContact getReplacementContact() { return (ABContact) get("ReplacementContact"); }
+  public void setReplacementContact(ABContact value) { set("ReplacementContact", value); }
+  public void removeFromTags(ABContactTag value) { removeFromArray("Tags", value); }
+  public EFTData[] getEFTRecords() { return getArray("EFTRecords", EFTData.class); }
+  public void addToEFTRecords(EFTData value) { addToArray("EFTRecords", value); }
+  public void removeFromEFTRecords(EFTData value) { removeFromArray("EFTRecords", value); }
   @SuppressWarnings("unchecked")
   public java.util.List<SpecialistService> getSpecialistServices() { return get("SpecialistServices") == null ? new java.util.ArrayList<>() : (java.util.List<SpecialistService>) get("SpecialistServices"); }
   public void setSpecialistServices(java.util.List<SpecialistService> value) { set("SpecialistServices", value); }
+  public typekey.VendorAvailabilityType getVendorAvailability() { return (typekey.VendorAvailabilityType) get("VendorAvailability"); }
+  public void setVendorAvailability(typekey.VendorAvailabilityType value) { set("VendorAvailability", value); }
+  public String getVendorUnavailableMessage() { return (String) get("VendorUnavailableMessage"); }
+  public void setVendorUnavailableMessage(String value) { set("VendorUnavailableMessage", value); }
+  static {
+    defineArray(ABContact.class, "DocumentLinks", ContactDocumentLink.class, "ABContact");
+  }
+
+  /** The documents linked to the contact. */
+  public Document[] getDocuments() {
+    ContactDocumentLink[] links = getArray("DocumentLinks", ContactDocumentLink.class);
+    Document[] result = new Document[links.length];
+    for (int i = 0; i < links.length; i++) {
+      result[i] = links[i].getDocument();
+    }
+    return result;
+  }
+
+  public void addToDocuments(Document document) {
+    ContactDocumentLink link = new ContactDocumentLink(getBundle());
+    link.setDocument(document);
+    addToArray("DocumentLinks", link);
+  }
+
+  public void removeFromDocuments(Document document) {
+    for (ContactDocumentLink link : getArray("DocumentLinks", ContactDocumentLink.class)) {
+      if (link.getDocument().equals(document)) {
+        removeFromArray("DocumentLinks", link);
+      }
+    }
+  }
 
   /** The entity type of the contact. */
   @Override

@@ -8,6 +8,7 @@ public class SpecialistService extends KeyableBean {
   public SpecialistService(Object bundleOrBean) {
     super(bundleOrBean);
   }
+
   public String getCode() { return (String) get("Code"); }
   public void setCode(String value) { set("Code", value); }
   public Boolean isActive() { return (Boolean) get("Active"); }

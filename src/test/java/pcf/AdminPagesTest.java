@@ -25,6 +25,7 @@ import gw.pl.persistence.core.Database;
 
 import java.util.List;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -64,6 +65,11 @@ class AdminPagesTest {
     all.addRoleToUser(admin);
     b.commit();
     User.util.setCurrentUser(admin);
+  }
+
+  @AfterEach
+  void signOut() {
+    User.util.setCurrentUser(null);
   }
 
   private static User newUser(Bundle b, String userName, String first, String last) {
