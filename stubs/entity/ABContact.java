@@ -154,7 +154,6 @@ public class ABContact extends KeyableBean implements ABLinkable, DestructionRoo
     }
   }
 
-
   static {
     defineArray(ABContact.class, "Tags", ABContactTag.class, "ABContact");
   }
@@ -186,7 +185,6 @@ public class ABContact extends KeyableBean implements ABLinkable, DestructionRoo
   }
 
   static {
-    defineArray(ABContact.class, "Tags", ABContactTag.class, "ABContact");
     defineArray(ABContact.class, "EFTRecords", EFTData.class, "ABContact");
   }
 
