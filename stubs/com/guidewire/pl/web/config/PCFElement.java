@@ -135,7 +135,8 @@ public class PCFElement {
   /**
    * Runs the root's initial values in order; each value goes to the first variable not yet set
    * (in declaration order) whose setter takes it, or, where several take it, to the one whose name
-   * ends the name of a method the initial value calls (createMergedContact feeds mergedContact).
+   * shares the longest run of letters with a method the initial value calls (createMergedContact
+   * feeds mergedContact, getretiredContact feeds retiredPerson).
    */
   protected void initialize() {
     Object impl = expressions();
@@ -161,10 +162,13 @@ public class PCFElement {
       }
       if (!fits.isEmpty()) {
         String name = fits.get(0);
+        int best = 0;
         for (String called : fits.size() > 1 ? PageConfig.calledNames(init) : java.util.List.<String>of()) {
           for (String fit : fits) {
-            if (called.toLowerCase().endsWith(fit.toLowerCase())) {
+            int shared = PageConfig.sharedLength(called, fit);
+            if (shared > best) {
               name = fit;
+              best = shared;
             }
           }
         }

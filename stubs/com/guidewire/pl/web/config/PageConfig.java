@@ -102,19 +102,32 @@ public final class PageConfig {
     return result;
   }
 
-  /** The names of the methods that the method calls outside the page's own expressions classes. */
+  /** The names of the methods that the method calls. */
   public static List<String> calledNames(Method m) {
     List<String> result = new ArrayList<>();
     for (MethodModel mm : model(m.getDeclaringClass()).methods()) {
       if (mm.methodName().equalsString(m.getName()) && mm.methodTypeSymbol().parameterCount() == m.getParameterCount()) {
         for (var e : mm.code().map(CodeModel::elementList).orElse(List.of())) {
-          if (e instanceof InvokeInstruction ii && !ii.owner().asInternalName().startsWith("pcfc/")) {
+          if (e instanceof InvokeInstruction ii) {
             result.add(ii.name().stringValue());
           }
         }
       }
     }
     return result;
+  }
+
+  /** The length of the longest run of letters that both names hold, case ignored. */
+  public static int sharedLength(String a, String b) {
+    String x = a.toLowerCase();
+    String y = b.toLowerCase();
+    int best = 0;
+    for (int i = 0; i < x.length(); i++) {
+      for (int j = i + best + 1; j <= x.length() && y.contains(x.substring(i, j)); j++) {
+        best = j - i;
+      }
+    }
+    return best;
   }
 
   /** The class's methods named prefix + "_" + number, by number. */
