@@ -10,4 +10,9 @@ public abstract class SectionBase extends ScopeBase {
   public static PCFElement __widgetOf(ScopeBase scope, Class<?> pageClass, Class<?> widgetClass) {
     return widgetOf(scope, widgetClass);
   }
+
+  /** Binds the arguments of a host section (one without generated code) to its widget. */
+  protected void bindVariables(boolean isRefresh, Object... values) {
+    ((SectionWidget) widgetOf(this, SECTION_WIDGET_CLASS)).setVariables(isRefresh, values);
+  }
 }

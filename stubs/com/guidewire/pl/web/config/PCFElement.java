@@ -159,4 +159,10 @@ public class PCFElement {
       }
     }
   }
+
+  /** Clears the search results of this scope and the scopes inside it. */
+  public void clearResults() {
+    results = null;
+    _children.values().forEach(PCFElement::clearResults);
+  }
 }

@@ -23,6 +23,7 @@ public class Location extends PCFElement {
   private static final Deque<Location> STACK = new ArrayDeque<>();
 
   private Bundle _bundle = new Bundle();
+  private boolean _ownBundle = true;
   private boolean _editing;
   private boolean _pushed;
   private Object _pickedValue;
@@ -42,6 +43,11 @@ public class Location extends PCFElement {
       STACK.clear();
     }
     _pushed = pushed;
+    if (pushed && current() != null && current()._editing) {
+      // A popup over a page in edit mode edits that page's bundle; the page commits it.
+      _bundle = current()._bundle;
+      _ownBundle = false;
+    }
     STACK.push(this);
     Bundle.setCurrent(_bundle);
     args.forEach((name, value) -> setVariable(name, value instanceof KeyableBean ? _bundle.add(value) : value));
@@ -52,6 +58,10 @@ public class Location extends PCFElement {
         && PageConfig.numbered(impl.getClass(), "beforeCommit").isEmpty())) {
       startEditing();
     }
+  }
+
+  public boolean hasOwnBundle() {
+    return _ownBundle;
   }
 
   public Bundle getBundle() {
@@ -80,7 +90,10 @@ public class Location extends PCFElement {
   /** Runs the before-commit expressions, commits the bundle, leaves edit mode and runs the after-commit ones. */
   public void commit() {
     run("beforeCommit", _pickedValue);
-    _bundle.commit();
+    run("beforeValidate", _pickedValue);
+    if (_ownBundle) {
+      _bundle.commit();
+    }
     _editing = false;
     close();
     if (_pushed && current() != null) {
@@ -92,9 +105,9 @@ public class Location extends PCFElement {
   /** Drops the changes: the location's beans are read again from the database. */
   public void cancel() {
     run("beforeCancel");
-    Bundle fresh = new Bundle();
+    Bundle fresh = _ownBundle ? new Bundle() : _bundle;
     for (Map.Entry<String, Object> e : java.util.List.copyOf(_variables.entrySet())) {
-      if (e.getValue() instanceof KeyableBean b && !b.isNew()) {
+      if (e.getValue() instanceof KeyableBean b && !b.isNew() && _ownBundle) {
         setVariable(e.getKey(), fresh.loadBean(b.getID()));
       }
     }

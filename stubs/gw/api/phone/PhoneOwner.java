@@ -1,0 +1,5 @@
+// Part of the host platform stand-in: what a phone input set edits.
+package gw.api.phone;
+
+public interface PhoneOwner {
+}

@@ -1,0 +1,14 @@
+// Part of the host platform stand-in: the address input set with the postal code before the city.
+package pcf;
+
+import com.guidewire.pl.web.codegen.SectionBase;
+
+public class GlobalAddressInputSet_PostCodeBeforeCity extends SectionBase {
+  public void onEnter(gw.api.address.AddressOwner addressOwner) {
+    bindVariables(false, addressOwner);
+  }
+
+  public void refreshVariables(gw.api.address.AddressOwner addressOwner) {
+    bindVariables(true, addressOwner);
+  }
+}
