@@ -8,4 +8,6 @@ public class ABAutoRepairShop extends ABCompanyVendor {
   public ABAutoRepairShop(Object bundleOrBean) {
     super(bundleOrBean);
   }
+  public String getAutoRepairLicense() { return (String) get("AutoRepairLicense"); }
+  public void setAutoRepairLicense(String value) { set("AutoRepairLicense", value); }
 }

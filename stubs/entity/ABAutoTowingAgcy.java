@@ -8,4 +8,6 @@ public class ABAutoTowingAgcy extends ABCompanyVendor {
   public ABAutoTowingAgcy(Object bundleOrBean) {
     super(bundleOrBean);
   }
+  public String getAutoTowingLicense() { return (String) get("AutoTowingLicense"); }
+  public void setAutoTowingLicense(String value) { set("AutoTowingLicense", value); }
 }

@@ -210,4 +210,42 @@ public class ABContact extends KeyableBean implements ABLinkable, DestructionRoo
   public gw.entity.IEntityType getIntrinsicType() {
     return (gw.entity.IEntityType) super.getIntrinsicType();
   }
+  static {
+    defineArray(ABContact.class, "CategoryScores", ABContactCategoryScore.class, "ABContact");
+  }
+  public String getNotes() { return (String) get("Notes"); }
+  public void setNotes(String value) { set("Notes", value); }
+  public java.util.Currency getPreferredCurrency() { return (java.util.Currency) get("PreferredCurrency"); }
+  public void setPreferredCurrency(java.util.Currency value) { set("PreferredCurrency", value); }
+  public Integer getScore() { return (Integer) get("Score"); }
+  public void setScore(Integer value) { set("Score", value); }
+  public ABContactCategoryScore[] getCategoryScores() { return getArray("CategoryScores", ABContactCategoryScore.class); }
+  public Boolean getHasPendingUpdates() { return !new gw.api.database.Query<>(PendingContactUpdate.class).compare("ABContact", gw.api.database.Relop.Equals, this).compare("Resolution", gw.api.database.Relop.Equals, null).select().isEmpty(); }
+  /** The category scores ordered by their review category. */
+  public ABContactCategoryScore[] getSortedCategoryScores() { return java.util.Arrays.stream(getCategoryScores()).sorted(java.util.Comparator.comparing(s -> String.valueOf(s.getReviewCategory()))).toArray(ABContactCategoryScore[]::new); }
+  /** A contact with the vendor tag. */
+  public boolean isVendor() { return java.util.Arrays.stream(getTags()).anyMatch(t -> t.getType() == typekey.ContactTagType.TC_VENDOR); }
+  /** True unless an update of the contact waits for approval. */
+  public boolean isEditableWithPendingUpdate() { return !getHasPendingUpdates(); }
+  /** The number of the primary phone (work, home, cell or fax). */
+  public String getPrimaryPhoneValue() { return getPrimaryPhone() == null ? null : (String) get(getPrimaryPhone().getCode().substring(0, 1).toUpperCase() + getPrimaryPhone().getCode().substring(1) + "Phone"); }
+  /** Every address of the contact, the primary one first. */
+  public Address[] getAllAddresses() { java.util.List<Address> all = new java.util.ArrayList<>(); if (getPrimaryAddress() != null) { all.add(getPrimaryAddress()); } for (ABContactAddress a : getContactAddresses()) { all.add(a.getAddress()); } return all.toArray(new Address[0]); }
+  public void addAddress(Address address) { ABContactAddress link = new ABContactAddress(getBundle()); link.setAddress(address); addToContactAddresses(link); }
+  public void removeAddress(Address address) { for (ABContactAddress a : getContactAddresses()) { if (a.getAddress() == address) { removeFromContactAddresses(a); } } if (address == getPrimaryAddress()) { setPrimaryAddress(null); } }
+  /** Makes a secondary address the primary one; the old primary becomes secondary. */
+  public void makePrimaryAddress(Address address) { Address old = getPrimaryAddress(); removeAddress(address); setPrimaryAddress(address); if (old != null) { addAddress(old); } }
+  /** Related-contact links of the contact in both directions. */
+  public ABContactContact[] getAllContactContacts() { java.util.List<ABContactContact> all = new java.util.ArrayList<>(java.util.List.of(getSourceRelatedContacts())); all.addAll(java.util.List.of(getTargetRelatedContacts())); return all.toArray(new ABContactContact[0]); }
+  public void addContactContact(ABContactContact link) { link.setSrcABContact(this); addToSourceRelatedContacts(link); }
+  public void removeContactContact(ABContactContact link) { if (link.getSrcABContact() == this) { removeFromSourceRelatedContacts(link); } else { removeFromTargetRelatedContacts(link); } }
+  /** The two-way relationships that this contact can have with the other one (by both contacts' types). */
+  public typekey.ContactBidiRel[] getPossibleBidiRelsToContact(ABContact other) { return typekey.ContactBidiRel.getTypeKeys().stream().filter(r -> bidiRelAllowed(r, this, other)).toArray(typekey.ContactBidiRel[]::new); }
+  /** The link type of the relationship and whether the contact is the link's source. */
+  public static Object[] linkOf(typekey.ContactBidiRel rel) { return link(rel); }
+  private static boolean bidiRelAllowed(typekey.ContactBidiRel rel, ABContact self, ABContact other) { Object[] l = link(rel); for (typekey.ContactBidiRel back : typekey.ContactBidiRel.getTypeKeys()) { Object[] b = link(back); if (b[0] == l[0] && b[1] != l[1]) { return (other == null || ((Class<?>) l[2]).isInstance(other)) && ((Class<?>) b[2]).isInstance(self); } } return false; }
+  public String getPrimarySortValue() { return getName(); }
+  public String getSecondarySortValue() { return getName(); }
+  public String getTertiarySortValue() { return null; }
+  public String getQuaternarySortValue() { return null; }
 }

@@ -23,4 +23,32 @@ public class ABContactSearchCriteria extends KeyableBean {
   public void setEmployeeNumber(String value) { set("EmployeeNumber", value); }
   public Address getAddress() { return (Address) get("Address"); }
   public void setAddress(Address value) { set("Address", value == null ? null : getBundle().add(value)); }
+  public String getOrganizationName() { return (String) get("OrganizationName"); }
+  public void setOrganizationName(String value) { set("OrganizationName", value); }
+  public typekey.AdjudicativeDomain getAdjudicativeDomain() { return (typekey.AdjudicativeDomain) get("AdjudicativeDomain"); }
+  public void setAdjudicativeDomain(typekey.AdjudicativeDomain value) { set("AdjudicativeDomain", value); }
+  public typekey.LegalSpecialty getAttorneySpecialty() { return (typekey.LegalSpecialty) get("AttorneySpecialty"); }
+  public void setAttorneySpecialty(typekey.LegalSpecialty value) { set("AttorneySpecialty", value); }
+  public typekey.SpecialtyType getDoctorSpecialty() { return (typekey.SpecialtyType) get("DoctorSpecialty"); }
+  public void setDoctorSpecialty(typekey.SpecialtyType value) { set("DoctorSpecialty", value); }
+  public typekey.LegalSpecialty getLawFirmSpecialty() { return (typekey.LegalSpecialty) get("LawFirmSpecialty"); }
+  public void setLawFirmSpecialty(typekey.LegalSpecialty value) { set("LawFirmSpecialty", value); }
+  public typekey.SpecialtyType getMedicalOrgSpecialty() { return (typekey.SpecialtyType) get("MedicalOrgSpecialty"); }
+  public void setMedicalOrgSpecialty(typekey.SpecialtyType value) { set("MedicalOrgSpecialty", value); }
+  public Integer getScore() { return (Integer) get("Score"); }
+  public void setScore(Integer value) { set("Score", value); }
+  public typekey.VendorAvailabilityType getVendorAvailability() { return (typekey.VendorAvailabilityType) get("VendorAvailability"); }
+  public void setVendorAvailability(typekey.VendorAvailabilityType value) { set("VendorAvailability", value); }
+  public Boolean isAllTagsRequired() { return (Boolean) get("AllTagsRequired"); }
+  public void setAllTagsRequired(Boolean value) { set("AllTagsRequired", value); }
+  public Boolean isPreferredVendors() { return (Boolean) get("PreferredVendors"); }
+  public void setPreferredVendors(Boolean value) { set("PreferredVendors", value); }
+  public Address getProximitySearchCenter() { return (Address) get("ProximitySearchCenter"); }
+  public void setProximitySearchCenter(Address value) { set("ProximitySearchCenter", value == null ? null : getBundle().add(value)); }
+  public ProximitySearchParameters getProximitySearchParameters() { return (ProximitySearchParameters) get("ProximitySearchParameters"); }
+  public void setProximitySearchParameters(ProximitySearchParameters value) { set("ProximitySearchParameters", value); }
+  /** A search by distance from a centre: one with search parameters chosen. */
+  public boolean isProximitySearch() { return getProximitySearchParameters() != null; }
+  /** The subtypes a search may ask for: the required type and the types below it. */
+  public typekey.ABContact[] getAvailableSubtypes(gw.lang.reflect.IType required) { return typekey.ABContact.getTypeKeys().stream().filter(k -> { try { return required == null || Class.forName(required.getName()).isAssignableFrom(Class.forName("entity." + k.getCode())); } catch (ClassNotFoundException e) { return false; } }).toArray(typekey.ABContact[]::new); }
 }

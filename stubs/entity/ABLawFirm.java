@@ -8,4 +8,6 @@ public class ABLawFirm extends ABCompanyVendor {
   public ABLawFirm(Object bundleOrBean) {
     super(bundleOrBean);
   }
+  public typekey.LegalSpecialty getLawFirmSpecialty() { return (typekey.LegalSpecialty) get("LawFirmSpecialty"); }
+  public void setLawFirmSpecialty(typekey.LegalSpecialty value) { set("LawFirmSpecialty", value); }
 }

@@ -8,4 +8,6 @@ public class ABMedicalCareOrg extends ABCompanyVendor {
   public ABMedicalCareOrg(Object bundleOrBean) {
     super(bundleOrBean);
   }
+  public typekey.SpecialtyType getMedicalOrgSpecialty() { return (typekey.SpecialtyType) get("MedicalOrgSpecialty"); }
+  public void setMedicalOrgSpecialty(typekey.SpecialtyType value) { set("MedicalOrgSpecialty", value); }
 }

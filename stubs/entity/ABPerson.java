@@ -55,4 +55,14 @@ public class ABPerson extends ABContact {
   public Object getFieldValue(String name) {
     return "LastNameDenorm".equals(name) ? getLastName() : super.getFieldValue(name);
   }
+  public typekey.MaritalStatus getMaritalStatus() { return (typekey.MaritalStatus) get("MaritalStatus"); }
+  public void setMaritalStatus(typekey.MaritalStatus value) { set("MaritalStatus", value); }
+  public String getOccupation() { return (String) get("Occupation"); }
+  public void setOccupation(String value) { set("Occupation", value); }
+  public typekey.TaxFilingStatusType getTaxFilingStatus() { return (typekey.TaxFilingStatusType) get("TaxFilingStatus"); }
+  public void setTaxFilingStatus(typekey.TaxFilingStatusType value) { set("TaxFilingStatus", value); }
+  @Override
+  public String getPrimarySortValue() { return getLastName(); }
+  @Override
+  public String getSecondarySortValue() { return getFirstName(); }
 }

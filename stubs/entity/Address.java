@@ -82,4 +82,26 @@ public class Address extends KeyableBean {
   /** The address that replaced this one in a merge, or null. */
   public Address getReplacementAddress() { return (Address) get("ReplacementAddress"); }
   public void setReplacementAddress(Address value) { set("ReplacementAddress", value); }
+  public java.math.BigDecimal getLatitude() { return (java.math.BigDecimal) get("Latitude"); }
+  public void setLatitude(java.math.BigDecimal value) { set("Latitude", value); }
+  public java.math.BigDecimal getLongitude() { return (java.math.BigDecimal) get("Longitude"); }
+  public void setLongitude(java.math.BigDecimal value) { set("Longitude", value); }
+  /** True when the address is geocoded (has a latitude and a longitude). */
+  public Boolean hasLocationInformation() { return getLatitude() != null && getLongitude() != null; }
+  /** Great-circle distance to the other geocoded address in the unit, or null when either lacks a location. */
+  public Double getDistanceFrom(Address other, typekey.UnitOfDistance unit) {
+    if (other == null || !hasLocationInformation() || !other.hasLocationInformation()) {
+      return null;
+    }
+    double la1 = Math.toRadians(getLatitude().doubleValue()), la2 = Math.toRadians(other.getLatitude().doubleValue());
+    double dLo = Math.toRadians(other.getLongitude().doubleValue() - getLongitude().doubleValue());
+    double h = Math.pow(Math.sin((la2 - la1) / 2), 2) + Math.cos(la1) * Math.cos(la2) * Math.pow(Math.sin(dLo / 2), 2);
+    return 2 * Math.asin(Math.sqrt(h)) * (unit == typekey.UnitOfDistance.TC_KILOMETER ? 6371.0 : 3958.8);
+  }
+  /** The distance from the centre in the unit of the machine's locale, as "12.3 mi", or "" when unknown. */
+  public String getDistanceFromAsString(Address center) {
+    typekey.UnitOfDistance unit = gw.api.contact.ProximitySearchPageHelper.useMetricDistance() ? typekey.UnitOfDistance.TC_KILOMETER : typekey.UnitOfDistance.TC_MILE;
+    Double d = getDistanceFrom(center, unit);
+    return d == null ? "" : String.format(java.util.Locale.ROOT, "%.1f %s", d, unit.getDisplayName());
+  }
 }

@@ -8,4 +8,12 @@ public class ProximitySearchParameters extends KeyableBean {
   public ProximitySearchParameters(Object bundleOrBean) {
     super(bundleOrBean);
   }
+  public Integer getDistance() { return (Integer) get("Distance"); }
+  public void setDistance(Integer value) { set("Distance", value); }
+  public typekey.UnitOfDistance getUnitOfDistance() { return (typekey.UnitOfDistance) get("UnitOfDistance"); }
+  public void setUnitOfDistance(typekey.UnitOfDistance value) { set("UnitOfDistance", value); }
+  public Integer getNumberOfResults() { return (Integer) get("NumberOfResults"); }
+  public void setNumberOfResults(Integer value) { set("NumberOfResults", value); }
+  /** "Within 5 mi" for a distance range, "Closest 10" for a number of results. */
+  public String getLabel() { return getDistance() != null ? "Within " + getDistance() + " " + getUnitOfDistance().getDisplayName() : "Closest " + getNumberOfResults(); }
 }

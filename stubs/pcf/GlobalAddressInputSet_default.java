@@ -4,11 +4,11 @@ package pcf;
 import com.guidewire.pl.web.codegen.SectionBase;
 
 public class GlobalAddressInputSet_default extends SectionBase {
-  public void onEnter(gw.api.address.AddressOwner addressOwner) {
+  public void onEnter(Object addressOwner) {
     bindVariables(false, addressOwner);
   }
 
-  public void refreshVariables(gw.api.address.AddressOwner addressOwner) {
+  public void refreshVariables(Object addressOwner) {
     bindVariables(true, addressOwner);
   }
 }

@@ -4,11 +4,11 @@ package pcf;
 import com.guidewire.pl.web.codegen.SectionBase;
 
 public class GlobalPersonNameInputSet_Japan extends SectionBase {
-  public void onEnter(gw.api.name.NameOwner nameOwner) {
+  public void onEnter(Object nameOwner) {
     bindVariables(false, nameOwner);
   }
 
-  public void refreshVariables(gw.api.name.NameOwner nameOwner) {
+  public void refreshVariables(Object nameOwner) {
     bindVariables(true, nameOwner);
   }
 }

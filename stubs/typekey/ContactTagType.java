@@ -17,4 +17,5 @@ public final class ContactTagType extends TypeKeyBase {
   public static List<ContactTagType> getTypeKeys() {
     return all(ContactTagType.class);
   }
+  public static List<ContactTagType> getTypeKeys(boolean includeRetired) { return getTypeKeys(); }
 }

@@ -19,4 +19,6 @@ public final class Jurisdiction extends TypeKeyBase {
   public static Jurisdiction getTypeKey(String code) {
     return get(Jurisdiction.class, code);
   }
+  /** Every jurisdiction of the stand-in issues driving licences. */
+  public boolean hasCategory(JurisdictionType type) { return type == JurisdictionType.TC_DRIVING_LIC; }
 }

@@ -15,4 +15,6 @@ public final class UnitOfDistance extends TypeKeyBase {
   public static List<UnitOfDistance> getTypeKeys() {
     return all(UnitOfDistance.class);
   }
+  public static final UnitOfDistance TC_KILOMETER = new UnitOfDistance("kilometer", "km");
+  public static final UnitOfDistance TC_MILE = new UnitOfDistance("mile", "mi");
 }

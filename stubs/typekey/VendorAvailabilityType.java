@@ -19,4 +19,6 @@ public final class VendorAvailabilityType extends TypeKeyBase {
   public static VendorAvailabilityType getTypeKey(String code) {
     return get(VendorAvailabilityType.class, code);
   }
+  public static final VendorAvailabilityType TC_AVAILABLE = new VendorAvailabilityType("available", "Available");
+  public static final VendorAvailabilityType TC_UNAVAILABLE = new VendorAvailabilityType("unavailable", "Unavailable");
 }
