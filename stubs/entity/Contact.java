@@ -9,6 +9,8 @@ public class Contact extends KeyableBean implements DestructionRootPinnable {
     super(bundleOrBean);
   }
 
+  public Address getPrimaryAddress() { return (Address) get("PrimaryAddress"); }
+  public void setPrimaryAddress(Address value) { set("PrimaryAddress", value); }
   public String getAddressBookUID() { return (String) get("AddressBookUID"); }
   public void setAddressBookUID(String value) { set("AddressBookUID", value); }
 }

@@ -8,6 +8,7 @@ public class ProximitySearchParameters extends KeyableBean {
   public ProximitySearchParameters(Object bundleOrBean) {
     super(bundleOrBean);
   }
+
   public Integer getDistance() { return (Integer) get("Distance"); }
   public void setDistance(Integer value) { set("Distance", value); }
   public typekey.UnitOfDistance getUnitOfDistance() { return (typekey.UnitOfDistance) get("UnitOfDistance"); }

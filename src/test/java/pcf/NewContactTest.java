@@ -35,7 +35,11 @@ class NewContactTest {
   @Test
   void commitStoresAndShowsDetail() {
     NewContact page = (NewContact) NewContact.go(TypeSystem.get(ABCompany.class));
-    new NewContactExpressionsImpl(page).getcontact().setName("Acme Towing");
+    ABContact contact = new NewContactExpressionsImpl(page).getcontact();
+    contact.setName("Acme Towing");
+    // The validation rules need a phone with its country.
+    contact.setWorkPhone("2065550100");
+    contact.setWorkPhoneCountry(typekey.PhoneCountryCode.TC_US);
     page.commit();
     ContactDetail detail = (ContactDetail) Location.current().getOwner();
     assertEquals("Acme Towing", new ContactDetailExpressionsImpl(detail).getcontact().getName());

@@ -48,6 +48,9 @@ class MergeRulesTest {
     p.setLastName("Smith");
     p.setWorkPhone(work);
     p.setHomePhone(home);
+    // The validation rules need each phone's country.
+    p.setWorkPhoneCountry(typekey.PhoneCountryCode.TC_US);
+    p.setHomePhoneCountry(home == null ? null : typekey.PhoneCountryCode.TC_US);
     p.setPrimaryPhone(PrimaryPhoneType.TC_WORK);
     p.setPrimaryAddress(address(bundle, line1));
     return p;
@@ -62,6 +65,20 @@ class MergeRulesTest {
 
   private static String[] secondaryLines(ABPerson p) {
     return Arrays.stream(p.getContactAddresses()).map(l -> l.getAddress().getAddressLine1()).sorted().toArray(String[]::new);
+  }
+
+  /** The batch pairs two stored persons that the duplicate finder matches, once, and the search lists the pair. */
+  @Test
+  void batchStoresFoundPairsForTheSearch() {
+    Bundle bundle = new Bundle();
+    person(bundle, "Bob", "555-0000", null, "9 Pine St").setTaxID("123-45-6789");
+    person(bundle, "Bob", "555-0000", null, "9 Pine St").setTaxID("123-45-6789");
+    bundle.commit();
+    gw.api.contact.DuplicateContactsBatch.run();
+    gw.api.contact.DuplicateContactsBatch.run();
+    DuplicateContactSearchCriteria criteria = new DuplicateContactSearchCriteria();
+    criteria.setName("bob");
+    assertEquals(1, DuplicateContactPairFinder.findDuplicateContactPairs(criteria).getCount());
   }
 
   /** Each phone type keeps the kept contact's phone, else the retired one's, unless another is chosen. */
