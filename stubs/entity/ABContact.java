@@ -244,8 +244,8 @@ public class ABContact extends KeyableBean implements ABLinkable, DestructionRoo
   }
   public String getNotes() { return (String) get("Notes"); }
   public void setNotes(String value) { set("Notes", value); }
-  public java.util.Currency getPreferredCurrency() { return (java.util.Currency) get("PreferredCurrency"); }
-  public void setPreferredCurrency(java.util.Currency value) { set("PreferredCurrency", value); }
+  public typekey.Currency getPreferredCurrency() { return (typekey.Currency) get("PreferredCurrency"); }
+  public void setPreferredCurrency(typekey.Currency value) { set("PreferredCurrency", value); }
   public Integer getScore() { return (Integer) get("Score"); }
   public void setScore(Integer value) { set("Score", value); }
   public ABContactCategoryScore[] getCategoryScores() { return getArray("CategoryScores", ABContactCategoryScore.class); }

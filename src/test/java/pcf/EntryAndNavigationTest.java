@@ -23,6 +23,7 @@ class EntryAndNavigationTest {
   void clean() {
     gw.ab.Start.boot();
     Database.clear();
+    PageUser.signIn();
   }
 
   @Test

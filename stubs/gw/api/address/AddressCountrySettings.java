@@ -40,4 +40,9 @@ public class AddressCountrySettings {
   public String getPostalCodeLabel() {
     return _postalCode;
   }
+
+  /** The address layout of the country: largest place first where the state is a prefecture. */
+  public String getPCFMode() {
+    return _state.endsWith("Prefecture") ? "BigToSmall" : "default";
+  }
 }

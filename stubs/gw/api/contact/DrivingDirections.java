@@ -21,7 +21,7 @@ public class DrivingDirections {
     return String.format(java.util.Locale.ROOT, "%.1f %s", _distance, _unit.getDisplayName());
   }
 
-  public Integer getTotalTimeInMinutes() {
-    return (int) Math.round(_distance / SPEED * 60);
+  public String getTotalTimeInMinutes() {
+    return String.valueOf(Math.round(_distance / SPEED * 60));
   }
 }

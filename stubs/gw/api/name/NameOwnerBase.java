@@ -60,4 +60,15 @@ public abstract class NameOwnerBase {
   public String getLastNamePhoneticLabel() {
     return DisplayKey.get("Web.ContactDetail.Name.LastNamePhonetic");
   }
+
+  /** Clears the name fields that the locale's name layout does not show (the phonetic ones outside Japan). */
+  public void clearNonvisibleFields() {
+    if (!"Japan".equals(NameLocaleSettings.getPCFMode()) && getContactName() != null) {
+      getContactName().setNameKanji(null);
+      if (getContactName() instanceof PersonNameFields person) {
+        person.setFirstNameKanji(null);
+        person.setLastNameKanji(null);
+      }
+    }
+  }
 }

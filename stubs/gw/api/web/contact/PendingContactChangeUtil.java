@@ -16,4 +16,9 @@ public class PendingContactChangeUtil {
       CACHE.remove(contact.getPublicID());
     }
   }
+
+  /** Closes the pending-change worksheet, when one is open over the current page. */
+  public static void closeWorksheet() {
+    com.guidewire.pl.web.navigation.Location.closeWorksheets();
+  }
 }

@@ -116,7 +116,9 @@ public abstract class LocationBase extends ScopeBase implements Location {
     }
 
     public Location goInWorkspace() {
-      return open(true);
+      Location worksheet = open(true);
+      ((LocationBase) worksheet).getLocationWidget().markWorksheet();
+      return worksheet;
     }
 
     public Location push() {

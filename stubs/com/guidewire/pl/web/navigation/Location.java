@@ -24,6 +24,7 @@ public class Location extends PCFElement {
 
   private Bundle _bundle = new Bundle();
   private boolean _ownBundle = true;
+  private boolean _worksheet;
   private boolean _editing;
   private boolean _pushed;
   private Object _pickedValue;
@@ -135,5 +136,15 @@ public class Location extends PCFElement {
         call(m, impl, args);
       }
     }
+  }
+
+  /** Marks this pushed location as a worksheet. */
+  public void markWorksheet() {
+    _worksheet = true;
+  }
+
+  /** Closes the open worksheets (locations pushed as worksheets). */
+  public static void closeWorksheets() {
+    STACK.removeIf(l -> l._worksheet);
   }
 }
