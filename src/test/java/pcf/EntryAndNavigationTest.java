@@ -9,6 +9,7 @@ import entity.ABPerson;
 
 import gw.pl.persistence.core.Database;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -24,6 +25,11 @@ class EntryAndNavigationTest {
     gw.ab.Start.boot();
     Database.clear();
     PageUser.signIn();
+  }
+
+  @AfterEach
+  void signOut() {
+    PageUser.signOut();
   }
 
   @Test

@@ -30,4 +30,8 @@ final class PageUser {
     });
     User.util.setCurrentUser(new Query<>(User.class).select().getFirstResult());
   }
+
+  static void signOut() {
+    User.util.setCurrentUser(null);
+  }
 }
