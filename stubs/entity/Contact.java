@@ -13,4 +13,5 @@ public class Contact extends KeyableBean implements DestructionRootPinnable {
   public void setPrimaryAddress(Address value) { set("PrimaryAddress", value); }
   public String getAddressBookUID() { return (String) get("AddressBookUID"); }
   public void setAddressBookUID(String value) { set("AddressBookUID", value); }
+
 }

@@ -1,14 +1,15 @@
-// Part of the host platform stand-in: the default person name input set.
+// Part of the host platform stand-in: the GlobalPersonNameInputSet_default section (its arguments become its requires).
 package pcf;
 
 import com.guidewire.pl.web.codegen.SectionBase;
+import com.guidewire.pl.web.config.SectionWidget;
 
 public class GlobalPersonNameInputSet_default extends SectionBase {
   public void onEnter(Object nameOwner) {
-    bindVariables(false, nameOwner);
+    ((SectionWidget) __widgetOf(this, GlobalPersonNameInputSet_default.class, SECTION_WIDGET_CLASS)).setVariables(false, new Object[]{nameOwner});
   }
 
   public void refreshVariables(Object nameOwner) {
-    bindVariables(true, nameOwner);
+    ((SectionWidget) __widgetOf(this, GlobalPersonNameInputSet_default.class, SECTION_WIDGET_CLASS)).setVariables(true, new Object[]{nameOwner});
   }
 }

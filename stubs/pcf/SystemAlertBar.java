@@ -1,14 +1,15 @@
-// Part of the host platform stand-in: the bar of system alerts.
+// Part of the host platform stand-in: the SystemAlertBar section (its arguments become its requires).
 package pcf;
 
 import com.guidewire.pl.web.codegen.SectionBase;
+import com.guidewire.pl.web.config.SectionWidget;
 
 public class SystemAlertBar extends SectionBase {
   public void onEnter() {
-    bindVariables(false);
+    ((SectionWidget) __widgetOf(this, SystemAlertBar.class, SECTION_WIDGET_CLASS)).setVariables(false, new Object[]{});
   }
 
   public void refreshVariables() {
-    bindVariables(true);
+    ((SectionWidget) __widgetOf(this, SystemAlertBar.class, SECTION_WIDGET_CLASS)).setVariables(true, new Object[]{});
   }
 }
