@@ -65,4 +65,6 @@ public class ABPerson extends ABContact {
   public String getPrimarySortValue() { return getLastName(); }
   @Override
   public String getSecondarySortValue() { return getFirstName(); }
+  @Override
+  public String getKeyword() { return getLastName(); }
 }

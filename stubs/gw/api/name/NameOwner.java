@@ -2,4 +2,23 @@
 package gw.api.name;
 
 public interface NameOwner {
+  boolean isAvailable(NameOwnerFieldId id);
+
+  boolean isVisible(NameOwnerFieldId id);
+
+  boolean isEditable(NameOwnerFieldId id);
+
+  boolean isRequired(NameOwnerFieldId id);
+
+  String getContactNameLabel();
+
+  String getContactNamePhoneticLabel();
+
+  String getFirstNameLabel();
+
+  String getLastNameLabel();
+
+  String getFirstNamePhoneticLabel();
+
+  String getLastNamePhoneticLabel();
 }

@@ -5,7 +5,7 @@ import gw.api.locale.DisplayKey;
 
 import java.util.Set;
 
-public abstract class NameOwnerBase {
+public abstract class NameOwnerBase implements NameOwner {
   private ContactNameFields _contactName;
   private boolean _alwaysShowSeparateFields;
 
@@ -35,6 +35,15 @@ public abstract class NameOwnerBase {
 
   public boolean isVisible(NameOwnerFieldId id) {
     return !getHiddenFields().contains(id);
+  }
+
+  /** A field that is shown can be filled in and edited. */
+  public boolean isAvailable(NameOwnerFieldId id) {
+    return isVisible(id);
+  }
+
+  public boolean isEditable(NameOwnerFieldId id) {
+    return isVisible(id);
   }
 
   public String getContactNameLabel() {

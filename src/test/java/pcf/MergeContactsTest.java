@@ -1,0 +1,156 @@
+package pcf;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.guidewire.pl.web.navigation.Location;
+
+import entity.ABCompany;
+import entity.ABContact;
+import entity.ABContactContact;
+import entity.ABPerson;
+import entity.Address;
+import entity.DuplicateContactPair;
+
+import gw.api.contact.DuplicateContactsBatch;
+import gw.pl.persistence.core.Bundle;
+import gw.pl.persistence.core.Database;
+import gw.web.merge.MergeContactsAddressHolder.AddressData;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import pcfc.expressions.AddressDataRowSetExpressions;
+import pcfc.expressions.ContactDetailsRowSet_ABPersonExpressions.ContactDetailsRowSetExpressionsImpl;
+import pcfc.expressions.DuplicateContactPairSearchDVExpressions.DuplicateContactPairSearchDVExpressionsImpl;
+import pcfc.expressions.DuplicateContactPairSearchLVExpressions;
+import pcfc.expressions.DuplicateRelatedContactsLVExpressions;
+import pcfc.expressions.MergeContactsExpressions.DuplicateContactPairSearchExpressionsImpl;
+import pcfc.expressions.ReviewDuplicateContactsPopupExpressions.ReviewDuplicateContactsPopupExpressionsImpl;
+
+/** U6: the duplicate pairs that the batch stores are listed, reviewed, merged or retired through the pages. */
+class MergeContactsTest {
+  private ABContact employer;
+
+  @BeforeEach
+  void clean() {
+    gw.ab.Start.boot();
+    Database.clear();
+  }
+
+  /** Stores two contacts that the duplicate finder pairs (same tax ID), then runs the duplicate batch. */
+  private void storePair(boolean persons, String name) {
+    Bundle bundle = new Bundle();
+    for (String phone : List.of("2065550100", "2065550101", "2065550102")) {
+      ABContact c = persons && !phone.endsWith("0") ? new ABPerson(bundle) : new ABCompany(bundle);
+      if (c instanceof ABPerson p) {
+        p.setFirstName(name);
+        p.setLastName("Smith");
+      } else {
+        c.setName(phone.endsWith("0") ? "Employer of " + name : name);
+      }
+      employer = phone.endsWith("0") ? c : employer;
+      c.setTaxID(phone.endsWith("0") ? null : name.hashCode() + "-" + name.length());
+      c.setWorkPhone(phone);
+      c.setWorkPhoneCountry(typekey.PhoneCountryCode.TC_US);
+      Address address = new Address(bundle);
+      address.setAddressLine1(phone.endsWith("1") ? "1 Main St" : "2 Oak St");
+      address.setCity("Springfield");
+      c.setPrimaryAddress(address);
+    }
+    bundle.commit();
+    DuplicateContactsBatch.run();
+  }
+
+  /** The pairs that the search on MergeContacts lists for the name, and the list section that shows them. */
+  private static ListedPairs search(String name) {
+    MergeContacts page = (MergeContacts) MergeContacts.go();
+    var panel = new DuplicateContactPairSearchExpressionsImpl(page.pageWidget().child("search"));
+    panel.setsearchCriteria(panel.searchCriteria_6());
+    new DuplicateContactPairSearchDVExpressionsImpl(panel.section(DuplicateContactPairSearchDV.class)).defaultSetter_2(name);
+    panel.element().results = panel.search_5();
+    DuplicateContactPairSearchLV lv = panel.section(DuplicateContactPairSearchLV.class);
+    return new ListedPairs(lv, new DuplicateContactPairSearchLVExpressions.DuplicateContactPairSearchLVExpressionsImpl(lv).value_37().toList());
+  }
+
+  private record ListedPairs(DuplicateContactPairSearchLV lv, List<DuplicateContactPair> pairs) {
+  }
+
+  /** Opens the review popup from the only listed pair's row. */
+  private static ReviewDuplicateContactsPopupExpressionsImpl review(String name) {
+    ListedPairs listed = search(name);
+    assertEquals(1, listed.pairs().size());
+    new DuplicateContactPairSearchLVExpressions.IteratorEntryExpressionsImpl(listed.lv().pageWidget().row(listed.pairs().get(0))).action_3();
+    return new ReviewDuplicateContactsPopupExpressionsImpl(Location.current().getOwner());
+  }
+
+
+  @Test
+  void personsAreMergedWithTheChosenValues() {
+    storePair(true, "Lee");
+    ABContact retiredStored = search("lee").pairs().get(0).getRetiredContact();
+    Bundle link = new Bundle();
+    ABContactContact employment = new ABContactContact(link);
+    employment.setRel(typekey.ContactRel.TC_EMPLOYER);
+    employment.setRelABContact(link.add(employer));
+    link.add(retiredStored).addToSourceRelatedContacts(employment);
+    link.commit();
+
+    ReviewDuplicateContactsPopupExpressionsImpl popup = review("lee");
+    assertEquals("2065550101", popup.getkeptContact().getWorkPhone());
+    assertEquals("2065550102", popup.getretiredContact().getWorkPhone());
+    ContactDetailsRowSet_ABPerson details = popup.section(ContactDetailsRowSet.class);
+    var detail = new ContactDetailsRowSetExpressionsImpl(details);
+    assertEquals(List.of("2065550101", "2065550102"), List.of(detail.value_19(), detail.value_21()));
+    detail.defaultSetter_24(((List<?>) detail.valueRange_26()).get(1));
+
+    AddressDataRowSet retiredAddresses = new AddressDataRowSet().embedIn(popup.element());
+    popup.def_onEnter_39(retiredAddresses);
+    AddressData oak = new AddressDataRowSetExpressions.AddressDataRowSetExpressionsImpl(retiredAddresses).value_30()[0];
+    new AddressDataRowSetExpressions.IteratorEntryExpressionsImpl(retiredAddresses.pageWidget().row(oak)).action_5();
+    DuplicateRelatedContactsLV related = new DuplicateRelatedContactsLV().embedIn(popup.element());
+    popup.def_onEnter_102(related);
+    var relatedRows = new DuplicateRelatedContactsLVExpressions.DuplicateRelatedContactsLVExpressionsImpl(related).value_16();
+    new DuplicateRelatedContactsLVExpressions.IteratorEntryExpressionsImpl(related.pageWidget().row(relatedRows[0])).defaultSetter_4(true);
+    popup.getCurrentLocation().commit();
+
+    ABPerson kept = (ABPerson) new Bundle().loadBean(popup.getduplicateContacts().getKeptContact().getID());
+    ABContact retired = (ABContact) kept.getBundle().loadBean(popup.getduplicateContacts().getRetiredContact().getID());
+    assertEquals("2065550102", kept.getWorkPhone());
+    assertEquals("2 Oak St", kept.getPrimaryAddress().getAddressLine1());
+    assertEquals(List.of("1 Main St"), Arrays.stream(kept.getContactAddresses()).map(a -> a.getAddress().getAddressLine1()).toList());
+    assertEquals(employer, kept.getSourceRelatedContacts()[0].getRelABContact());
+    assertTrue(retired.isRetired());
+    assertEquals(kept, retired.getReplacementContact());
+    assertTrue(search("lee").pairs().isEmpty());
+  }
+
+  @Test
+  void companiesAreMergedOrTheirPairRetired() {
+    storePair(false, "Acme Towing");
+    storePair(false, "Best Repair");
+    ReviewDuplicateContactsPopupExpressionsImpl retiring = review("acme");
+    assertEquals("Acme Towing", popup(retiring).getName());
+    retiring.action_17();
+    assertTrue(search("acme").pairs().isEmpty());
+    assertFalse(((ABContact) new Bundle().loadBean(retiring.getduplicateContacts().getRetiredContact().getID())).isRetired());
+
+    ReviewDuplicateContactsPopupExpressionsImpl merging = review("best");
+    popup(merging);
+    merging.getCurrentLocation().commit();
+    ABContact retired = (ABContact) new Bundle().loadBean(merging.getduplicateContacts().getRetiredContact().getID());
+    assertTrue(retired.isRetired());
+    assertEquals(merging.getduplicateContacts().getKeptContact().getID(), retired.getReplacementContact().getID());
+    assertTrue(search("best").pairs().isEmpty());
+  }
+
+  /** The company details section of the popup; returns the merged company it edits. */
+  private static ABContact popup(ReviewDuplicateContactsPopupExpressionsImpl popup) {
+    ContactDetailsRowSet_ABCompany details = popup.section(ContactDetailsRowSet.class);
+    return new pcfc.expressions.ContactDetailsRowSet_ABCompanyExpressions.ContactDetailsRowSetExpressionsImpl(details).getmergedContact();
+  }
+}
