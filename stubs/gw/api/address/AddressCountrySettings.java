@@ -40,4 +40,9 @@ public class AddressCountrySettings {
   public String getPostalCodeLabel() {
     return _postalCode;
   }
+
+  /** The address layout of the country: big to small for Japan (the one with prefectures), else the default. */
+  public String getPCFMode() {
+    return _state.endsWith("Prefecture") ? "BigToSmall" : "default";
+  }
 }
