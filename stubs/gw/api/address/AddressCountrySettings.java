@@ -41,7 +41,7 @@ public class AddressCountrySettings {
     return _postalCode;
   }
 
-  /** The address layout of the country: big to small for Japan (the one with prefectures), else the default. */
+  /** The address layout of the country: largest place first where the state is a prefecture. */
   public String getPCFMode() {
     return _state.endsWith("Prefecture") ? "BigToSmall" : "default";
   }

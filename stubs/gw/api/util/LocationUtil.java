@@ -4,9 +4,9 @@ package gw.api.util;
 import pcf.api.Location;
 
 public class LocationUtil {
-  /** True when the location commits a bundle of its own (every location of the stand-in does). */
+  /** True when the location commits a bundle of its own (a popup over a page in edit mode edits the page's). */
   public static boolean hasOwnBundle(Location location) {
-    return location != null;
+    return location != null && ((com.guidewire.pl.web.codegen.LocationBase) location).getLocationWidget().hasOwnBundle();
   }
 
   /** True when the top open location is in edit mode. */
