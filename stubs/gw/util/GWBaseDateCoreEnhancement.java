@@ -15,4 +15,9 @@ public class GWBaseDateCoreEnhancement {
     c.set(Calendar.MILLISECOND, 0);
     return c.getTime();
   }
+
+  /** The current date and time. */
+  public static Date getCurrentDate() {
+    return new Date();
+  }
 }
