@@ -11,6 +11,36 @@ import java.util.List;
 import typekey.UnitOfDistance;
 
 public class ProximitySearchPageHelper {
+  private final DrivingDirectionsCache _directions = new DrivingDirectionsCache();
+
+  /** The geocoding fields show in the address book unless the system property gw.geocode.ui is false. */
+  public static Boolean useGeocodeUIinAddressBook() {
+    return !"false".equals(System.getProperty("gw.geocode.ui"));
+  }
+
+  /** Gives an address without a location the location of a stored geocoded address with its postal code. */
+  protected static void geocode(entity.Address address) {
+    if (!address.hasLocationInformation() && address.getPostalCode() != null) {
+      entity.Address known = new gw.api.database.Query<>(entity.Address.class)
+          .compare("PostalCode", gw.api.database.Relop.Equals, address.getPostalCode())
+          .where(a -> a.hasLocationInformation()).select().getFirstResult();
+      if (known != null) {
+        address.setLatitude(known.getLatitude());
+        address.setLongitude(known.getLongitude());
+      }
+    }
+  }
+
+  /** The driving directions fetched on this page. */
+  public DrivingDirectionsCache getDrivingDirectionsCache() {
+    return _directions;
+  }
+
+  /** The directions columns show for a proximity search. */
+  public boolean displayDirectionsColumns(entity.ABContactSearchCriteria crit) {
+    return crit != null && crit.isProximitySearch();
+  }
+
   /** Distances in kilometers everywhere but where the machine's locale is in the US. */
   public static Boolean useMetricDistance() {
     return !"US".equals(java.util.Locale.getDefault().getCountry());
