@@ -255,7 +255,7 @@ public class ABContact extends KeyableBean implements ABLinkable, DestructionRoo
   /** True unless an update of the contact waits for approval. */
   public boolean isEditableWithPendingUpdate() { return !getHasPendingUpdates(); }
   /** The number of the primary phone (work, home, cell or fax). */
-  public String getPrimaryPhoneValue() { return getPrimaryPhone() == null ? null : (String) get(getPrimaryPhone().getCode().substring(0, 1).toUpperCase() + getPrimaryPhone().getCode().substring(1) + "Phone"); }
+  public String getPrimaryPhoneValue() { return getPrimaryPhone() == null ? null : (String) get(switch (getPrimaryPhone().getCode()) { case "home" -> "HomePhone"; case "mobile" -> "CellPhone"; default -> "WorkPhone"; }); }
   /** Every address of the contact, the primary one first. */
   public Address[] getAllAddresses() { java.util.List<Address> all = new java.util.ArrayList<>(); if (getPrimaryAddress() != null) { all.add(getPrimaryAddress()); } for (ABContactAddress a : getContactAddresses()) { all.add(a.getAddress()); } return all.toArray(new Address[0]); }
   public void addAddress(Address address) { ABContactAddress link = new ABContactAddress(getBundle()); link.setAddress(address); addToContactAddresses(link); }
