@@ -30,4 +30,11 @@ public final class ABContact extends TypeKeyBase {
   public static final ABContact TC_ABAUTOREPAIRSHOP = new ABContact("ABAutoRepairShop", "Auto Repair Shop");
   public static final ABContact TC_ABADJUDICATOR = new ABContact("ABAdjudicator", "Adjudicator");
   public static final ABContact TC_ABDOCTOR = new ABContact("ABDoctor", "Doctor");
+  public static final ABContact TC_ABATTORNEY = new ABContact("ABAttorney", "Attorney");
+  public static final ABContact TC_ABAUTOTOWINGAGCY = new ABContact("ABAutoTowingAgcy", "Auto Towing Agency");
+  public static final ABContact TC_ABLAWFIRM = new ABContact("ABLawFirm", "Law Firm");
+  public static final ABContact TC_ABLEGALVENUE = new ABContact("ABLegalVenue", "Legal Venue");
+  public static final ABContact TC_ABMEDICALCAREORG = new ABContact("ABMedicalCareOrg", "Medical Care Organization");
+  public static final ABContact TC_ABPOLICYCOMPANY = new ABContact("ABPolicyCompany", "Policy Company");
+  public static final ABContact TC_ABPOLICYPERSON = new ABContact("ABPolicyPerson", "Policy Person");
 }
