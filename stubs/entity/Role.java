@@ -9,16 +9,12 @@ public class Role extends KeyableBean {
     super(bundleOrBean);
   }
 
-
   static {
     defineArray(Role.class, "Privileges", RolePrivilege.class, "Role");
   }
 
   public RolePrivilege[] getPrivileges() { return getArray("Privileges", RolePrivilege.class); }
   public void addToPrivileges(RolePrivilege value) { addToArray("Privileges", value); }
-  static {
-    defineArray(Role.class, "Privileges", RolePrivilege.class, "Role");
-  }
   public static final gw.api.admin.RoleFinder finder = new gw.api.admin.RoleFinder();
   public String getName() { return (String) get("Name"); }
   public void setName(String value) { set("Name", value); }

@@ -9,9 +9,7 @@ public class User extends KeyableBean {
     super(bundleOrBean);
   }
 
-
   public static final gw.api.community.PublicUserUtil util = new gw.api.community.PublicUserUtil();
-
 
   static {
     defineArray(User.class, "Roles", UserRole.class, "User");
@@ -23,7 +21,6 @@ public class User extends KeyableBean {
   public Credential getCredential() { return (Credential) get("Credential"); }
   public void setCredential(Credential value) { set("Credential", value); }
   static {
-    defineArray(User.class, "Roles", UserRole.class, "User");
     defineArray(User.class, "Regions", UserRegion.class, "User");
   }
   public UserContact getContact() { return (UserContact) get("Contact"); }
@@ -57,8 +54,8 @@ public class User extends KeyableBean {
   }
 
   /** The groups this user belongs to. */
-  public java.util.Set<Group> getAllGroups() {
-    java.util.Set<Group> result = new java.util.LinkedHashSet<>();
+  public java.util.Set<Object> getAllGroups() {
+    java.util.Set<Object> result = new java.util.LinkedHashSet<>();
     for (GroupUser gu : getAllGroupUsersAsArray()) {
       result.add(gu.getGroup());
     }
