@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import entity.ABCompany;
 import entity.ABContactSearchCriteria;
 import entity.ABPerson;
-import entity.ProximitySearchParameters;
 
 import gw.api.contact.ProximitySearchPageHelper;
 import gw.pl.persistence.core.Bundle;
@@ -13,7 +12,6 @@ import gw.pl.persistence.core.Database;
 import gw.util.Geocode;
 
 import java.util.Arrays;
-import java.util.List;
 import java.util.Locale;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -38,14 +36,12 @@ class RelatedContactsSortingTest {
     ann.setLastName("Lee");
     ann.setHomePhone("2065550100");
     ann.setHomePhoneCountry(PhoneCountryCode.TC_US);
-    ABCompany acme = new ABCompany(bundle);
-    acme.setName("Acme");
-    acme.setWorkPhone("2065550101");
-    acme.setWorkPhoneCountry(PhoneCountryCode.TC_US);
     bundle.commit();
     Bundle read = new Bundle();
     assertEquals("Lee, Ann May", RelatedContactsSorting.getSortValue(read.add(ann)));
-    assertEquals("Acme", RelatedContactsSorting.getSortValue(read.add(acme)));
+    ABCompany acme = new ABCompany(read);
+    acme.setName("Acme");
+    assertEquals("Acme", RelatedContactsSorting.getSortValue(acme));
     read.add(ann).setMiddleName(null);
     assertEquals("Lee, Ann", RelatedContactsSorting.getSortValue(read.add(ann)));
   }
@@ -55,19 +51,16 @@ class RelatedContactsSortingTest {
     Locale locale = Locale.getDefault();
     try {
       Locale.setDefault(Locale.US);
-      List<String> miles = ranges();
-      assertEquals(List.of("1 mile", "3 mile", "5 mile", "10 mile", "15 mile", "25 mile",
-          "closest 5", "closest 10", "closest 15", "closest 20", "closest 50"), miles);
+      assertEquals("[1 mile, 3 mile, 5 mile, 10 mile, 15 mile, 25 mile, 5, 10, 15, 20, 50]", ranges());
       Locale.setDefault(Locale.CANADA);
-      assertEquals("25 kilometer", ranges().get(5));
+      assertEquals("[1 kilometer, 3 kilometer, 5 kilometer, 10 kilometer, 15 kilometer, 25 kilometer, 5, 10, 15, 20, 50]", ranges());
     } finally {
       Locale.setDefault(locale);
     }
   }
 
-  static List<String> ranges() {
-    ProximitySearchParameters[] range = Geocode.setDefaultSearchRange(new ProximitySearchPageHelper(), new ABContactSearchCriteria());
-    return Arrays.stream(range).map(p -> p.getDistance() != null ? p.getDistance() + " " + p.getUnitOfDistance().getCode()
-        : "closest " + p.getNumberOfResults()).toList();
+  static String ranges() {
+    return Arrays.stream(Geocode.setDefaultSearchRange(new ProximitySearchPageHelper(), new ABContactSearchCriteria()))
+        .map(p -> p.getDistance() != null ? p.getDistance() + " " + p.getUnitOfDistance().getCode() : "" + p.getNumberOfResults()).toList().toString();
   }
 }

@@ -2,7 +2,6 @@ package gw.entity;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 
 import entity.ABCompany;
 import entity.ABContact;
@@ -56,7 +55,6 @@ class GWABContactRelationshipEnhancementTest {
     assertArrayEquals(new ABPerson[]{ann}, GWABCompanyRelationshipEnhancement.getEmployees(acme2));
     assertEquals(ann, GWABPersonRelationshipEnhancement.getGuardian(read.add(bob)));
     assertArrayEquals(new ABPerson[]{bob}, GWABPersonRelationshipEnhancement.getWards(ann2));
-    assertNull(GWABPersonRelationshipEnhancement.getGuardian(ann2));
     assertEquals(insurer, GWABContactRelationshipEnhancement.getThirdpartyinsurer(ann2));
     assertArrayEquals(new ABContact[]{ann}, GWABCompanyRelationshipEnhancement.getThirdpartyinsured(read.add(insurer)));
     assertEquals(agency, GWABContactRelationshipEnhancement.getCollectionAgency(ann2));

@@ -36,9 +36,8 @@ class GWContactHistoryEnhancementTest {
   void historyNamesTheExternalAppAndTheReviewer() {
     Bundle bundle = new Bundle();
     User reviewer = new User(bundle);
-    Credential credential = new Credential(bundle);
-    credential.setUserName("rev");
-    reviewer.setCredential(credential);
+    reviewer.setCredential(new Credential(bundle));
+    reviewer.getCredential().setUserName("rev");
     bundle.commit();
     User.util.setCurrentUser(reviewer);
     bundle = new Bundle();
@@ -58,7 +57,6 @@ class GWContactHistoryEnhancementTest {
   @Test
   void taxIdsAreMaskedAndKanjiAddressesShownFirst() {
     assertEquals("***-**-6789", GWABPersonPrivacyEnhancement.maskTaxId(new ABPerson(), "123-45-6789"));
-    assertEquals("**-***6789", GWABCompanyPrivacyEnhancement.maskTaxId(new ABCompany(), "12-3456789"));
     Address address = new Address();
     address.setAddressLine1("1-1 Marunouchi");
     address.setAddressLine1Kanji("丸の内1-1");

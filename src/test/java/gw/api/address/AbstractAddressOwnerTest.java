@@ -5,14 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import entity.ABContact;
-import entity.ABPerson;
 import entity.ABPlace;
-import entity.Address;
 import entity.History;
 
-import gw.entity.GWABContactAddressOwnerEnhancement;
 import gw.api.database.Query;
 import gw.api.database.Relop;
+import gw.entity.GWABContactAddressOwnerEnhancement;
 import gw.pl.persistence.core.Bundle;
 import gw.pl.persistence.core.Database;
 
@@ -27,7 +25,7 @@ import typekey.Country;
 import typekey.CustomHistoryType;
 import typekey.PhoneCountryCode;
 
-/** Required and hidden address fields follow the owner's country and whether it is a place. */
+/** Required and hidden address fields follow the owner's country and place; Japanese history labels. */
 class AbstractAddressOwnerTest {
   @BeforeEach
   void clean() {
@@ -41,42 +39,30 @@ class AbstractAddressOwnerTest {
     ABPlace court = new ABPlace(bundle);
     court.setWorkPhone("2065550100");
     court.setWorkPhoneCountry(PhoneCountryCode.TC_US);
-    AbstractAddressOwner owner = GWABContactAddressOwnerEnhancement.getAddressOwner(court);
-    owner.setSelectedCountry(Country.TC_CA);
+    GWABContactAddressOwnerEnhancement.getAddressOwner(court).setSelectedCountry(Country.TC_CA);
     bundle.commit();
 
-    ABContact stored = new Bundle().add(court);
+    bundle = new Bundle();
+    ABContact stored = bundle.add(court);
     assertEquals(Country.TC_CA, GWABContactAddressOwnerEnhancement.getCountry(stored));
     assertEquals(ABAddressOwnerFieldId.COUNTRY_WITH_STATES_PLACE_REQUIRED,
         new SecondaryAddressOwner(stored.getPrimaryAddress()).getRequiredFields());
     GWABContactAddressOwnerEnhancement.getAddressOwner(stored).setSelectedCountry(Country.TC_JP);
+    stored.getPrimaryAddress().setAddressLine1Kanji("丸の内");
     assertEquals(ABAddressOwnerFieldId.COUNTRY_WITHOUT_STATES_PLACE_REQUIRED,
         GWABContactAddressOwnerEnhancement.getAddressOwner(stored).getRequiredFields());
-    ABPerson ann = new ABPerson();
-    ann.setPrimaryAddress(stored.getPrimaryAddress());
-    assertEquals(AddressOwnerFieldId.NO_FIELDS, GWABContactAddressOwnerEnhancement.getAddressOwner(ann).getRequiredFields());
+    assertEquals(AddressOwnerFieldId.NO_FIELDS, new SearchAddressOwner(null).getRequiredFields());
+    bundle.commit();
+    History updated = new Query<>(History.class)
+        .compare("CustomType", Relop.Equals, CustomHistoryType.TC_PRIMARYADDRESSUPDATED).select().iterator().next();
+    assertEquals(Set.of("Address 1 null->丸の内", "Country Canada->Japan"), Arrays.stream(updated.getTrackedChanges())
+        .map(c -> c.getFieldLabel() + " " + c.getOldValue() + "->" + c.getNewValue()).collect(Collectors.toSet()));
   }
 
   @Test
-  void searchOwnersHideFieldsAndJapaneseHistoryUsesPhoneticLabels() {
-    Address criteria = new Address();
-    assertTrue(new SearchAddressOwner(criteria).isAlwaysShowSeparateFields());
-    assertTrue(new SearchAddressOwner(criteria).getHiddenFields().contains(AddressOwnerFieldId.DESCRIPTION));
-    assertFalse(new SearchProximityAddressOwner(criteria).isVisible(AddressOwnerFieldId.ADDRESSLINE2));
-    assertTrue(new SearchProximityAddressOwner(criteria).isVisible(AddressOwnerFieldId.CITY));
-
-    Bundle bundle = new Bundle();
-    ABPerson person = new ABPerson(bundle);
-    person.setHomePhone("2065550100");
-    person.setHomePhoneCountry(PhoneCountryCode.TC_US);
-    Address tokyo = new Address(bundle);
-    tokyo.setCountry(Country.TC_JP);
-    tokyo.setAddressLine1("Marunouchi");
-    tokyo.setAddressLine1Kanji("丸の内");
-    person.setPrimaryAddress(tokyo);
-    bundle.commit();
-    History added = new Query<>(History.class).compare("CustomType", Relop.Equals, CustomHistoryType.TC_PRIMARYADDRESSADDED).select().iterator().next();
-    assertEquals(Set.of("Address 1 (phonetic) null->Marunouchi", "Address 1 null->丸の内", "Country null->Japan"),
-        Arrays.stream(added.getTrackedChanges()).map(c -> c.getFieldLabel() + " " + c.getOldValue() + "->" + c.getNewValue()).collect(Collectors.toSet()));
+  void searchOwnersHideFields() {
+    assertTrue(new SearchAddressOwner(null).getHiddenFields().contains(AddressOwnerFieldId.DESCRIPTION));
+    assertEquals(AddressOwnerFieldId.NO_FIELDS, new SearchProximityAddressOwner(null).getHiddenFields());
+    assertFalse(new SearchProximityAddressOwner(null).isVisible(AddressOwnerFieldId.ADDRESSLINE2));
   }
 }

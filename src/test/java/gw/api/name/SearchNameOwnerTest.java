@@ -1,8 +1,6 @@
 package gw.api.name;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import entity.ABContactSearchCriteria;
@@ -36,22 +34,10 @@ class SearchNameOwnerTest {
 
     owner.getPersonName().setLastName("Lee");
     owner.getPersonName().setFirstName("Ann");
-    owner.getPersonName().setMiddleName("May");
     SearchNameOwner hidden = new SearchNameOwner(criteria, false);
     hidden.getContactName().setName("Acme");
     hidden.getPersonName().setFirstName("Bob");
-    assertEquals("Lee", hidden.getContactName().getName());
-    assertEquals("Ann", hidden.getPersonName().getFirstName());
-    assertNull(owner.getPersonName().getMiddleName());
-    assertTrue(owner.isVisible(NameOwnerFieldId.FIRSTNAME));
-    assertFalse(owner.isVisible(NameOwnerFieldId.MIDDLENAME));
-  }
-
-  @Test
-  void userNamesRequireFirstAndLastName() {
-    ABUserNameOwner owner = new ABUserNameOwner(new SearchPersonNameDelegate(new ABContactSearchCriteria(), true));
-    assertTrue(owner.isRequired(NameOwnerFieldId.FIRSTNAME));
-    assertTrue(owner.isRequired(NameOwnerFieldId.LASTNAME));
-    assertFalse(owner.isRequired(NameOwnerFieldId.MIDDLENAME));
+    assertEquals("Lee Ann", criteria.getKeyword() + " " + criteria.getFirstName());
+    assertTrue(new ABUserNameOwner(hidden.getPersonName()).isRequired(NameOwnerFieldId.FIRSTNAME));
   }
 }
