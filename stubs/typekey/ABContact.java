@@ -4,13 +4,13 @@ package typekey;
 import java.util.List;
 
 public final class ABContact extends TypeKeyBase {
-  public static final ABContact TC_ABCOMPANY = new ABContact("ABCompany", "ABCompany");
-  public static final ABContact TC_ABCOMPANYVENDOR = new ABContact("ABCompanyVendor", "ABCompanyVendor");
-  public static final ABContact TC_ABCONTACT = new ABContact("ABContact", "ABContact");
-  public static final ABContact TC_ABPERSON = new ABContact("ABPerson", "ABPerson");
-  public static final ABContact TC_ABPERSONVENDOR = new ABContact("ABPersonVendor", "ABPersonVendor");
-  public static final ABContact TC_ABPLACE = new ABContact("ABPlace", "ABPlace");
-  public static final ABContact TC_ABUSERCONTACT = new ABContact("ABUserContact", "ABUserContact");
+  public static final ABContact TC_ABCOMPANY = new ABContact("ABCompany", "Company");
+  public static final ABContact TC_ABCOMPANYVENDOR = new ABContact("ABCompanyVendor", "Vendor (Company)");
+  public static final ABContact TC_ABCONTACT = new ABContact("ABContact", "Contact");
+  public static final ABContact TC_ABPERSON = new ABContact("ABPerson", "Person");
+  public static final ABContact TC_ABPERSONVENDOR = new ABContact("ABPersonVendor", "Vendor (Person)");
+  public static final ABContact TC_ABPLACE = new ABContact("ABPlace", "Place");
+  public static final ABContact TC_ABUSERCONTACT = new ABContact("ABUserContact", "User Contact");
 
   private ABContact(String code, String name) {
     super(code, name);
