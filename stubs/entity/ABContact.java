@@ -210,4 +210,13 @@ public class ABContact extends KeyableBean implements ABLinkable, DestructionRoo
   public gw.entity.IEntityType getIntrinsicType() {
     return (gw.entity.IEntityType) super.getIntrinsicType();
   }
+  public Integer getScore() { return (Integer) get("Score"); }
+  public void setScore(Integer value) { set("Score", value); }
+  public Boolean getHasPendingUpdates() { return !new gw.api.database.Query<>(PendingContactUpdate.class).compare("ABContact", gw.api.database.Relop.Equals, this).compare("Resolution", gw.api.database.Relop.Equals, null).select().isEmpty(); }
+  public Boolean isPreferred() { return (Boolean) get("Preferred"); }
+  public void setPreferred(Boolean value) { set("Preferred", value); }
+  public typekey.VendorType getVendorType() { return (typekey.VendorType) get("VendorType"); }
+  public void setVendorType(typekey.VendorType value) { set("VendorType", value); }
+  public Boolean isUpdateScore() { return (Boolean) get("UpdateScore"); }
+  public void setUpdateScore(Boolean value) { set("UpdateScore", value); }
 }

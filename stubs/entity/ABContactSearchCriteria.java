@@ -23,4 +23,86 @@ public class ABContactSearchCriteria extends KeyableBean {
   public void setEmployeeNumber(String value) { set("EmployeeNumber", value); }
   public Address getAddress() { return (Address) get("Address"); }
   public void setAddress(Address value) { set("Address", value == null ? null : getBundle().add(value)); }
+  public String getOrganizationName() { return (String) get("OrganizationName"); }
+  public void setOrganizationName(String value) { set("OrganizationName", value); }
+  public typekey.AdjudicativeDomain getAdjudicativeDomain() { return (typekey.AdjudicativeDomain) get("AdjudicativeDomain"); }
+  public void setAdjudicativeDomain(typekey.AdjudicativeDomain value) { set("AdjudicativeDomain", value); }
+  public typekey.LegalSpecialty getAttorneySpecialty() { return (typekey.LegalSpecialty) get("AttorneySpecialty"); }
+  public void setAttorneySpecialty(typekey.LegalSpecialty value) { set("AttorneySpecialty", value); }
+  public typekey.SpecialtyType getDoctorSpecialty() { return (typekey.SpecialtyType) get("DoctorSpecialty"); }
+  public void setDoctorSpecialty(typekey.SpecialtyType value) { set("DoctorSpecialty", value); }
+  public typekey.LegalSpecialty getLawFirmSpecialty() { return (typekey.LegalSpecialty) get("LawFirmSpecialty"); }
+  public void setLawFirmSpecialty(typekey.LegalSpecialty value) { set("LawFirmSpecialty", value); }
+  public typekey.SpecialtyType getMedicalOrgSpecialty() { return (typekey.SpecialtyType) get("MedicalOrgSpecialty"); }
+  public void setMedicalOrgSpecialty(typekey.SpecialtyType value) { set("MedicalOrgSpecialty", value); }
+  public Integer getScore() { return (Integer) get("Score"); }
+  public void setScore(Integer value) { set("Score", value); }
+  public typekey.VendorAvailabilityType getVendorAvailability() { return (typekey.VendorAvailabilityType) get("VendorAvailability"); }
+  public void setVendorAvailability(typekey.VendorAvailabilityType value) { set("VendorAvailability", value); }
+  public Boolean isAllTagsRequired() { return (Boolean) get("AllTagsRequired"); }
+  public void setAllTagsRequired(Boolean value) { set("AllTagsRequired", value); }
+  public Boolean isPreferredVendors() { return (Boolean) get("PreferredVendors"); }
+  public void setPreferredVendors(Boolean value) { set("PreferredVendors", value); }
+  public Address getProximitySearchCenter() { return (Address) get("ProximitySearchCenter"); }
+  public void setProximitySearchCenter(Address value) { set("ProximitySearchCenter", value == null ? null : getBundle().add(value)); }
+  public ProximitySearchParameters getProximitySearchParameters() { return (ProximitySearchParameters) get("ProximitySearchParameters"); }
+  public void setProximitySearchParameters(ProximitySearchParameters value) { set("ProximitySearchParameters", value); }
+  public String getFirstNameKanji() { return (String) get("FirstNameKanji"); }
+  public void setFirstNameKanji(String value) { set("FirstNameKanji", value); }
+  public typekey.VendorType getVendorType() { return (typekey.VendorType) get("VendorType"); }
+  public void setVendorType(typekey.VendorType value) { set("VendorType", value); }
+  static {
+    defineArray(ABContactSearchCriteria.class, "Tags", ABContactSearchCriteriaTag.class, "SearchCriteria");
+    defineArray(ABContactSearchCriteria.class, "SpecialistServices", ABContactSearchCriteriaSpecialistService.class, "SearchCriteria");
+  }
+  public ABContactSearchCriteriaTag[] getTags() { return getArray("Tags", ABContactSearchCriteriaTag.class); }
+  public void addToTags(ABContactSearchCriteriaTag value) { addToArray("Tags", value); }
+  public ABContactSearchCriteriaSpecialistService[] getSpecialistServices() { return getArray("SpecialistServices", ABContactSearchCriteriaSpecialistService.class); }
+  public void addToSpecialistServices(ABContactSearchCriteriaSpecialistService value) { addToArray("SpecialistServices", value); }
+
+  /**
+   * The stored contacts (not pending creation, not retired) that match every criterion filled in:
+   * subtype, keyword (a person's last name, else the name) and first name by prefix, tax ID,
+   * organization name, the primary address's city, state, postal code and country, vendor type,
+   * preferred vendors, the tags (all or any) and every specialist service.
+   */
+  public java.util.List<ABContact> performSearch() {
+    Address a = getAddress();
+    java.util.List<typekey.ContactTagType> tags = java.util.Arrays.stream(getTags()).map(ABContactSearchCriteriaTag::getType).toList();
+    java.util.List<SpecialistService> services = java.util.Arrays.stream(getSpecialistServices()).map(ABContactSearchCriteriaSpecialistService::getSpecialistService).toList();
+    return new gw.api.database.Query<>(ABContact.class).where(c -> c.getCreateStatus() != typekey.ContactCreationApprovalStatus.TC_PENDING_APPROVAL && !c.isRetired()
+        && (getContactSubtype() == null || classOf(getContactSubtype()).isInstance(c))
+        && starts(c instanceof ABPerson p ? p.getLastName() : c.getName(), getKeyword())
+        && starts(c instanceof ABPerson p ? p.getFirstName() : null, getFirstName())
+        && (getTaxID() == null || getTaxID().equals(c.getTaxID()))
+        && starts(c instanceof ABPerson ? null : c.getName(), getOrganizationName())
+        && (a == null || address(a, c.getPrimaryAddress()))
+        && (getVendorType() == null || getVendorType() == c.getVendorType())
+        && (!Boolean.TRUE.equals(isPreferredVendors()) || Boolean.TRUE.equals(c.isPreferred()))
+        && (tags.isEmpty() || (Boolean.TRUE.equals(isAllTagsRequired()) ? tagTypes(c).containsAll(tags) : tags.stream().anyMatch(tagTypes(c)::contains)))
+        && c.getSpecialistServices().containsAll(services)).select().toList();
+  }
+
+  private static boolean address(Address wanted, Address address) {
+    return starts(address == null ? null : address.getCity(), wanted.getCity())
+        && (wanted.getState() == null || address != null && wanted.getState() == address.getState())
+        && starts(address == null ? null : address.getPostalCode(), wanted.getPostalCode())
+        && (wanted.getCountry() == null || address != null && wanted.getCountry() == address.getCountry());
+  }
+
+  private static java.util.List<typekey.ContactTagType> tagTypes(ABContact contact) {
+    return java.util.Arrays.stream(contact.getTags()).map(ABContactTag::getType).toList();
+  }
+
+  private static boolean starts(String value, String prefix) {
+    return prefix == null || prefix.isBlank() || value != null && value.toLowerCase().startsWith(prefix.trim().toLowerCase());
+  }
+
+  private static Class<?> classOf(typekey.ABContact subtype) {
+    try {
+      return Class.forName("entity." + subtype.getCode());
+    } catch (ClassNotFoundException e) {
+      throw new IllegalArgumentException(e);
+    }
+  }
 }

@@ -8,4 +8,6 @@ public class ABContactSearchCriteriaSpecialistService extends KeyableBean {
   public ABContactSearchCriteriaSpecialistService(Object bundleOrBean) {
     super(bundleOrBean);
   }
+  public SpecialistService getSpecialistService() { return (SpecialistService) get("SpecialistService"); }
+  public void setSpecialistService(SpecialistService value) { set("SpecialistService", value); }
 }

@@ -8,4 +8,6 @@ public class ABContactSearchCriteriaTag extends KeyableBean {
   public ABContactSearchCriteriaTag(Object bundleOrBean) {
     super(bundleOrBean);
   }
+  public typekey.ContactTagType getType() { return (typekey.ContactTagType) get("Type"); }
+  public void setType(typekey.ContactTagType value) { set("Type", value); }
 }

@@ -82,4 +82,5 @@ public class Address extends KeyableBean {
   /** The address that replaced this one in a merge, or null. */
   public Address getReplacementAddress() { return (Address) get("ReplacementAddress"); }
   public void setReplacementAddress(Address value) { set("ReplacementAddress", value); }
+  public gw.api.database.spatial.SpatialPoint getSpatialPoint() { return (gw.api.database.spatial.SpatialPoint) get("SpatialPoint"); }
 }

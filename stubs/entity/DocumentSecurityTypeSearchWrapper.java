@@ -8,4 +8,7 @@ public class DocumentSecurityTypeSearchWrapper extends KeyableBean {
   public DocumentSecurityTypeSearchWrapper(Object bundleOrBean) {
     super(bundleOrBean);
   }
+  public typekey.DocumentSecurityType getDocumentSecurityType() { return (typekey.DocumentSecurityType) get("DocumentSecurityType"); }
+  public void setDocumentSecurityType(typekey.DocumentSecurityType value) { set("DocumentSecurityType", value); }
+  public void setDocumentSearchCriteria(DocumentSearchCriteria value) { set("DocumentSearchCriteria", value); }
 }

@@ -8,4 +8,12 @@ public class ProximitySearchParameters extends KeyableBean {
   public ProximitySearchParameters(Object bundleOrBean) {
     super(bundleOrBean);
   }
+  public typekey.UnitOfDistance getUnitOfDistance() { return (typekey.UnitOfDistance) get("UnitOfDistance"); }
+  public void setUnitOfDistance(typekey.UnitOfDistance value) { set("UnitOfDistance", value); }
+  public void setDistanceBasedSearch(Boolean value) { set("DistanceBasedSearch", value); }
+  public void setNumber(Integer value) { set("Number", value); }
+  public void setGeocodeStatus(typekey.GeocodeStatus value) { set("GeocodeStatus", value); }
+  public void setSpatialPoint(gw.api.database.spatial.SpatialPoint value) { set("SpatialPoint", value); }
+  public void setSavedSearchCenter(String value) { set("SavedSearchCenter", value); }
+  public void setCorrectedSearchCenter(String value) { set("CorrectedSearchCenter", value); }
 }

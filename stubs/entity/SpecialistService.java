@@ -22,4 +22,6 @@ public class SpecialistService extends KeyableBean {
   public void setName(String value) { set("Name", value); }
   public SpecialistService getParent() { return (SpecialistService) get("Parent"); }
   public void setParent(SpecialistService value) { set("Parent", value); }
+  /** The services directly below this one. */
+  public java.util.List<SpecialistService> getChildren() { return new gw.api.database.Query<>(SpecialistService.class).compare("Parent", gw.api.database.Relop.Equals, this).select().toList(); }
 }

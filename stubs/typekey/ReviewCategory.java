@@ -19,4 +19,6 @@ public final class ReviewCategory extends TypeKeyBase {
   public static ReviewCategory getTypeKey(String code) {
     return get(ReviewCategory.class, code);
   }
+  public static final ReviewCategory TC_QUALITY = new ReviewCategory("quality", "Quality");
+  public static final ReviewCategory TC_TIMELINESS = new ReviewCategory("timeliness", "Timeliness");
 }

@@ -80,7 +80,8 @@ public final class ABVendorEvaluationAPIReviewSummary implements gw.lang.reflect
   public ReviewSummary toReviewSummary(final Bundle bundle) {
     ReviewSummary reviewSummary = null;
     // Throws unless exactly one contact matches, so associatedContact below is never null.
-    ABContact associatedContact = findABContactByLinkID(this.associatedContact);
+    // The contact joins the caller's bundle, so that its UpdateScore flag set below is stored with the summary.
+    ABContact associatedContact = bundle.add(findABContactByLinkID(this.associatedContact));
     try {
       reviewSummary = new ReviewSummary(bundle);
       reviewSummary.setABContact(associatedContact);

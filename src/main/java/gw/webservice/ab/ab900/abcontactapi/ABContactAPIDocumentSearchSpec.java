@@ -1,0 +1,7 @@
+package gw.webservice.ab.ab900.abcontactapi;
+
+/**
+ * Which page of a contact's documents a document search returns.
+ */
+public class ABContactAPIDocumentSearchSpec extends ABContactAPISearchSpec {
+}
