@@ -154,6 +154,37 @@ public class ABContact extends KeyableBean implements ABLinkable, DestructionRoo
     }
   }
 
+
+  static {
+    defineArray(ABContact.class, "Tags", ABContactTag.class, "ABContact");
+  }
+
+  public ABContactTag[] getTags() { return getArray("Tags", ABContactTag.class); }
+  public void addToTags(ABContactTag value) { addToArray("Tags", value); }
+
+  /** The types of the contact's tags. */
+  public typekey.ContactTagType[] getTagTypes() {
+    return java.util.Arrays.stream(getTags()).map(ABContactTag::getType).toArray(typekey.ContactTagType[]::new);
+  }
+
+  /** Makes the contact's tags exactly the given types. */
+  public void setTagTypes(typekey.ContactTagType[] types) {
+    java.util.List<typekey.ContactTagType> wanted = java.util.Arrays.asList(types == null ? new typekey.ContactTagType[0] : types);
+    for (ABContactTag tag : getTags()) {
+      if (!wanted.contains(tag.getType())) {
+        removeFromArray("Tags", tag);
+      }
+    }
+    java.util.List<typekey.ContactTagType> have = java.util.Arrays.asList(getTagTypes());
+    for (typekey.ContactTagType type : wanted) {
+      if (!have.contains(type)) {
+        ABContactTag tag = new ABContactTag(getBundle());
+        tag.setType(type);
+        addToTags(tag);
+      }
+    }
+  }
+
   static {
     defineArray(ABContact.class, "Tags", ABContactTag.class, "ABContact");
     defineArray(ABContact.class, "EFTRecords", EFTData.class, "ABContact");
@@ -164,8 +195,6 @@ public class ABContact extends KeyableBean implements ABLinkable, DestructionRoo
   /** The contact that this one was merged into, or null. */
   public ABContact getReplacementContact() { return (ABContact) get("ReplacementContact"); }
   public void setReplacementContact(ABContact value) { set("ReplacementContact", value); }
-  public ABContactTag[] getTags() { return getArray("Tags", ABContactTag.class); }
-  public void addToTags(ABContactTag value) { addToArray("Tags", value); }
   public void removeFromTags(ABContactTag value) { removeFromArray("Tags", value); }
   public EFTData[] getEFTRecords() { return getArray("EFTRecords", EFTData.class); }
   public void addToEFTRecords(EFTData value) { addToArray("EFTRecords", value); }

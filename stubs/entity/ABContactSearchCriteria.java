@@ -1,7 +1,7 @@
 // Part of the host platform stand-in: the ABContactSearchCriteria entity.
 package entity;
 
-public class ABContactSearchCriteria extends KeyableBean {
+public class ABContactSearchCriteria extends KeyableBean implements com.guidewire.pl.system.service.search.CommonContactSearchCriteria {
   public ABContactSearchCriteria() {
   }
 
@@ -17,11 +17,18 @@ public class ABContactSearchCriteria extends KeyableBean {
   public void setKeywordKanji(String value) { set("KeywordKanji", value); }
   public String getFirstName() { return (String) get("FirstName"); }
   public void setFirstName(String value) { set("FirstName", value); }
+  public String getFirstNameKanji() { return (String) get("FirstNameKanji"); }
+  public void setFirstNameKanji(String value) { set("FirstNameKanji", value); }
+  public Address getAddress() { return (Address) get("Address"); }
   public String getTaxID() { return (String) get("TaxID"); }
   public void setTaxID(String value) { set("TaxID", value); }
+
+  /** The entity type named by ContactSubtype, or null when no subtype is chosen. */
+  public gw.lang.reflect.IType getContactSubtypeType() {
+    return getContactSubtype() == null ? null : gw.lang.reflect.TypeSystem.getByFullName("entity." + getContactSubtype().getCode());
+  }
   public String getEmployeeNumber() { return (String) get("EmployeeNumber"); }
   public void setEmployeeNumber(String value) { set("EmployeeNumber", value); }
-  public Address getAddress() { return (Address) get("Address"); }
   public void setAddress(Address value) { set("Address", value == null ? null : getBundle().add(value)); }
   public String getOrganizationName() { return (String) get("OrganizationName"); }
   public void setOrganizationName(String value) { set("OrganizationName", value); }
@@ -47,8 +54,6 @@ public class ABContactSearchCriteria extends KeyableBean {
   public void setProximitySearchCenter(Address value) { set("ProximitySearchCenter", value == null ? null : getBundle().add(value)); }
   public ProximitySearchParameters getProximitySearchParameters() { return (ProximitySearchParameters) get("ProximitySearchParameters"); }
   public void setProximitySearchParameters(ProximitySearchParameters value) { set("ProximitySearchParameters", value); }
-  public String getFirstNameKanji() { return (String) get("FirstNameKanji"); }
-  public void setFirstNameKanji(String value) { set("FirstNameKanji", value); }
   public typekey.VendorType getVendorType() { return (typekey.VendorType) get("VendorType"); }
   public void setVendorType(typekey.VendorType value) { set("VendorType", value); }
   static {

@@ -121,6 +121,11 @@ public class KeyableBean extends com.guidewire.pl.persistence.code.BeanBase impl
     return _bundle;
   }
 
+  /** Called by the bundle that takes over this new bean. */
+  public void movedTo(Bundle bundle) {
+    _bundle = bundle;
+  }
+
   public IType getIntrinsicType() {
     return GosuRuntimeMethods.getType(this);
   }
@@ -312,5 +317,18 @@ public class KeyableBean extends com.guidewire.pl.persistence.code.BeanBase impl
     if (errorReason != null) {
       _bundle.reject(this, field, errorLevel, errorReason);
     }
+  }
+
+  /** The beans this one links to, by property: its foreign keys, then the elements of its arrays. */
+  public Map<String, List<KeyableBean>> getLinkedBeans() {
+    Map<String, List<KeyableBean>> result = new java.util.LinkedHashMap<>();
+    _values.forEach((name, value) -> {
+      KeyableBean target = value instanceof Key key ? _bundle.loadBean(key) : null;
+      if (target != null) {
+        result.put(name, List.of(target));
+      }
+    });
+    arrayDefs(getClass()).forEach((name, def) -> result.put(name, _bundle.referencing(def.element(), def.foreignKey(), this)));
+    return result;
   }
 }

@@ -16,4 +16,9 @@ public class ProximitySearchParameters extends KeyableBean {
   public void setSpatialPoint(gw.api.database.spatial.SpatialPoint value) { set("SpatialPoint", value); }
   public void setSavedSearchCenter(String value) { set("SavedSearchCenter", value); }
   public void setCorrectedSearchCenter(String value) { set("CorrectedSearchCenter", value); }
+
+  public Integer getDistance() { return (Integer) get("Distance"); }
+  public void setDistance(Integer value) { set("Distance", value); }
+  public Integer getNumberOfResults() { return (Integer) get("NumberOfResults"); }
+  public void setNumberOfResults(Integer value) { set("NumberOfResults", value); }
 }

@@ -8,6 +8,14 @@ public class Role extends KeyableBean {
   public Role(Object bundleOrBean) {
     super(bundleOrBean);
   }
+
+
+  static {
+    defineArray(Role.class, "Privileges", RolePrivilege.class, "Role");
+  }
+
+  public RolePrivilege[] getPrivileges() { return getArray("Privileges", RolePrivilege.class); }
+  public void addToPrivileges(RolePrivilege value) { addToArray("Privileges", value); }
   static {
     defineArray(Role.class, "Privileges", RolePrivilege.class, "Role");
   }
@@ -16,8 +24,6 @@ public class Role extends KeyableBean {
   public void setName(String value) { set("Name", value); }
   public String getDescription() { return (String) get("Description"); }
   public void setDescription(String value) { set("Description", value); }
-  public RolePrivilege[] getPrivileges() { return getArray("Privileges", RolePrivilege.class); }
-  public void addToPrivileges(RolePrivilege value) { addToArray("Privileges", value); }
   public void removeFromPrivileges(RolePrivilege value) { removeFromArray("Privileges", value); }
 
   public String getDisplayName() {

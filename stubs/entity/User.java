@@ -11,14 +11,23 @@ public class User extends KeyableBean {
 
 
   public static final gw.api.community.PublicUserUtil util = new gw.api.community.PublicUserUtil();
+
+
+  static {
+    defineArray(User.class, "Roles", UserRole.class, "User");
+  }
+
+  public UserRole[] getRoles() { return getArray("Roles", UserRole.class); }
+  public void addToRoles(UserRole value) { addToArray("Roles", value); }
+
+  public Credential getCredential() { return (Credential) get("Credential"); }
+  public void setCredential(Credential value) { set("Credential", value); }
   static {
     defineArray(User.class, "Roles", UserRole.class, "User");
     defineArray(User.class, "Regions", UserRegion.class, "User");
   }
   public UserContact getContact() { return (UserContact) get("Contact"); }
   public void setContact(UserContact value) { set("Contact", value); }
-  public Credential getCredential() { return (Credential) get("Credential"); }
-  public void setCredential(Credential value) { set("Credential", value); }
   public typekey.UserExperienceType getExperienceLevel() { return (typekey.UserExperienceType) get("ExperienceLevel"); }
   public void setExperienceLevel(typekey.UserExperienceType value) { set("ExperienceLevel", value); }
   public Boolean isExternalUser() { return (Boolean) get("ExternalUser"); }
@@ -31,8 +40,6 @@ public class User extends KeyableBean {
   public void setVacationStatus(typekey.VacationStatusType value) { set("VacationStatus", value); }
   public User getBackupUser() { return (User) get("BackupUser"); }
   public void setBackupUser(User value) { set("BackupUser", value); }
-  public UserRole[] getRoles() { return getArray("Roles", UserRole.class); }
-  public void addToRoles(UserRole value) { addToArray("Roles", value); }
   public void removeFromRoles(UserRole value) { removeFromArray("Roles", value); }
   public UserRegion[] getRegions() { return getArray("Regions", UserRegion.class); }
   public void addToRegions(UserRegion value) { addToArray("Regions", value); }

@@ -43,4 +43,9 @@ public class BaseAdminUtil {
     bundle.commit();
   }
 
+  /** The server's default country: the country of the machine's locale, else the US. */
+  public static typekey.Country getDefaultCountry() {
+    typekey.Country country = typekey.Country.get(java.util.Locale.getDefault().getCountry());
+    return country != null ? country : typekey.Country.TC_US;
+  }
 }

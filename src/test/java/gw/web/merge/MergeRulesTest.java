@@ -48,6 +48,9 @@ class MergeRulesTest {
     p.setLastName("Smith");
     p.setWorkPhone(work);
     p.setHomePhone(home);
+    // The validation rules need each phone's country.
+    p.setWorkPhoneCountry(typekey.PhoneCountryCode.TC_US);
+    p.setHomePhoneCountry(home == null ? null : typekey.PhoneCountryCode.TC_US);
     p.setPrimaryPhone(PrimaryPhoneType.TC_WORK);
     p.setPrimaryAddress(address(bundle, line1));
     return p;
