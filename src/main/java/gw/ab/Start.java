@@ -25,6 +25,24 @@ public class Start implements IGosuClassObject {
 
   public static void main(String[] args) throws Exception {
     boot().forEach(line -> System.out.println("joined: " + line));
+    // The README's example: a remote system creates the contact of the XML file, then searches for it by its name.
+    if (args.length > 0) {
+      gw.webservice.contactapi.beanmodel.XmlBackedInstance xml = gw.webservice.contactapi.beanmodel.XmlBackedInstance.parse(java.nio.file.Files.readString(java.nio.file.Path.of(args[0])));
+      gw.webservice.ab.ab1000.abcontactapi.ABContactAPI api = new gw.webservice.ab.ab1000.abcontactapi.ABContactAPI();
+      gw.webservice.ab.ab1000.abcontactapi.AddressBookUIDContainer created = api.createContact(xml);
+      System.out.println("createContact: link ID " + created.getContactABUID());
+      for (gw.webservice.contactapi.AddressBookUIDTuple tuple : created.AddressBookUIDTuples) {
+        System.out.println("  " + tuple.getEntityType() + " link ID " + tuple.getLinkID());
+      }
+      gw.webservice.ab.ab1000.abcontactapi.ABContactAPISearchCriteria criteria = new gw.webservice.ab.ab1000.abcontactapi.ABContactAPISearchCriteria();
+      gw.webservice.contactapi.beanmodel.anonymous.elements.XmlBackedInstance_Field name = gw.webservice.contactapi.GWXmlBackedInstanceCoreEnhancement.fieldByName(xml, "LastName");
+      criteria.Keyword = (name != null ? name : gw.webservice.contactapi.GWXmlBackedInstanceCoreEnhancement.fieldByName(xml, "Name")).getValue();
+      gw.webservice.ab.ab1000.abcontactapi.ABContactAPISearchResultContainer found = api.searchContact(criteria, new gw.webservice.ab.ab1000.abcontactapi.ABContactAPISearchSpec());
+      System.out.println("searchContact \"" + criteria.Keyword + "\": " + found.getTotalResults() + " found");
+      for (gw.webservice.ab.ab1000.abcontactapi.ABContactAPISearchResult result : found.Results) {
+        System.out.println("  " + result.LinkID + " " + result.ContactType + " " + (result.FirstName == null ? "" : result.FirstName + " ") + (result.LastName != null ? result.LastName : result.Name));
+      }
+    }
   }
 
   /**
@@ -46,6 +64,10 @@ public class Start implements IGosuClassObject {
     // Batch processes: the purge of failed work items runs through the stand-in batch runner.
     gw.processes.BatchProcessRunner.register(typekey.BatchProcessType.TC_PURGEFAILEDWORKITEMS, gw.processes.PurgeFailedWorkItems::new);
     joined.add("batch process " + typekey.BatchProcessType.TC_PURGEFAILEDWORKITEMS.getCode() + ": gw.processes.PurgeFailedWorkItems");
+    // Web services: both versions of the contact API and the vendor evaluation API, as remote systems call them.
+    for (Object api : new Object[]{new gw.webservice.ab.ab1000.abcontactapi.ABContactAPI(), new gw.webservice.ab.ab900.abcontactapi.ABContactAPI(), new gw.webservice.ab.ab1000.abvendorevaluationapi.ABVendorEvaluationAPI()}) {
+      joined.add("web service " + api.getClass().getName());
+    }
     _joined = joined;
     return joined;
   }

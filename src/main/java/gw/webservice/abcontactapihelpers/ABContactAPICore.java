@@ -30,12 +30,16 @@ import gw.webservice.contactapi.GWXmlBackedInstanceEnhancement;
 import gw.webservice.contactapi.abcontactapihelpers.core.BeanPopulator;
 import gw.webservice.contactapi.beanmodel.XmlBackedInstance;
 import gw.webservice.contactapi.mapping.IntegrationMapperBase;
+import gw.webservice.contactapi.mapping.MappingDirection;
+import gw.webservice.contactapi.mapping.PropertyMapping;
+import gw.webservice.contactapi.mapping.PropertyMappingBase;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.BiFunction;
 import java.util.function.Function;
 
@@ -97,10 +101,21 @@ public class ABContactAPICore implements IGosuClassObject {
     return init(container, created[0]);
   }
 
+  /**
+   * Writes the XML into the populator's contact. The mapper sends a contact's primary address and
+   * address links only to XML; what a remote system sends of them is written here too.
+   */
+  static void populate(BeanPopulator populator) {
+    Set<PropertyMapping<KeyableBean>> mappings = mapper().getMappings();
+    mappings.stream().filter(m -> Set.of("PrimaryAddress", "ContactAddresses").contains(m.getPropertyName()))
+        .forEach(m -> ((PropertyMappingBase<KeyableBean>) m).withMappingDirection(MappingDirection.BOTH));
+    populator.populate(mappings);
+  }
+
   /** A new contact from the XML in the bundle, checked by the creation plug-in. */
   static ABContact build(Bundle bundle, XmlBackedInstance xml) {
     BeanPopulator populator = new ABFactory().createContact(bundle, xml);
-    mapper().populateABContactFromXML(populator);
+    populate(populator);
     ABContact contact = (ABContact) populator.getBean();
     if (!Plugins.get(ValidateABContactCreationPlugin.class).canCreate(contact)) {
       throw new RequiredFieldException("The " + contact.getSubtype().getCode() + " lacks the fields a new contact of its kind needs");
@@ -124,7 +139,7 @@ public class ABContactAPICore implements IGosuClassObject {
     ABContact[] updated = new ABContact[1];
     Transaction.runWithNewBundle(bundle -> {
       updated[0] = find(bundle, xml);
-      mapper().populateABContactFromXML(new ABFactory().updateContact(updated[0], xml, true));
+      populate(new ABFactory().updateContact(updated[0], xml, true));
       updated[0].setExternalUpdateApp(GWXmlBackedInstanceEnhancement.getExternalUpdateApp(xml));
     });
     return init(container, updated[0]);
@@ -181,13 +196,22 @@ public class ABContactAPICore implements IGosuClassObject {
     return mapper().toXml(contact(new Bundle(), linkID));
   }
 
-  /** The link ID that now stands for the contact's link ID: a contact that exists stands for itself. */
+  /** The link ID of the contact that a merge kept in place of the given one (itself when none did). */
   public String getReplacementContact(String linkID) {
-    return contact(new Bundle(), linkID).getLinkID();
+    ABContact contact = contact(new Bundle(), linkID);
+    while (contact.getReplacementContact() != null) {
+      contact = contact.getReplacementContact();
+    }
+    return contact.getLinkID();
   }
 
+  /** The link ID of the address that a merge kept in place of the given one (itself when none did). */
   public String getReplacementAddress(String linkID) {
-    return ABFactory.findByLinkID(new Bundle(), Address.class, linkID).getLinkID();
+    Address address = ABFactory.findByLinkID(new Bundle(), Address.class, linkID);
+    while (address.getReplacementAddress() != null) {
+      address = address.getReplacementAddress();
+    }
+    return address.getLinkID();
   }
 
   public List<Object> getSpecialistServices(String linkID) {

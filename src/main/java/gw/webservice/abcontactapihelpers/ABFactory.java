@@ -1,7 +1,6 @@
 package gw.webservice.abcontactapihelpers;
 
 import entity.ABContact;
-import entity.ABLinkable;
 import entity.KeyableBean;
 
 import gw.api.database.Queries;
@@ -51,7 +50,7 @@ public class ABFactory implements IGosuClassObject {
     return type.cast(bundle.add(found));
   }
 
-  /** A new bean of the XML's entity type (or of the type when it names none) with a link ID of its own. */
+  /** A new bean of the XML's entity type (or of the type when it names none), with a link ID of its own when its type has one. */
   public static KeyableBean newBean(Bundle bundle, Class<?> type, XmlBackedInstance xml) {
     Class<?> cls = type;
     if (xml.getEntityType() != null) {
@@ -66,7 +65,7 @@ public class ABFactory implements IGosuClassObject {
     }
     try {
       KeyableBean bean = (KeyableBean) cls.getConstructor(Object.class).newInstance(bundle);
-      if (bean instanceof ABLinkable) {
+      if (java.util.Arrays.stream(cls.getMethods()).anyMatch(m -> m.getName().equals("set" + MappingConstants.LINK_ID))) {
         GosuRuntimeMethods.setProperty(bean, MappingConstants.LINK_ID, bean.getPublicID());
       }
       return bean;

@@ -1,0 +1,186 @@
+package gw.webservice.abcontactapihelpers;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import entity.ABContact;
+import entity.ABPerson;
+import entity.Document;
+import entity.PendingContactCreate;
+import entity.PendingContactUpdate;
+import entity.SpecialistService;
+
+import gw.api.database.Query;
+import gw.api.webservice.exception.BadIdentifierException;
+import gw.api.webservice.exception.RequiredFieldException;
+import gw.pl.persistence.core.Database;
+import gw.transaction.Transaction;
+import gw.webservice.ab.ab1000.abcontactapi.ABContactAPI;
+import gw.webservice.ab.ab1000.abcontactapi.ABContactAPIDocumentSearchCriteria;
+import gw.webservice.ab.ab1000.abcontactapi.ABContactAPIDocumentSearchSpec;
+import gw.webservice.ab.ab1000.abcontactapi.ABContactAPIPendingContactChange;
+import gw.webservice.ab.ab1000.abcontactapi.ABContactAPISearchCriteria;
+import gw.webservice.ab.ab1000.abcontactapi.ABContactAPISearchSpec;
+import gw.webservice.ab.ab1000.abcontactapi.ABContactAPISearchResult;
+import gw.webservice.contactapi.GWXmlBackedInstanceCoreEnhancement;
+import gw.webservice.contactapi.beanmodel.XmlBackedInstance;
+import gw.web.merge.MergeContactsWebUtil;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import typekey.ContactBidiRel;
+
+/** W1-W12 through both versions of the contact API, as a remote system calls them. */
+class ContactAPITest {
+  static final String PERSON = """
+      <XmlBackedInstance entityType="ABPerson">
+        <Field name="FirstName" value="%s"/><Field name="LastName" value="%s"/><Field name="TaxID" value="%s"/>
+        <Field name="WorkPhone" value="555-0100"/><Field name="WorkPhoneCountry" value="US"/><Field name="PrimaryPhone" value="work"/>
+        <Fk name="PrimaryAddress"><XmlBackedInstance entityType="Address">
+          <Field name="AddressLine1" value="1 Main St"/><Field name="City" value="%s"/><Field name="Country" value="US"/>
+        </XmlBackedInstance></Fk>
+      </XmlBackedInstance>""";
+
+  final ABContactAPI api = new ABContactAPI();
+  final gw.webservice.ab.ab900.abcontactapi.ABContactAPI api900 = new gw.webservice.ab.ab900.abcontactapi.ABContactAPI();
+
+  @BeforeEach
+  void clean() {
+    gw.ab.Start.boot();
+    StopgapBindings.bind();
+    Database.clear();
+  }
+
+  static XmlBackedInstance person(String first, String last, String taxID, String city) {
+    return XmlBackedInstance.parse(PERSON.formatted(first, last, taxID, city));
+  }
+
+  static XmlBackedInstance update(String linkID, String field, String value) {
+    return XmlBackedInstance.parse("<XmlBackedInstance entityType=\"ABPerson\"><Field name=\"LinkID\" value=\"" + linkID + "\"/><Field name=\"" + field + "\" value=\"" + value + "\"/></XmlBackedInstance>");
+  }
+
+  static String field(XmlBackedInstance xml, String name) {
+    return GWXmlBackedInstanceCoreEnhancement.fieldByName(xml, name).getValue();
+  }
+
+  static ABPerson stored(String linkID) {
+    return new Query<>(ABPerson.class).compare("LinkID", gw.api.database.Relop.Equals, linkID).select().getAtMostOneRow();
+  }
+
+  @Test
+  void createUpdateAndFetchInBothVersions() {
+    String ann = api.createContact(person("Ann", "Lee", "111-11-1111", "Springfield")).getContactABUID();
+    String bob = api900.createContact(person("Bob", "Ray", "222-22-2222", "Shelbyville")).getContactABUID();
+    assertEquals("Springfield", stored(ann).getPrimaryAddress().getCity());
+    api.updateContact(update(ann, "LastName", "Lane"));
+    api900.updateContact(update(bob, "LastName", "Roy"));
+    assertEquals("Lane", field(api.retrieveContact(ann), "LastName"));
+    assertEquals("Roy", field(api900.retrieveContact(bob), "LastName"));
+  }
+
+  @Test
+  void nullArgumentsAndUnknownLinkIDsAreRefused() {
+    assertThrows(RequiredFieldException.class, () -> api.createContact(null));
+    assertThrows(RequiredFieldException.class, () -> api900.retrieveContact(null));
+    assertThrows(BadIdentifierException.class, () -> api.updateContact(update("nope", "LastName", "X")));
+    assertThrows(BadIdentifierException.class, () -> api900.getReplacementContact("nope"));
+  }
+
+  @Test
+  void validateCreateStoresNothing() {
+    assertTrue(api.validateCreateContact(person("Ann", "Lee", "1", "X")).Valid);
+    assertFalse(api900.validateCreateContact(person("Ann", "", "1", "X")).Valid);
+    assertTrue(new Query<>(ABContact.class).select().isEmpty());
+  }
+
+  @Test
+  void pendingApprovalLeavesPendingChanges() {
+    ABContactAPIPendingContactChange change = new ABContactAPIPendingContactChange();
+    change.setUsername("cc-user");
+    String ann = api.createContactPendingApproval(person("Ann", "Lee", "1", "X"), change).getContactABUID();
+    PendingContactCreate create = new Query<>(PendingContactCreate.class).select().getAtMostOneRow();
+    assertEquals(ann, create.getABContact().getLinkID());
+    api900.updateContactPendingApproval(update(ann, "LastName", "Lane"), new gw.webservice.ab.ab900.abcontactapi.ABContactAPIPendingContactChange());
+    assertTrue(new Query<>(PendingContactUpdate.class).select().getAtMostOneRow().getChangeXML().contains("Lane"));
+    assertEquals("Lee", stored(ann).getLastName());
+  }
+
+  @Test
+  void removeInBothVersions() {
+    String ann = api.createContact(person("Ann", "Lee", "1", "X")).getContactABUID();
+    String bob = api900.createContact(person("Bob", "Ray", "2", "X")).getContactABUID();
+    assertTrue(api.removeContact(update(ann, "LastName", "Lee")));
+    assertTrue(api900.removeContact(update(bob, "LastName", "Ray")));
+    assertTrue(new Query<>(ABContact.class).select().isEmpty());
+  }
+
+  @Test
+  void relatedContactsFromBothSides() {
+    String ann = api.createContact(person("Ann", "Lee", "1", "X")).getContactABUID();
+    String bob = api.createContact(person("Bob", "Ray", "2", "X")).getContactABUID();
+    Transaction.runWithNewBundle(b -> b.add(stored(ann)).setCommonContactByRelationship(ContactBidiRel.TC_GUARDIAN, stored(bob)));
+    assertEquals(bob, api.retrieveRelatedContacts(ann, new ContactBidiRel[]{ContactBidiRel.TC_GUARDIAN}).SourceRelatedContacts[0].getContactLinkID());
+    assertEquals(ann, api900.retrieveRelatedContacts(bob, new ContactBidiRel[]{ContactBidiRel.TC_WARD}).TargetRelatedContacts[0].getContactLinkID());
+  }
+
+  @Test
+  void searchByLastNameAndByCity() {
+    String ann = api.createContact(person("Ann", "Lee", "1", "Springfield")).getContactABUID();
+    api.createContact(person("Bob", "Ray", "2", "Shelbyville"));
+    ABContactAPISearchCriteria byName = new ABContactAPISearchCriteria();
+    byName.Keyword = "Lee";
+    ABContactAPISearchResult[] found = api.searchContact(byName, new ABContactAPISearchSpec()).Results;
+    assertEquals(ann, found[0].LinkID);
+    assertEquals(1, found.length);
+    gw.webservice.ab.ab900.abcontactapi.ABContactAPISearchCriteria byCity = new gw.webservice.ab.ab900.abcontactapi.ABContactAPISearchCriteria();
+    byCity.Address = new gw.webservice.ab.ab900.abcontactapi.ABContactAPIAddressSearch();
+    byCity.Address.City = "Shel";
+    assertEquals("Ray", api900.searchContact(byCity, new gw.webservice.ab.ab900.abcontactapi.ABContactAPISearchSpec()).Results[0].LastName);
+  }
+
+  @Test
+  void findDuplicatesOfANearCopy() {
+    String ann = api.createContact(person("Ann", "Lee", "111-11-1111", "X")).getContactABUID();
+    api.createContact(person("Bob", "Ray", "222-22-2222", "X"));
+    assertEquals(ann, api.findDuplicates(person("Ann", "Lee", "111-11-1111", "Y"), new ABContactAPISearchSpec()).Results[0].LinkID);
+    assertEquals(1, api900.findDuplicates(person("Ann", "lee", "111-11-1111", "Y"), new gw.webservice.ab.ab900.abcontactapi.ABContactAPISearchSpec()).getTotalResults());
+    assertEquals(2, new Query<>(ABContact.class).select().toList().size());
+  }
+
+  @Test
+  void replacementLinksAfterAMerge() {
+    String ann = api.createContact(person("Ann", "Lee", "1", "X")).getContactABUID();
+    String copy = api.createContact(person("Ann", "Lee", "1", "X")).getContactABUID();
+    Transaction.runWithNewBundle(b -> MergeContactsWebUtil.getInstance().merge(b.add(stored(ann)), stored(copy), null, null, null, null));
+    assertEquals(ann, api.getReplacementContact(copy));
+    assertEquals(ann, api900.getReplacementContact(ann));
+    String address = stored(ann).getPrimaryAddress().getLinkID();
+    assertEquals(address, api900.getReplacementAddress(address));
+  }
+
+  @Test
+  void specialistServicesAndDocumentsOfAContact() {
+    String ann = api.createContact(person("Ann", "Lee", "1", "X")).getContactABUID();
+    Transaction.runWithNewBundle(b -> {
+      SpecialistService towing = new SpecialistService(b);
+      towing.setCode("towing");
+      ABPerson p = b.add(stored(ann));
+      p.setSpecialistServices(java.util.List.of(towing));
+      for (String name : new String[]{"report.pdf", "old.pdf"}) {
+        Document d = new Document(b);
+        d.setName(name);
+        d.setObsolete(name.startsWith("old"));
+        p.addToDocuments(d);
+      }
+    });
+    assertEquals("towing", api.getSpecialistServices(ann)[0].getCode());
+    assertEquals(1, api900.getSpecialistServices(ann).length);
+    assertEquals("report.pdf", api.retrieveDocumentsForContact(ann, new ABContactAPIDocumentSearchCriteria(), new ABContactAPIDocumentSearchSpec()).Results[0].Name);
+    gw.webservice.ab.ab900.abcontactapi.ABContactAPIDocumentSearchCriteria all = new gw.webservice.ab.ab900.abcontactapi.ABContactAPIDocumentSearchCriteria();
+    all.IncludeObsoletes = true;
+    assertEquals(2, api900.retrieveDocumentsForContact(ann, all, new gw.webservice.ab.ab900.abcontactapi.ABContactAPIDocumentSearchSpec()).getTotalResults());
+  }
+}
