@@ -110,4 +110,8 @@ public class ABContactSearchCriteria extends KeyableBean implements com.guidewir
       throw new IllegalArgumentException(e);
     }
   }
+  /** A search by distance from a centre: one with search parameters chosen. */
+  public boolean isProximitySearch() { return getProximitySearchParameters() != null; }
+  /** The subtypes a search may ask for: the required type and the types below it. */
+  public typekey.ABContact[] getAvailableSubtypes(gw.lang.reflect.IType required) { return typekey.ABContact.getTypeKeys().stream().filter(k -> { try { return required == null || Class.forName(required.getName()).isAssignableFrom(Class.forName("entity." + k.getCode())); } catch (ClassNotFoundException e) { return false; } }).toArray(typekey.ABContact[]::new); }
 }

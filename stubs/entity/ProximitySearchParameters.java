@@ -21,4 +21,6 @@ public class ProximitySearchParameters extends KeyableBean {
   public void setDistance(Integer value) { set("Distance", value); }
   public Integer getNumberOfResults() { return (Integer) get("NumberOfResults"); }
   public void setNumberOfResults(Integer value) { set("NumberOfResults", value); }
+  /** "Within 5 mi" for a distance range, "Closest 10" for a number of results. */
+  public String getLabel() { return getDistance() != null ? "Within " + getDistance() + " " + getUnitOfDistance().getDisplayName() : "Closest " + getNumberOfResults(); }
 }

@@ -50,4 +50,6 @@ public class ReviewSummary extends KeyableBean {
     addToCategoryScores(categoryScore);
     return categoryScore;
   }
+  /** The category scores ordered by their review category. */
+  public ReviewSummaryCategoryScore[] getSortedCategoryScores() { return java.util.Arrays.stream(getCategoryScores()).sorted(java.util.Comparator.comparing(s -> String.valueOf(s.getReviewCategory()))).toArray(ReviewSummaryCategoryScore[]::new); }
 }

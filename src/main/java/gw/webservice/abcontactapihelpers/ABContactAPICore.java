@@ -24,6 +24,7 @@ import gw.pl.persistence.core.Bundle;
 import gw.plugin.Plugins;
 import gw.plugin.contact.FindDuplicatesPlugin;
 import gw.plugin.contact.ValidateABContactCreationPlugin;
+import gw.plugin.contact.ValidateABContactSearchCriteriaPlugin;
 import gw.transaction.Transaction;
 import gw.webservice.contactapi.GWXmlBackedInstanceCoreEnhancement;
 import gw.webservice.contactapi.GWXmlBackedInstanceEnhancement;
@@ -267,8 +268,13 @@ public class ABContactAPICore implements IGosuClassObject {
     return results("IABContactAPIDocumentSearchResultContainerFactory", "IABContactAPIDocumentInfoFactory", found, startRow, maxResults, b -> new Object[]{b});
   }
 
+  /** The contacts the criteria find, once the search-criteria plug-in finds them narrow enough. */
   public Object searchContact(Function<Bundle, entity.ABContactSearchCriteria> criteria, Integer startRow, Integer maxResults) {
-    List<KeyableBean> found = new ArrayList<>(criteria.apply(new Bundle()).performSearch());
+    entity.ABContactSearchCriteria c = criteria.apply(new Bundle());
+    if (!Plugins.get(ValidateABContactSearchCriteriaPlugin.class).canSearch(c)) {
+      throw new RequiredFieldException("Not enough fields are specified for the search");
+    }
+    List<KeyableBean> found = new ArrayList<>(c.performSearch());
     return results("IABContactAPISearchResultContainerFactory", "IABContactAPISearchResultFactory", found, startRow, maxResults, b -> new Object[]{b});
   }
 

@@ -40,7 +40,7 @@ class ContactAPITest {
         <Field name="FirstName" value="%s"/><Field name="LastName" value="%s"/><Field name="TaxID" value="%s"/>
         <Field name="WorkPhone" value="555-0100"/><Field name="WorkPhoneCountry" value="US"/><Field name="PrimaryPhone" value="work"/>
         <Fk name="PrimaryAddress"><XmlBackedInstance entityType="Address">
-          <Field name="AddressLine1" value="1 Main St"/><Field name="City" value="%s"/><Field name="Country" value="US"/>
+          <Field name="AddressLine1" value="1 Main St"/><Field name="City" value="%s"/><Field name="State" value="CA"/><Field name="Country" value="US"/>
         </XmlBackedInstance></Fk>
       </XmlBackedInstance>""";
 
@@ -138,6 +138,8 @@ class ContactAPITest {
     gw.webservice.ab.ab900.abcontactapi.ABContactAPISearchCriteria byCity = new gw.webservice.ab.ab900.abcontactapi.ABContactAPISearchCriteria();
     byCity.Address = new gw.webservice.ab.ab900.abcontactapi.ABContactAPIAddressSearch();
     byCity.Address.City = "Shel";
+    byCity.Address.State = typekey.State.TC_CA;
+    assertThrows(RequiredFieldException.class, () -> api.searchContact(new ABContactAPISearchCriteria(), new ABContactAPISearchSpec()));
     assertEquals("Ray", api900.searchContact(byCity, new gw.webservice.ab.ab900.abcontactapi.ABContactAPISearchSpec()).Results[0].LastName);
   }
 
