@@ -2,11 +2,15 @@ package pcf;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import entity.ABContact;
 import entity.ABPerson;
 import entity.Document;
 
+import gw.api.util.DisplayableException;
 import gw.api.web.WebFile;
 import gw.document.DocumentCMContext;
 import gw.document.GWDocumentEnhancement;
@@ -19,16 +23,42 @@ import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import pcfc.expressions.ABContactDetailScreenExpressions.ABContactDetailScreenExpressionsImpl;
 import pcfc.expressions.AttachDocumentWorksheetExpressions.AttachDocumentWorksheetExpressionsImpl;
+import pcfc.expressions.ContactDetailExpressions.ContactDetailExpressionsImpl;
+import pcfc.expressions.DocumentDetailsEditInputSetExpressions.DocumentDetailsEditInputSetExpressionsImpl;
+import pcfc.expressions.DocumentPropertiesPopupExpressions.DocumentPropertiesPopupExpressionsImpl;
+import pcfc.expressions.IndicateExistenceDocumentScreenExpressions.IndicateExistenceDocumentScreenExpressionsImpl;
+import pcfc.expressions.IndicateExistenceDocumentWorksheetExpressions.IndicateExistenceDocumentWorksheetExpressionsImpl;
+import pcfc.expressions.UploadDocumentContentPopupExpressions.UploadDocumentContentPopupExpressionsImpl;
 
 class ContactDocumentsTest {
   @BeforeEach
   void clean() {
     gw.ab.Start.boot();
     Database.clear();
+  }
+
+  @AfterEach
+  void signOut() {
+    PageUser.signOut();
+  }
+
+  private static ABContact withMemo(ABContact contact) {
+    Transaction.runWithNewBundle(bundle -> {
+      Document doc = new Document(bundle);
+      doc.setName("memo.txt");
+      bundle.add(contact).addToDocuments(doc);
+    });
+    return contact;
+  }
+
+  private static Document[] documents(ABContact contact) {
+    return ((ABContact) new Bundle().loadBean(contact.getID())).getDocuments();
   }
 
   static ABContact storedPerson(String first, String last) {
@@ -58,5 +88,60 @@ class ContactDocumentsTest {
     try (InputStream in = URI.create(GWDocumentEnhancement.getUrl(letter)).toURL().openStream()) {
       assertArrayEquals("Dear Ann".getBytes(StandardCharsets.UTF_8), in.readAllBytes());
     }
+  }
+
+  @Test
+  void paperDocumentKeepsItsMetadataThenUploadedContentComesBackByUrl() throws Exception {
+    ABContact contact = storedPerson("Ann", "Lee");
+    IndicateExistenceDocumentWorksheet sheet = (IndicateExistenceDocumentWorksheet) IndicateExistenceDocumentWorksheet.goInWorkspace(contact);
+    IndicateExistenceDocumentScreenExpressionsImpl screen = new IndicateExistenceDocumentScreenExpressionsImpl(
+        new IndicateExistenceDocumentWorksheetExpressionsImpl(sheet).section(IndicateExistenceDocumentScreen.class));
+    DocumentDetailsEditInputSetExpressionsImpl fields = new DocumentDetailsEditInputSetExpressionsImpl(screen.section(DocumentDetailsEditInputSet.class));
+    fields.defaultSetter_21("Signed contract");
+    fields.defaultSetter_93("Ann Lee");
+    sheet.commit();
+    Document paper = documents(contact)[0];
+    assertEquals("Signed contract", paper.getName());
+    assertEquals("Ann Lee", paper.getAuthor());
+    assertNotNull(paper.getDateModified());
+    assertNull(GWDocumentEnhancement.getUrl(paper));
+
+    UploadDocumentContentPopup upload = (UploadDocumentContentPopup) UploadDocumentContentPopup.push(paper);
+    new UploadDocumentContentPopupExpressionsImpl(upload).defaultSetter_3(new WebFile("contract.pdf", "application/pdf", new byte[]{7, 8}));
+    upload.commit();
+    try (InputStream in = URI.create(GWDocumentEnhancement.getUrl(documents(contact)[0])).toURL().openStream()) {
+      assertArrayEquals(new byte[]{7, 8}, in.readAllBytes());
+    }
+  }
+
+  @Test
+  void propertiesPopupEditsTheDocumentsFields() {
+    ABContact contact = withMemo(storedPerson("Ann", "Lee"));
+    DocumentPropertiesPopup popup = (DocumentPropertiesPopup) DocumentPropertiesPopup.push(documents(contact)[0], contact, true);
+    popup.startEditing();
+    DocumentDetailsEditInputSetExpressionsImpl fields = new DocumentDetailsEditInputSetExpressionsImpl(
+        new DocumentPropertiesPopupExpressionsImpl(popup).section(DocumentDetailsEditInputSet.class));
+    fields.defaultSetter_36("Notes of the call");
+    fields.defaultSetter_121(typekey.DocumentStatusType.getTypeKeys().get(0));
+    popup.commit();
+    Document stored = documents(contact)[0];
+    assertEquals("Notes of the call", stored.getDescription());
+    assertEquals(typekey.DocumentStatusType.getTypeKeys().get(0), stored.getStatus());
+  }
+
+  @Test
+  void unlinkingNeedsTheDeletePermission() {
+    ABContact contact = withMemo(storedPerson("Ann", "Lee"));
+    ContactDetail detail = (ContactDetail) ContactDetail.go(contact);
+    ABContactDetailScreenExpressionsImpl screen = new ABContactDetailScreenExpressionsImpl(
+        new ContactDetailExpressionsImpl(detail).section(ABContactDetailScreen.class));
+    DisplayableException refused = assertThrows(DisplayableException.class,
+        () -> screen.allCheckedRowsAction_49(documents(contact), new java.util.HashMap<>()));
+    assertEquals("You do not have permission to remove the document memo.txt", refused.getMessage());
+    assertEquals(1, documents(contact).length);
+
+    PageUser.signIn();
+    screen.allCheckedRowsAction_49(documents(contact), new java.util.HashMap<>());
+    assertEquals(0, documents(contact).length);
   }
 }
