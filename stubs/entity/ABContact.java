@@ -237,6 +237,15 @@ public class ABContact extends KeyableBean implements ABLinkable, DestructionRoo
   public gw.entity.IEntityType getIntrinsicType() {
     return (gw.entity.IEntityType) super.getIntrinsicType();
   }
+  public Integer getScore() { return (Integer) get("Score"); }
+  public void setScore(Integer value) { set("Score", value); }
+  public Boolean getHasPendingUpdates() { return !new gw.api.database.Query<>(PendingContactUpdate.class).compare("ABContact", gw.api.database.Relop.Equals, this).compare("Resolution", gw.api.database.Relop.Equals, null).select().isEmpty(); }
+  public Boolean isPreferred() { return (Boolean) get("Preferred"); }
+  public void setPreferred(Boolean value) { set("Preferred", value); }
+  public typekey.VendorType getVendorType() { return (typekey.VendorType) get("VendorType"); }
+  public void setVendorType(typekey.VendorType value) { set("VendorType", value); }
+  public Boolean isUpdateScore() { return (Boolean) get("UpdateScore"); }
+  public void setUpdateScore(Boolean value) { set("UpdateScore", value); }
   static {
     defineArray(ABContact.class, "CategoryScores", ABContactCategoryScore.class, "ABContact");
   }
@@ -244,10 +253,7 @@ public class ABContact extends KeyableBean implements ABLinkable, DestructionRoo
   public void setNotes(String value) { set("Notes", value); }
   public typekey.Currency getPreferredCurrency() { return (typekey.Currency) get("PreferredCurrency"); }
   public void setPreferredCurrency(typekey.Currency value) { set("PreferredCurrency", value); }
-  public Integer getScore() { return (Integer) get("Score"); }
-  public void setScore(Integer value) { set("Score", value); }
   public ABContactCategoryScore[] getCategoryScores() { return getArray("CategoryScores", ABContactCategoryScore.class); }
-  public Boolean getHasPendingUpdates() { return !new gw.api.database.Query<>(PendingContactUpdate.class).compare("ABContact", gw.api.database.Relop.Equals, this).compare("Resolution", gw.api.database.Relop.Equals, null).select().isEmpty(); }
   /** The category scores ordered by their review category. */
   public ABContactCategoryScore[] getSortedCategoryScores() { return java.util.Arrays.stream(getCategoryScores()).sorted(java.util.Comparator.comparing(s -> String.valueOf(s.getReviewCategory()))).toArray(ABContactCategoryScore[]::new); }
   /** A contact with the vendor tag. */

@@ -82,6 +82,7 @@ public class Address extends KeyableBean {
   /** The address that replaced this one in a merge, or null. */
   public Address getReplacementAddress() { return (Address) get("ReplacementAddress"); }
   public void setReplacementAddress(Address value) { set("ReplacementAddress", value); }
+  public gw.api.database.spatial.SpatialPoint getSpatialPoint() { return (gw.api.database.spatial.SpatialPoint) get("SpatialPoint"); }
   public java.math.BigDecimal getLatitude() { return (java.math.BigDecimal) get("Latitude"); }
   public void setLatitude(java.math.BigDecimal value) { set("Latitude", value); }
   public java.math.BigDecimal getLongitude() { return (java.math.BigDecimal) get("Longitude"); }
