@@ -2,7 +2,9 @@ package pcf;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.guidewire.pl.web.navigation.Location;
 
@@ -12,6 +14,7 @@ import entity.ABContact;
 import gw.api.database.Query;
 import gw.api.database.Relop;
 import gw.lang.reflect.TypeSystem;
+import gw.pl.persistence.core.Bundle;
 import gw.pl.persistence.core.Database;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -53,5 +56,29 @@ class NewContactTest {
     page.cancel();
     assertInstanceOf(ABContactSearch.class, Location.current().getOwner());
     assertNull(stored("Never Stored"));
+  }
+
+  @Test
+  void personAndPlaceAreStoredAndAnIncompletePersonIsRefused() {
+    NewContact page = (NewContact) NewContact.go(TypeSystem.get(entity.ABPerson.class));
+    entity.ABPerson person = (entity.ABPerson) new NewContactExpressionsImpl(page).getcontact();
+    Bundle.ValidationException refused = assertThrows(Bundle.ValidationException.class, page::commit);
+    assertFalse(refused.getMessages().isEmpty());
+    person.setLastName("Jones");
+    person.setName("Jones");
+    person.setCellPhone("3125550100");
+    person.setCellPhoneCountry(typekey.PhoneCountryCode.TC_US);
+    person.setPrimaryPhone(typekey.PrimaryPhoneType.TC_MOBILE);
+    page.commit();
+    assertInstanceOf(entity.ABPerson.class, stored("Jones"));
+
+    page = (NewContact) NewContact.go(TypeSystem.get(entity.ABPlace.class));
+    ABContact place = new NewContactExpressionsImpl(page).getcontact();
+    place.setName("Harbor");
+    place.setWorkPhone("3125550101");
+    place.setWorkPhoneCountry(typekey.PhoneCountryCode.TC_US);
+    place.setPrimaryPhone(typekey.PrimaryPhoneType.TC_WORK);
+    page.commit();
+    assertInstanceOf(entity.ABPlace.class, stored("Harbor"));
   }
 }
