@@ -33,6 +33,23 @@ public class ReviewSummary extends KeyableBean {
   public void setSubcontact(String value) { set("Subcontact", value); }
   public ReviewSummaryCategoryScore[] getCategoryScores() { return getArray("CategoryScores", ReviewSummaryCategoryScore.class); }
   public void addToCategoryScores(ReviewSummaryCategoryScore value) { addToArray("CategoryScores", value); }
+  public String getClaimCenterUID() { return (String) get("ClaimCenterUID"); }
+  public void setClaimCenterUID(String value) { set("ClaimCenterUID", value); }
+  public String getDescription() { return (String) get("Description"); }
+  public String getLinkID() { return (String) get("LinkID"); }
+  public void setLinkID(String value) { set("LinkID", value); }
+  public String getReviewType() { return (String) get("ReviewType"); }
+  public void setReviewType(String value) { set("ReviewType", value); }
+  public Boolean isTallied() { return (Boolean) get("Tallied"); }
+  public void setTallied(Boolean value) { set("Tallied", value); }
+  /** Adds a score of the category to the summary, in the summary's bundle. */
+  public ReviewSummaryCategoryScore addNewCategoryScore(typekey.ReviewCategory category, int score) {
+    ReviewSummaryCategoryScore categoryScore = new ReviewSummaryCategoryScore(getBundle());
+    categoryScore.setReviewCategory(category);
+    categoryScore.setScore(score);
+    addToCategoryScores(categoryScore);
+    return categoryScore;
+  }
   /** The category scores ordered by their review category. */
   public ReviewSummaryCategoryScore[] getSortedCategoryScores() { return java.util.Arrays.stream(getCategoryScores()).sorted(java.util.Comparator.comparing(s -> String.valueOf(s.getReviewCategory()))).toArray(ReviewSummaryCategoryScore[]::new); }
 }
