@@ -105,6 +105,7 @@ class MergeContactsTest {
     assertEquals("2065550102", popup.getretiredContact().getWorkPhone());
     ContactDetailsRowSet_ABPerson details = popup.section(ContactDetailsRowSet.class);
     var detail = new ContactDetailsRowSetExpressionsImpl(details);
+    assertEquals(popup.getmergedContact(), detail.getmergedPerson());
     assertEquals(List.of("2065550101", "2065550102"), List.of(detail.value_19(), detail.value_21()));
     detail.defaultSetter_24(((List<?>) detail.valueRange_26()).get(1));
 

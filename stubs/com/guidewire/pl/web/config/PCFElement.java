@@ -109,15 +109,23 @@ public class PCFElement {
   /** The root expressions of this file (pcfc.expressions.XExpressions.XExpressionsImpl) on this element, or null. */
   public Object expressions() {
     String n = _owner.getClass().getSimpleName();
+    // A mode of a modal section (Base_mode) names its root expressions after the base.
+    Class<?> c = expressionsClass(n, n);
+    c = c == null && n.contains("_") ? expressionsClass(n, n.substring(0, n.lastIndexOf('_'))) : c;
     try {
-      Class<?> c = Class.forName("pcfc.expressions." + n + "Expressions$" + n + "ExpressionsImpl");
-      return c.getConstructor(Object.class).newInstance(this);
-    } catch (ClassNotFoundException e) {
-      return null;
+      return c == null ? null : c.getConstructor(Object.class).newInstance(this);
     } catch (InvocationTargetException e) {
       throw gw.internal.gosu.runtime.GosuRuntimeMethods.sneaky(e.getCause());
     } catch (ReflectiveOperationException e) {
       throw new IllegalStateException(e);
+    }
+  }
+
+  private static Class<?> expressionsClass(String file, String root) {
+    try {
+      return Class.forName("pcfc.expressions." + file + "Expressions$" + root + "ExpressionsImpl");
+    } catch (ClassNotFoundException e) {
+      return null;
     }
   }
 
