@@ -18,4 +18,6 @@ public final class ContactChangeResolution extends TypeKeyBase {
   public static List<ContactChangeResolution> getTypeKeys() {
     return all(ContactChangeResolution.class);
   }
+
+  public static final ContactChangeResolution TC_REJECTED = new ContactChangeResolution("rejected", "Rejected");
 }

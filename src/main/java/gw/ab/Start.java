@@ -41,6 +41,8 @@ public class Start implements IGosuClassObject {
     for (String name : new TreeSet<>(Plugins.names())) {
       joined.add("plug-in " + name + ": " + Plugins.get(name).getClass().getName());
     }
+    // Messaging: commits fire contact and document events to the destinations 70, 71, 72 and 324.
+    gw.pl.messaging.Messaging.install();
     // Pending-change views: a row per unresolved pending create and update, kept on each commit.
     gw.pl.persistence.core.PendingChangeViews.install();
     // Batch processes: the purge of failed work items runs through the stand-in batch runner.

@@ -199,12 +199,14 @@ public class Bundle {
           b.setUpdateTime(new java.util.Date());
         }
         Database.put(b.getID(), b.getClass(), b.values());
-        b.markCommitted();
       }
     }
     _deleted.forEach(_beans::remove);
     _deleted.clear();
+    // The listeners still see what changed (original values, new beans); then the beans are marked stored.
     LISTENERS.forEach(l -> l.committed(this, inserted, updated, removed));
+    inserted.forEach(KeyableBean::markCommitted);
+    updated.forEach(KeyableBean::markCommitted);
     List<AbstractBundleTransactionCallback> callbacks = new ArrayList<>(_callbacks);
     _callbacks.clear();
     callbacks.forEach(cb -> cb.afterCommit(this, true));

@@ -15,4 +15,9 @@ public interface DiffDisplay {
 
   /** Whether a child row of this row is shown. */
   boolean isChildVisible(DiffDisplay child);
+
+  /** The rows below this one (the compared entity's properties and linked entities). */
+  default java.util.List<DiffDisplay> getChildren() {
+    return java.util.List.of();
+  }
 }

@@ -6,6 +6,7 @@ import gw.api.bean.compare.EntityDiff;
 public abstract class EntityDiffDisplay<T> implements DiffDisplay {
   private final EntityDiff<T> _diff;
   private final Type _type;
+  private final java.util.List<DiffDisplay> _children = new java.util.ArrayList<>();
 
   protected EntityDiffDisplay(EntityDiff<T> diff, Type type) {
     _diff = diff;
@@ -36,5 +37,13 @@ public abstract class EntityDiffDisplay<T> implements DiffDisplay {
 
   private static String show(Object value) {
     return value == null ? "" : value instanceof entity.KeyableBean b ? b.getDisplayName() : value.toString();
+  }
+
+  public java.util.List<DiffDisplay> getChildren() {
+    return _children;
+  }
+
+  public void addChild(DiffDisplay child) {
+    _children.add(child);
   }
 }

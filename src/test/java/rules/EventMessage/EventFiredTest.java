@@ -1,0 +1,79 @@
+package rules.EventMessage;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+
+import entity.ABPerson;
+import entity.Document;
+
+import gw.contactmapper.ab1000.ContactIntegrationMapperFactory;
+import gw.pl.messaging.Messaging;
+import gw.pl.persistence.core.Bundle;
+import gw.pl.persistence.core.Database;
+import gw.webservice.abcontactapihelpers.ABFactory;
+import gw.webservice.contactapi.abcontactapihelpers.core.BeanPopulator;
+import gw.webservice.contactapi.beanmodel.XmlBackedInstance;
+
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import wsi.remote.gw.webservice.RemoteContactAPI;
+
+/** R6: commits become event messages at the policy, claims, billing and document destinations. */
+public class EventFiredTest {
+  static final List<Class<?>> REMOTES = List.of(wsi.remote.gw.webservice.pc.pc1000.contactapi.ContactAPI.class,
+      wsi.remote.gw.webservice.cc.cc1000.contactapi.ContactAPI.class, wsi.remote.gw.webservice.bc.bc1000.contactapi.ContactAPI.class);
+
+  @BeforeEach
+  void clean() {
+    reset();
+  }
+
+  /** Boots; an empty database, no messages, remote systems that received nothing. */
+  public static void reset() {
+    gw.ab.Start.boot();
+    Database.clear();
+    Messaging.clear();
+    RemoteContactAPI.resetAll();
+  }
+
+  /** A committed person with a link ID, made from the contact XML (its creation sends nothing). */
+  public static ABPerson linkedPerson(String linkID) {
+    Bundle bundle = new Bundle();
+    BeanPopulator person = new ABFactory().createContact(bundle, XmlBackedInstance.parse("<XmlBackedInstance entityType=\"ABPerson\"><Field name=\"FirstName\" value=\"Ann\"/>"
+        + "<Field name=\"LastName\" value=\"Lee\"/><Field name=\"HomePhone\" value=\"2065550100\"/><Field name=\"HomePhoneCountry\" value=\"US\"/></XmlBackedInstance>"));
+    ContactIntegrationMapperFactory.get().populateABContactFromXML(person);
+    ((ABPerson) person.getBean()).setLinkID(linkID);
+    bundle.commit();
+    return (ABPerson) person.getBean();
+  }
+
+  @Test
+  void changesRemovalsAndDocumentsReachTheirDestinations() {
+    ABPerson p = linkedPerson("ab:1");
+    Bundle bundle = new Bundle();
+    bundle.add(p).setFirstName("Anna");
+    bundle.commit();
+    assertEquals(List.of("70 ABContactChanged ACKED", "71 ABContactChanged ACKED", "72 ABContactChanged ACKED"), sent());
+    for (Class<?> remote : REMOTES) {
+      assertEquals(true, RemoteContactAPI.state(remote).getContacts().get("ab:1").toString().contains("Anna"));
+    }
+
+    Messaging.clear();
+    bundle = new Bundle();
+    new Document(bundle).setName("Claim form");
+    bundle.delete(p);
+    bundle.commit();
+    assertEquals(List.of("324 DocumentStore ACKED", "70 ABContactRemoved ACKED", "71 ABContactRemoved ACKED", "72 ABContactRemoved ACKED"), sent());
+    for (Class<?> remote : REMOTES) {
+      assertFalse(RemoteContactAPI.state(remote).getContacts().containsKey("ab:1"));
+      assertEquals("ab:1", RemoteContactAPI.state(remote).calls("removeContact").get(0).linkID());
+    }
+  }
+
+  static List<String> sent() {
+    return Messaging.messages().stream().map(m -> m.getDestID() + " " + m.getEventName() + " " + m.getStatus()).sorted().toList();
+  }
+}
