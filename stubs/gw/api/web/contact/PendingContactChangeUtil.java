@@ -52,4 +52,9 @@ public class PendingContactChangeUtil {
     }
     location.commit();
   }
+
+  /** Closes the pending-change worksheet, when one is open over the current page. */
+  public static void closeWorksheet() {
+    com.guidewire.pl.web.navigation.Location.closeWorksheets();
+  }
 }

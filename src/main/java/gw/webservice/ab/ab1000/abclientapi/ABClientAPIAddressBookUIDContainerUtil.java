@@ -11,17 +11,14 @@ import gw.webservice.abcontactapihelpers.ABContactAPICore;
 import manifold.internal.runtime.Bootstrap;
 
 /**
- * Fills the link-ID container that the client API sends back to a remote system.
+ * Fills the link-ID container that a client system plug-in sends with a contact.
  */
 public class ABClientAPIAddressBookUIDContainerUtil implements IGosuClassObject {
   static {
     Bootstrap.init();
   }
 
-  /**
-   * Sets the contact's link ID and one tuple (entity type, remote public ID, link ID) for each bean
-   * of the contact that has a link ID.
-   */
+  /** Sets the contact's link ID and one tuple per linked bean it reaches. */
   public static void init(IAddressBookUIDContainer container, ABContact contact) {
     ABContactAPICore.init(container, contact);
   }
