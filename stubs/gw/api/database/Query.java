@@ -35,7 +35,7 @@ public class Query<T> {
       if (!(value instanceof KeyableBean b)) {
         return null;
       }
-      value = b.getFieldValue(name);
+      value = "ID".equals(name) ? b.getID() : b.getFieldValue(name);
     }
     return value;
   }

@@ -15,4 +15,23 @@ public class RowTreeRootNode {
     _children = children;
     _expanded = expanded;
   }
+
+  /** A tree whose rows all start expanded, or all collapsed. */
+  public RowTreeRootNode(List<?> rows, Function1 children, boolean expanded) {
+    this(rows, children, new Function1() {
+      public Object invoke(Object row) {
+        return expanded;
+      }
+    });
+  }
+
+  /** The top rows. */
+  public List<?> getRows() {
+    return _rows;
+  }
+
+  /** The rows below the row. */
+  public List<?> getChildren(Object row) {
+    return (List<?>) _children.invoke(row);
+  }
 }

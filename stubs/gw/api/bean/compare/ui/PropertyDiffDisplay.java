@@ -33,4 +33,16 @@ public class PropertyDiffDisplay implements DiffDisplay {
   public boolean isChildVisible(DiffDisplay child) {
     return false;
   }
+
+  private gw.api.bean.compare.PropertyDiff _diff;
+
+  /** The row of a compared property: labelled with the property's name. */
+  public PropertyDiffDisplay(gw.api.bean.compare.PropertyDiff diff) {
+    this(diff.getPropertyInfo().getName(), diff.getSourceValue(), diff.getCompareValue());
+    _diff = diff;
+  }
+
+  public gw.api.bean.compare.PropertyDiff getDiff() {
+    return _diff;
+  }
 }

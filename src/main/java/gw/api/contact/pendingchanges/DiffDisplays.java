@@ -33,6 +33,21 @@ public class DiffDisplays implements IGosuClassObject {
     return visible;
   }
 
+  /** Every row below the row, shown or not; null for no row. */
+  public static List<DiffDisplay> getAllChildren(DiffDisplay diffDisplay) {
+    return diffDisplay == null ? null : diffDisplay.getChildren();
+  }
+
+  /** Whether some row below the row differs between the two versions. */
+  public static boolean hasDeepChanges(DiffDisplay diffDisplay) {
+    for (DiffDisplay child : diffDisplay == null ? List.<DiffDisplay>of() : diffDisplay.getChildren()) {
+      if (child.getType() != DiffDisplay.Type.UNCHANGED || hasDeepChanges(child)) {
+        return true;
+      }
+    }
+    return false;
+  }
+
   public IType getIntrinsicType() {
     return GosuRuntimeMethods.getType(this);
   }
