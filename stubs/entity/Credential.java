@@ -25,4 +25,9 @@ public class Credential extends KeyableBean {
     entity.User current = User.util.getCurrentUser();
     return current == null || !this.equals(current.getCredential());
   }
+  /** A credential needs its user name. */
+  @Override
+  public java.util.List<String> getRequiredFields() {
+    return java.util.List.of("UserName");
+  }
 }

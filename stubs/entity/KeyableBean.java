@@ -331,4 +331,9 @@ public class KeyableBean extends com.guidewire.pl.persistence.code.BeanBase impl
     arrayDefs(getClass()).forEach((name, def) -> result.put(name, _bundle.referencing(def.element(), def.foreignKey(), this)));
     return result;
   }
+
+  /** The fields the data model makes non-null for this entity; a commit with one of them empty fails. */
+  public List<String> getRequiredFields() {
+    return List.of();
+  }
 }

@@ -77,4 +77,8 @@ public class User extends KeyableBean {
   public boolean isSafeToDelete() {
     return getBundle().referencing(Group.class, "Supervisor", this).isEmpty();
   }
+  public typekey.LocaleType getLocale() { return (typekey.LocaleType) get("Locale"); }
+  public void setLocale(typekey.LocaleType value) { set("Locale", value); }
+  public typekey.LanguageType getLanguage() { return (typekey.LanguageType) get("Language"); }
+  public void setLanguage(typekey.LanguageType value) { set("Language", value); }
 }

@@ -3,6 +3,7 @@ package pcf;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.guidewire.pl.web.navigation.Location;
@@ -20,6 +21,8 @@ import entity.UserSearchCriteria;
 
 import gw.api.database.IQueryBeanResult;
 import gw.api.database.Query;
+import gw.api.name.NameOwnerBase;
+import gw.api.name.PersonNameFields;
 import gw.pl.persistence.core.Bundle;
 import gw.pl.persistence.core.Database;
 
@@ -37,6 +40,8 @@ import pcfc.expressions.NewRoleExpressions.NewRoleExpressionsImpl;
 import pcfc.expressions.NewUserExpressions.NewUserExpressionsImpl;
 import pcfc.expressions.RoleUsersLVExpressions.RoleUsersLVExpressionsImpl;
 import pcfc.expressions.RolesExpressions.RolesExpressionsImpl;
+import pcfc.expressions.UserDetailDVExpressions.UserDetailDVExpressionsImpl;
+import pcfc.expressions.UserDetailInputSetExpressions.UserDetailInputSetExpressionsImpl;
 import pcfc.expressions.UserDetailScreenExpressions.UserDetailScreenExpressionsImpl;
 import pcfc.expressions.UserGroupsLVExpressions.UserGroupsLVExpressionsImpl;
 import pcfc.expressions.UserPrefsDVExpressions.UserPrefsDVExpressionsImpl;
@@ -128,6 +133,24 @@ class AdminPagesTest {
     screenImpl.action_6();
     assertEquals(List.of(), searchUsers("Smi"));
     assertInstanceOf(Location.class, Location.current());
+  }
+
+  @Test
+  void userDetailEditsTheNameThroughItsOwnerAndNewUserNeedsAUserName() {
+    UserDetailPage page = (UserDetailPage) UserDetailPage.go(admin);
+    UserDetailScreen screen = new pcfc.expressions.UserDetailPageExpressions.UserDetailPageExpressionsImpl(page).section(UserDetailScreen.class);
+    UserDetailDV dv = new UserDetailScreenExpressionsImpl(screen).section(UserDetailDV.class);
+    UserDetailInputSet set = new UserDetailDVExpressionsImpl(dv).section(UserDetailInputSet.class);
+    PersonNameFields name = (PersonNameFields) ((NameOwnerBase) new UserDetailInputSetExpressionsImpl(set).getUserOwner()).getContactName();
+    assertEquals("Ada", name.getFirstName());
+    page.startEditing();
+    name.setLastName("Lovelace");
+    page.commit();
+    assertEquals("Lovelace", ((User) new Bundle().loadBean(admin.getID())).getContact().getLastName());
+
+    NewUser newUser = (NewUser) NewUser.go();
+    new NewUserExpressionsImpl(newUser).getuser().getContact().setLastName("Nobody");
+    assertEquals(List.of("UserName: Missing required field"), assertThrows(Bundle.ValidationException.class, newUser::commit).getMessages());
   }
 
   @Test

@@ -1,11 +1,18 @@
 package pcf;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.guidewire.pl.web.navigation.Location;
 
 import entity.ABPerson;
+import entity.Credential;
+import entity.User;
+
+import gw.api.util.LoginForm;
+import gw.pl.persistence.core.Bundle;
 
 import gw.pl.persistence.core.Database;
 
@@ -15,10 +22,13 @@ import org.junit.jupiter.api.Test;
 
 import pcfc.expressions.ContactsMenuActionsExpressions.ContactsMenuActionsExpressionsImpl;
 import pcfc.expressions.FirstPageExpressions.FirstPageExpressionsImpl;
+import pcfc.expressions.LoginEntryPointExpressions;
+import pcfc.expressions.LoginExpressions.LoginExpressionsImpl;
 import pcfc.expressions.NewContactExpressions.NewContactExpressionsImpl;
+import pcfc.expressions.TabBarExpressions.TabBarExpressionsImpl;
 import pcfc.expressions.allPagesEntryPointExpressions.allPagesEntryPointExpressionsImpl;
 
-/** U1: entry point to the first page, on to contact search, and the menu's new-contact actions. */
+/** U1: log in, entry point to the first page, on to contact search, the tab bar and the menu's new-contact actions. */
 class EntryAndNavigationTest {
   @BeforeEach
   void clean() {
@@ -43,5 +53,36 @@ class EntryAndNavigationTest {
     NewContact page = (NewContact) Location.current().getOwner();
     assertTrue(page.isInEditMode());
     assertInstanceOf(ABPerson.class, new NewContactExpressionsImpl(page).getcontact());
+  }
+
+  @Test
+  void logInByStoredPasswordThenTabsAndLogOut() {
+    User user = User.util.getCurrentUser();
+    Bundle b = new Bundle();
+    Credential credential = new Credential(b);
+    credential.setUserName("ada");
+    credential.setPassword("pw");
+    b.add(user).setCredential(credential);
+    b.commit();
+    PageUser.signOut();
+    Login page = (Login) Login.go(new LoginEntryPointExpressions.LoginExpressionsImpl(null).location_0(), null);
+    LoginExpressionsImpl login = new LoginExpressionsImpl(page);
+    LoginForm form = login.getloginForm();
+    form.setUsername("ada");
+    form.setPassword("wrong");
+    assertNull(form.login());
+    assertEquals("Your user name and/or password may be incorrect.", login.label_1());
+    assertNull(User.util.getCurrentUser());
+    form.setPassword("pw");
+    assertInstanceOf(FirstPage.class, form.login());
+    assertEquals(user, User.util.getCurrentUser());
+
+    TabBarExpressionsImpl tabs = new TabBarExpressionsImpl(null);
+    tabs.action_8();
+    assertInstanceOf(ABContactSearch.class, Location.current().getOwner());
+    assertInstanceOf(AdminForward.class, tabs.action_dest_12().go());
+    assertInstanceOf(UserPreferencesWorksheet.class, tabs.action_dest_29().goInWorkspace());
+    assertInstanceOf(Login.class, LoginForm.logout());
+    assertNull(User.util.getCurrentUser());
   }
 }

@@ -48,4 +48,18 @@ public class BaseAdminUtil {
     typekey.Country country = typekey.Country.get(java.util.Locale.getDefault().getCountry());
     return country != null ? country : typekey.Country.TC_US;
   }
+
+  /** Stores the locale the signed-in user chose. */
+  public static void setCurrentUsersLocale(typekey.LocaleType locale) {
+    Bundle bundle = new Bundle();
+    bundle.add(entity.User.util.getCurrentUser()).setLocale(locale);
+    bundle.commit();
+  }
+
+  /** Stores the language the signed-in user chose. */
+  public static void setCurrentUsersLanguage(typekey.LanguageType language) {
+    Bundle bundle = new Bundle();
+    bundle.add(entity.User.util.getCurrentUser()).setLanguage(language);
+    bundle.commit();
+  }
 }

@@ -5,7 +5,7 @@ import gw.api.locale.DisplayKey;
 
 import java.util.Set;
 
-public abstract class NameOwnerBase {
+public abstract class NameOwnerBase implements NameOwner {
   private ContactNameFields _contactName;
   private boolean _alwaysShowSeparateFields;
 

@@ -123,4 +123,9 @@ public class CoreIterableEnhancement {
   public static <T> Set<T> union(Iterable<? extends T> items, LazyTypeResolver type, Iterable<? extends T> other) {
     return union(items, other);
   }
+
+  /** The list's elements in an array of the element type (typed as an object array, as callers assign it). */
+  public static Object[] toTypedArray(List<?> items, LazyTypeResolver type) {
+    return (Object[]) toTypedArray((Iterable<?>) items, type);
+  }
 }

@@ -180,6 +180,7 @@ public class Bundle {
       KeyableBean b = _beans.get(key);
       if (b != null && !isDeleted(b)) {
         runRuleSet("rules.Validation.", "ValidationRules", b);
+        b.getRequiredFields().stream().filter(f -> b.getFieldValue(f) == null).forEach(f -> _errors.add(f + ": Missing required field"));
       }
     }
     if (!_errors.isEmpty()) {

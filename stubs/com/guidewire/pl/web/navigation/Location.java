@@ -59,6 +59,7 @@ public class Location extends PCFElement {
         && PageConfig.numbered(impl.getClass(), "beforeCommit").isEmpty())) {
       startEditing();
     }
+    run("afterEnter");
   }
 
   public boolean hasOwnBundle() {
