@@ -32,6 +32,8 @@ import pcfc.expressions.DuplicateRelatedContactsLVExpressions;
 import pcfc.expressions.MergeContactsExpressions.DuplicateContactPairSearchExpressionsImpl;
 import pcfc.expressions.ReviewDuplicateContactsPopupExpressions.ReviewDuplicateContactsPopupExpressionsImpl;
 
+import wsi.remote.gw.webservice.RemoteContactAPI;
+
 /** U6: the duplicate pairs that the batch stores are listed, reviewed, merged or retired through the pages. */
 class MergeContactsTest {
   private ABContact employer;
@@ -40,9 +42,10 @@ class MergeContactsTest {
   void clean() {
     gw.ab.Start.boot();
     Database.clear();
+    RemoteContactAPI.resetAll();
   }
 
-  /** Stores two contacts that the duplicate finder pairs (same tax ID), then runs the duplicate batch. */
+  /** Stores an employer company and two contacts that the duplicate finder pairs (same tax ID), then runs the duplicate batch. */
   private void storePair(boolean persons, String name) {
     Bundle bundle = new Bundle();
     for (String phone : List.of("2065550100", "2065550101", "2065550102")) {
@@ -56,6 +59,7 @@ class MergeContactsTest {
       employer = phone.endsWith("0") ? c : employer;
       c.setTaxID(phone.endsWith("0") ? null : name.hashCode() + "-" + name.length());
       c.setWorkPhone(phone);
+      c.setLinkID(name + ":" + phone);
       c.setWorkPhoneCountry(typekey.PhoneCountryCode.TC_US);
       Address address = new Address(bundle);
       address.setAddressLine1(phone.endsWith("1") ? "1 Main St" : "2 Oak St");
@@ -128,6 +132,9 @@ class MergeContactsTest {
     assertTrue(retired.isRetired());
     assertEquals(kept, retired.getReplacementContact());
     assertTrue(search("lee").pairs().isEmpty());
+    // The billing system (destination 72) is told which link ID now leads to which.
+    var merged = RemoteContactAPI.state(wsi.remote.gw.webservice.bc.bc1000.contactapi.ContactAPI.class).calls("mergeContacts").get(0);
+    assertEquals(List.of(retired.getLinkID(), kept.getLinkID()), List.of(merged.linkID(), merged.argument()));
   }
 
   @Test
