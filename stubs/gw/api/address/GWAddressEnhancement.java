@@ -1,4 +1,4 @@
-// Part of the host platform stand-in: display values of an address.
+// Part of the host platform stand-in: display values of an address (hands on to the project's kanji-aware enhancement).
 package gw.api.address;
 
 import entity.Address;
@@ -8,10 +8,10 @@ public final class GWAddressEnhancement {
   }
 
   public static String getAddressLine1DisplayValue(Address address) {
-    return address.getAddressLine1();
+    return gw.entity.GWAddressEnhancement.getDisplayAddressLine1(address);
   }
 
   public static String getCityDisplayValue(Address address) {
-    return address.getCity();
+    return gw.entity.GWAddressEnhancement.getDisplayCity(address);
   }
 }
