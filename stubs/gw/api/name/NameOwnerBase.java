@@ -37,6 +37,15 @@ public abstract class NameOwnerBase implements NameOwner {
     return !getHiddenFields().contains(id);
   }
 
+  /** A field that is shown can be filled in and edited. */
+  public boolean isAvailable(NameOwnerFieldId id) {
+    return isVisible(id);
+  }
+
+  public boolean isEditable(NameOwnerFieldId id) {
+    return isVisible(id);
+  }
+
   public String getContactNameLabel() {
     return DisplayKey.get("Web.ContactDetail.Name.OrganizationName");
   }
