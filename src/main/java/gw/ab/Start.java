@@ -66,6 +66,9 @@ public class Start implements IGosuClassObject {
     // Batch processes: the purge of failed work items runs through the stand-in batch runner.
     gw.processes.BatchProcessRunner.register(typekey.BatchProcessType.TC_PURGEFAILEDWORKITEMS, gw.processes.PurgeFailedWorkItems::new);
     joined.add("batch process " + typekey.BatchProcessType.TC_PURGEFAILEDWORKITEMS.getCode() + ": gw.processes.PurgeFailedWorkItems");
+    // Extension interfaces: the factories and helpers that the web services and pages look up.
+    new gw.api.extension.ABExtensionInterfacesMapper().bindImplementations(gw.api.extension.ExtensionInterfacesConfig.getInstance());
+    joined.add("extension interfaces: gw.api.extension.ABExtensionInterfacesMapper");
     // Web services: both versions of the contact API and the vendor evaluation API, as remote systems call them.
     for (Object api : new Object[]{new gw.webservice.ab.ab1000.abcontactapi.ABContactAPI(), new gw.webservice.ab.ab900.abcontactapi.ABContactAPI(), new gw.webservice.ab.ab1000.abvendorevaluationapi.ABVendorEvaluationAPI()}) {
       joined.add("web service " + api.getClass().getName());

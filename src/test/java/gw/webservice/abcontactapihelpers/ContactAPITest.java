@@ -50,7 +50,6 @@ class ContactAPITest {
   @BeforeEach
   void clean() {
     gw.ab.Start.boot();
-    StopgapBindings.bind();
     Database.clear();
   }
 
