@@ -50,12 +50,8 @@ class PendingChangesTest {
   final ABContactAPI api = new ABContactAPI();
 
   @BeforeEach
-  void clean() throws ReflectiveOperationException {
+  void clean() {
     gw.ab.Start.boot();
-    // Until the extension mapper joins the start: the web-service tests' stand-in bindings.
-    java.lang.reflect.Method bind = Class.forName("gw.webservice.abcontactapihelpers.StopgapBindings").getDeclaredMethod("bind");
-    bind.setAccessible(true);
-    bind.invoke(null);
     Database.clear();
     Messaging.clear();
     RemoteContactAPI.resetAll();

@@ -12,6 +12,7 @@ import gw.api.bean.compare.PropertyDiff;
 import gw.api.bean.compare.ui.DiffDisplay;
 import gw.api.bean.compare.ui.EntityDiffDisplay;
 import gw.api.bean.compare.ui.PropertyDiffDisplay;
+import gw.api.extension.ExtensionInterfacesConfig;
 import gw.api.graph.Tree;
 import gw.api.locale.DisplayKey;
 import gw.api.util.DisplayableException;
@@ -28,6 +29,7 @@ import gw.pl.persistence.core.Key;
 import gw.plugin.Plugins;
 import gw.plugin.contact.FindDuplicatesPlugin;
 import gw.plugin.contact.PendingContactChangeConfigurationPlugin;
+import gw.plugin.contact.pendingchange.ABPendingChanges;
 import gw.transaction.Transaction;
 import gw.web.PendingChangesWebUtil;
 
@@ -62,10 +64,14 @@ public class PendingContactChangeUtil implements IGosuClassObject {
   /** Fields that the host keeps for itself; no comparison row shows them. */
   private static final Set<String> BOOKKEEPING = Set.of("PublicID", "CreateTime", "UpdateTime", "LinkID", "Subtype");
   private static final List<String> MESSAGES = new ArrayList<>();
-  private static final PendingChangesWebUtil CHANGES = new PendingChangesWebUtil();
 
   static {
     Bootstrap.init();
+  }
+
+  /** The application's handling of pending changes, as the start binds it. */
+  private static ABPendingChanges changes() {
+    return ExtensionInterfacesConfig.getInstance().getImplementation(ABPendingChanges.class);
   }
 
   /** The messages that the pending-changes page shows. */
@@ -97,10 +103,10 @@ public class PendingContactChangeUtil implements IGosuClassObject {
   private static void approve(PendingContactChange change, Bundle bundle) {
     change.setResolution(ContactChangeResolution.TC_APPROVED);
     if (change instanceof PendingContactCreate create) {
-      CHANGES.performPendingCreate(create, bundle);
+      changes().performPendingCreate(create, bundle);
       create.getABContact().setCreateStatus(ContactCreationApprovalStatus.TC_APPROVED);
     } else {
-      CHANGES.performPendingUpdate((PendingContactUpdate) change, bundle);
+      changes().performPendingUpdate((PendingContactUpdate) change, bundle);
     }
     change.remove();
   }
@@ -126,9 +132,9 @@ public class PendingContactChangeUtil implements IGosuClassObject {
     }
     Bundle bundle = change.getBundle();
     if (change instanceof PendingContactCreate create) {
-      CHANGES.rejectPendingCreate(create, bundle);
+      changes().rejectPendingCreate(create, bundle);
     } else {
-      CHANGES.rejectPendingUpdate((PendingContactUpdate) change, bundle);
+      changes().rejectPendingUpdate((PendingContactUpdate) change, bundle);
     }
     if (location instanceof LocationBase page && page.getLocationWidget().getBundle() == bundle) {
       location.commit();
@@ -209,7 +215,7 @@ public class PendingContactChangeUtil implements IGosuClassObject {
     ABContact compare = compareBundle.add(update.getABContact());
     Bundle previous = Bundle.setCurrent(compareBundle);
     try {
-      CHANGES.applyXmlToABContact(update.getChangeXML(), compare);
+      new PendingChangesWebUtil().applyXmlToABContact(update.getChangeXML(), compare);
     } finally {
       Bundle.setCurrent(previous);
     }
