@@ -8,10 +8,6 @@ public class RemoteEnumValue {
     _code = code;
   }
 
-  public String getGosuValue() {
-    return _code;
-  }
-
   @Override
   public boolean equals(Object o) {
     return o != null && o.getClass() == getClass() && ((RemoteEnumValue) o)._code.equals(_code);
