@@ -1,15 +1,36 @@
 package gw.ab;
 
+import gw.api.extension.ABExtensionInterfacesMapper;
+import gw.api.extension.ExtensionInterfacesConfig;
 import gw.internal.gosu.runtime.GosuRuntimeMethods;
 import gw.lang.reflect.IType;
 import gw.lang.reflect.gs.IGosuClassObject;
+import gw.pl.messaging.Messaging;
+import gw.pl.persistence.core.PendingChangeViews;
 import gw.plugin.Plugins;
+import gw.processes.BatchProcessRunner;
+import gw.processes.PurgeFailedWorkItems;
+import gw.webservice.ab.ab1000.abcontactapi.ABContactAPI;
+import gw.webservice.ab.ab1000.abcontactapi.ABContactAPISearchCriteria;
+import gw.webservice.ab.ab1000.abcontactapi.ABContactAPISearchResult;
+import gw.webservice.ab.ab1000.abcontactapi.ABContactAPISearchResultContainer;
+import gw.webservice.ab.ab1000.abcontactapi.ABContactAPISearchSpec;
+import gw.webservice.ab.ab1000.abcontactapi.AddressBookUIDContainer;
+import gw.webservice.ab.ab1000.abvendorevaluationapi.ABVendorEvaluationAPI;
+import gw.webservice.contactapi.AddressBookUIDTuple;
+import gw.webservice.contactapi.GWXmlBackedInstanceCoreEnhancement;
+import gw.webservice.contactapi.beanmodel.XmlBackedInstance;
+import gw.webservice.contactapi.beanmodel.anonymous.elements.XmlBackedInstance_Field;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeSet;
 
 import manifold.internal.runtime.Bootstrap;
+
+import typekey.BatchProcessType;
 
 /**
  * The program's start: boots the runtime and joins every part of the back end (plug-ins and
@@ -27,19 +48,19 @@ public class Start implements IGosuClassObject {
     boot().forEach(line -> System.out.println("joined: " + line));
     // The README's example: a remote system creates the contact of the XML file, then searches for it by its name.
     if (args.length > 0) {
-      gw.webservice.contactapi.beanmodel.XmlBackedInstance xml = gw.webservice.contactapi.beanmodel.XmlBackedInstance.parse(java.nio.file.Files.readString(java.nio.file.Path.of(args[0])));
-      gw.webservice.ab.ab1000.abcontactapi.ABContactAPI api = new gw.webservice.ab.ab1000.abcontactapi.ABContactAPI();
-      gw.webservice.ab.ab1000.abcontactapi.AddressBookUIDContainer created = api.createContact(xml);
+      XmlBackedInstance xml = XmlBackedInstance.parse(Files.readString(Path.of(args[0])));
+      ABContactAPI api = new ABContactAPI();
+      AddressBookUIDContainer created = api.createContact(xml);
       System.out.println("createContact: link ID " + created.getContactABUID());
-      for (gw.webservice.contactapi.AddressBookUIDTuple tuple : created.AddressBookUIDTuples) {
+      for (AddressBookUIDTuple tuple : created.AddressBookUIDTuples) {
         System.out.println("  " + tuple.getEntityType() + " link ID " + tuple.getLinkID());
       }
-      gw.webservice.ab.ab1000.abcontactapi.ABContactAPISearchCriteria criteria = new gw.webservice.ab.ab1000.abcontactapi.ABContactAPISearchCriteria();
-      gw.webservice.contactapi.beanmodel.anonymous.elements.XmlBackedInstance_Field name = gw.webservice.contactapi.GWXmlBackedInstanceCoreEnhancement.fieldByName(xml, "LastName");
-      criteria.Keyword = (name != null ? name : gw.webservice.contactapi.GWXmlBackedInstanceCoreEnhancement.fieldByName(xml, "Name")).getValue();
-      gw.webservice.ab.ab1000.abcontactapi.ABContactAPISearchResultContainer found = api.searchContact(criteria, new gw.webservice.ab.ab1000.abcontactapi.ABContactAPISearchSpec());
+      ABContactAPISearchCriteria criteria = new ABContactAPISearchCriteria();
+      XmlBackedInstance_Field name = GWXmlBackedInstanceCoreEnhancement.fieldByName(xml, "LastName");
+      criteria.Keyword = (name != null ? name : GWXmlBackedInstanceCoreEnhancement.fieldByName(xml, "Name")).getValue();
+      ABContactAPISearchResultContainer found = api.searchContact(criteria, new ABContactAPISearchSpec());
       System.out.println("searchContact \"" + criteria.Keyword + "\": " + found.getTotalResults() + " found");
-      for (gw.webservice.ab.ab1000.abcontactapi.ABContactAPISearchResult result : found.Results) {
+      for (ABContactAPISearchResult result : found.Results) {
         System.out.println("  " + result.LinkID + " " + result.ContactType + " " + (result.FirstName == null ? "" : result.FirstName + " ") + (result.LastName != null ? result.LastName : result.Name));
       }
     }
@@ -60,17 +81,17 @@ public class Start implements IGosuClassObject {
       joined.add("plug-in " + name + ": " + Plugins.get(name).getClass().getName());
     }
     // Messaging: commits fire contact and document events to the destinations 70, 71, 72 and 324.
-    gw.pl.messaging.Messaging.install();
+    Messaging.install();
     // Pending-change views: a row per unresolved pending create and update, kept on each commit.
-    gw.pl.persistence.core.PendingChangeViews.install();
+    PendingChangeViews.install();
     // Batch processes: the purge of failed work items runs through the stand-in batch runner.
-    gw.processes.BatchProcessRunner.register(typekey.BatchProcessType.TC_PURGEFAILEDWORKITEMS, gw.processes.PurgeFailedWorkItems::new);
-    joined.add("batch process " + typekey.BatchProcessType.TC_PURGEFAILEDWORKITEMS.getCode() + ": gw.processes.PurgeFailedWorkItems");
+    BatchProcessRunner.register(BatchProcessType.TC_PURGEFAILEDWORKITEMS, PurgeFailedWorkItems::new);
+    joined.add("batch process " + BatchProcessType.TC_PURGEFAILEDWORKITEMS.getCode() + ": " + PurgeFailedWorkItems.class.getName());
     // Extension interfaces: the factories and helpers that the web services and pages look up.
-    new gw.api.extension.ABExtensionInterfacesMapper().bindImplementations(gw.api.extension.ExtensionInterfacesConfig.getInstance());
-    joined.add("extension interfaces: gw.api.extension.ABExtensionInterfacesMapper");
+    new ABExtensionInterfacesMapper().bindImplementations(ExtensionInterfacesConfig.getInstance());
+    joined.add("extension interfaces: " + ABExtensionInterfacesMapper.class.getName());
     // Web services: both versions of the contact API and the vendor evaluation API, as remote systems call them.
-    for (Object api : new Object[]{new gw.webservice.ab.ab1000.abcontactapi.ABContactAPI(), new gw.webservice.ab.ab900.abcontactapi.ABContactAPI(), new gw.webservice.ab.ab1000.abvendorevaluationapi.ABVendorEvaluationAPI()}) {
+    for (Object api : new Object[]{new ABContactAPI(), new gw.webservice.ab.ab900.abcontactapi.ABContactAPI(), new ABVendorEvaluationAPI()}) {
       joined.add("web service " + api.getClass().getName());
     }
     _joined = joined;
