@@ -19,12 +19,4 @@ public class Transaction {
       Bundle.setCurrent(previous);
     }
   }
-
-  public static void runWithNewBundle(BlockRunnable block, Object user) {
-    runWithNewBundle(block);
-  }
-
-  public static Bundle getCurrent() {
-    return Bundle.getCurrent();
-  }
 }

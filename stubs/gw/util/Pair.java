@@ -2,11 +2,4 @@
 package gw.util;
 
 public record Pair<A, B>(A first, B second) {
-  public A getFirst() {
-    return first;
-  }
-
-  public B getSecond() {
-    return second;
-  }
 }

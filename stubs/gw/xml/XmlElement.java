@@ -75,10 +75,6 @@ public class XmlElement {
     return result;
   }
 
-  public XmlElement getChild(String name) {
-    return getChildren().stream().filter(c -> c.getName().equals(name)).findFirst().orElse(null);
-  }
-
   /** Appends a new child element and returns it. */
   public XmlElement addChild(String name) {
     Element child = _element.getOwnerDocument().createElement(name);

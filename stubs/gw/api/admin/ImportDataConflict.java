@@ -6,14 +6,10 @@ import entity.KeyableBean;
 public class ImportDataConflict {
   private final KeyableBean _bean;
   private final String _field;
-  private final Object _storedValue;
-  private final Object _importedValue;
 
   public ImportDataConflict(KeyableBean bean, String field, Object storedValue, Object importedValue) {
     _bean = bean;
     _field = field;
-    _storedValue = storedValue;
-    _importedValue = importedValue;
   }
 
   public KeyableBean getBean() {
@@ -24,11 +20,4 @@ public class ImportDataConflict {
     return _field;
   }
 
-  public Object getStoredValue() {
-    return _storedValue;
-  }
-
-  public Object getImportedValue() {
-    return _importedValue;
-  }
 }

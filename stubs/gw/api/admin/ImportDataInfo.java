@@ -39,7 +39,6 @@ public class ImportDataInfo {
   private ResolutionOption _resolution = ResolutionOption.OVERWRITE;
   private File _file;
   private String _error;
-  private boolean _committed;
 
   public File getFile() {
     return _file;
@@ -71,10 +70,6 @@ public class ImportDataInfo {
     return _imported;
   }
 
-  public boolean isCommitted() {
-    return _committed;
-  }
-
   public ImportDataConflict[] getConflicts() {
     return _conflicts.toArray(new ImportDataConflict[0]);
   }
@@ -87,14 +82,9 @@ public class ImportDataInfo {
     return _resolution;
   }
 
-  public void setResolutionStrategy(ResolutionOption value) {
-    _resolution = value;
-  }
-
   /** Stores what the file holds. */
   public void commitChanges() {
     _bundle.commit();
-    _committed = true;
   }
 
   /** Drops what was read. */

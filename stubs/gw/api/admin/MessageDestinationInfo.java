@@ -12,7 +12,4 @@ public class MessageDestinationInfo {
     return _destinationID;
   }
 
-  public boolean isSuspended() {
-    return MessagingUtil.SUSPENDED.contains(_destinationID);
-  }
 }

@@ -24,10 +24,6 @@ public class Query<T> {
     _type = type;
   }
 
-  public Class<T> getEntityClass() {
-    return _type;
-  }
-
   /** The value of a property path ("PrimaryAddress.City") on a bean; beans compare by key. */
   public static Object valueOf(KeyableBean bean, String path) {
     Object value = bean;

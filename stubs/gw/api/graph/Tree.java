@@ -8,7 +8,6 @@ import java.util.Objects;
 public class Tree<T> {
   private final T _root;
   private final String _edge;
-  private final boolean _many;
   private final List<Tree<T>> _children = new ArrayList<>();
 
   public Tree(T root) {
@@ -18,7 +17,6 @@ public class Tree<T> {
   private Tree(T root, String edge, boolean many) {
     _root = root;
     _edge = edge;
-    _many = many;
   }
 
   public T getRoot() {
@@ -28,11 +26,6 @@ public class Tree<T> {
   /** The name of the edge from the parent (null at the top). */
   public String getEdgeName() {
     return _edge;
-  }
-
-  /** Whether the parent holds many of this node's values through the edge. */
-  public boolean isOneToMany() {
-    return _many;
   }
 
   public List<Tree<T>> getChildren() {

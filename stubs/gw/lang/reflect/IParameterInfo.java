@@ -3,18 +3,13 @@ package gw.lang.reflect;
 
 public class IParameterInfo implements IFeatureInfo {
   private final String _name;
-  private final IType _type;
 
   IParameterInfo(String name, IType type) {
     _name = name;
-    _type = type;
   }
 
   public String getName() {
     return _name;
   }
 
-  public IType getFeatureType() {
-    return _type;
-  }
 }

@@ -129,10 +129,6 @@ public class Bundle {
     return result;
   }
 
-  public List<KeyableBean> getBeans() {
-    return new ArrayList<>(_beans.values());
-  }
-
   public List<KeyableBean> getInsertedBeans() {
     return _beans.values().stream().filter(b -> b.isNew() && !isDeleted(b)).toList();
   }

@@ -9,7 +9,6 @@ public class PCFElementId {
 
   private final PCFElementId _parent;
   private final String _id;
-  private final PCFElementScope _scope;
 
   public PCFElementId(String id) {
     this(null, id, null);
@@ -18,11 +17,6 @@ public class PCFElementId {
   public PCFElementId(PCFElementId parent, String id, PCFElementScope scope) {
     _parent = parent;
     _id = id;
-    _scope = scope;
-  }
-
-  public PCFElementScope getScope() {
-    return _scope;
   }
 
   /** The id of the top element (the page) this element sits in. */

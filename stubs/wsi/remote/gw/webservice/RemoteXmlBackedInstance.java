@@ -10,10 +10,6 @@ public class RemoteXmlBackedInstance {
     _xml = xml;
   }
 
-  public XmlElement getXml() {
-    return _xml;
-  }
-
   /** The value of the top-level LinkID field. */
   public String getLinkID() {
     for (XmlElement child : _xml.getChildren()) {

@@ -17,14 +17,7 @@ public abstract class BeforeUpgradeVersionTrigger {
   /** Columns created by upgrade steps ("Table.Column"), present even in a table without rows. */
   private static final Set<String> CREATED = ConcurrentHashMap.newKeySet();
 
-  private final int _version;
-
   protected BeforeUpgradeVersionTrigger(int version) {
-    _version = version;
-  }
-
-  public int getVersion() {
-    return _version;
   }
 
   public abstract void execute();
