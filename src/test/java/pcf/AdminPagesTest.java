@@ -6,11 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.guidewire.pl.web.config.PageConfig;
 import com.guidewire.pl.web.navigation.Location;
 
 import entity.ContactSearchCriteria;
 import entity.Group;
-import entity.GroupSearchCriteria;
 import entity.GroupUser;
 import entity.Region;
 import entity.Role;
@@ -32,7 +32,10 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import pcfc.expressions.AdminGroupSearchPageExpressions;
 import pcfc.expressions.AdminUserSearchPageExpressions;
+import pcfc.expressions.GroupDetailDVExpressions;
+import pcfc.expressions.GroupDetailToolbarButtonSetExpressions;
 import pcfc.expressions.GroupDetailPageExpressions.GroupDetailPageExpressionsImpl;
 import pcfc.expressions.GroupUsersLVExpressions.GroupUsersLVExpressionsImpl;
 import pcfc.expressions.NewGroupExpressions.NewGroupExpressionsImpl;
@@ -126,8 +129,7 @@ class AdminPagesTest {
     UserDetailScreenExpressionsImpl screenImpl = new UserDetailScreenExpressionsImpl(screen);
     UserRegionLV regions = screenImpl.section(UserRegionLV.class);
     assertEquals("North", new UserRegionLVExpressionsImpl(regions).getuser().getRegions()[0].getRegion().getName());
-    UserGroupsLV groups = new UserGroupsLV().embedIn(screen.pageWidget());
-    groups.onEnter(screenImpl.getuser());
+    UserGroupsLV groups = new UserDetailDVExpressionsImpl(screenImpl.section(UserDetailDV.class)).section(UserGroupsLV.class);
     assertEquals(root, new UserGroupsLVExpressionsImpl(groups).value_28()[0].getGroup());
 
     screenImpl.action_6();
@@ -161,9 +163,11 @@ class AdminPagesTest {
     page.commit();
     Group stored = new Query<>(Group.class).compare("Name", gw.api.database.Relop.Equals, "Claims Team").select().getAtMostOneRow();
     assertEquals(root, stored.getParent());
-    GroupSearchCriteria criteria = new GroupSearchCriteria(new Bundle());
-    criteria.setGroupName("Claims");
-    assertEquals(List.of(stored), criteria.performSearch().toList());
+    AdminGroupSearchPage search = (AdminGroupSearchPage) AdminGroupSearchPage.go();
+    var panel = new AdminGroupSearchPageExpressions.SearchPanelExpressionsImpl(search.pageWidget().child("search"));
+    panel.setSearchCriteria(panel.searchCriteria_5());
+    panel.getSearchCriteria().setGroupName("Claims");
+    assertEquals(List.of(stored), ((IQueryBeanResult<?>) panel.search_4()).toList());
 
     Bundle b = new Bundle();
     GroupUser member = new GroupUser(b);
@@ -172,11 +176,11 @@ class AdminPagesTest {
     b.commit();
     GroupDetailPage detail = (GroupDetailPage) GroupDetailPage.go(stored);
     GroupDetailScreen screen = new GroupDetailPageExpressionsImpl(detail).section(GroupDetailScreen.class);
-    GroupUsersLV users = new GroupUsersLV().embedIn(screen.pageWidget());
-    users.onEnter(stored);
+    var screenImpl = new pcfc.expressions.GroupDetailScreenExpressions.GroupDetailScreenExpressionsImpl(screen);
+    GroupUsersLV users = new GroupDetailDVExpressions.GroupDetailDVExpressionsImpl(screenImpl.section(GroupDetailDV.class)).section(GroupUsersLV.class);
     assertEquals(admin, new GroupUsersLVExpressionsImpl(users).value_32()[0].getUser());
-    gw.api.admin.BaseAdminUtil.deleteGroup(stored);
-    assertTrue(criteria.performSearch().isEmpty());
+    new GroupDetailToolbarButtonSetExpressions.GroupDetailToolbarButtonSetExpressionsImpl(screenImpl.section(GroupDetailToolbarButtonSet.class)).action_3();
+    assertTrue(((IQueryBeanResult<?>) panel.search_4()).toList().isEmpty());
   }
 
   @Test
@@ -189,8 +193,9 @@ class AdminPagesTest {
     Role reviewer = list.getAllRoles().toList().stream().filter(r -> "Reviewer".equals(r.getName())).findFirst().orElseThrow();
     reviewer.addRoleToUser(admin);
     reviewer.getBundle().commit();
-    RoleUsersLV users = new RoleUsersLV().embedIn(roles.pageWidget());
-    users.onEnter(reviewer);
+    RoleDetailPopup detail = (RoleDetailPopup) RoleDetailPopup.push(reviewer);
+    RoleDetailScreen screen = new pcfc.expressions.RoleDetailPopupExpressions.RoleDetailPopupExpressionsImpl(detail).section(RoleDetailScreen.class);
+    RoleUsersLV users = new pcfc.expressions.RoleDetailScreenExpressions.RoleDetailScreenExpressionsImpl(screen).section(RoleUsersLV.class);
     assertEquals(List.of(admin), List.of(new RoleUsersLVExpressionsImpl(users).value_8()));
 
     list.allCheckedRowsAction_4(new Role[]{reviewer}, null);
@@ -210,19 +215,30 @@ class AdminPagesTest {
   }
 
   @Test
-  void adminAndToolPagesOpenAsTheirCanVisitSays() {
-    List<pcf.api.Destination> destinations = List.of(AdminUserSearchPage.createDestination(), AdminGroupSearchPage.createDestination(),
-        Roles.createDestination(), NewUser.createDestination(), NewRole.createDestination(), NewGroup.createDestination(),
-        VendorServiceExportImport.createDestination(), ImportWizard.createDestination(), DataChangePage.createDestination(),
-        MessagingDestinationControlList.createDestination(), WorkflowSearch.createDestination(), ZonesPage.createDestination(),
-        ActivityPatterns.createDestination(), Attributes.createDestination(), ClusterComponents.createDestination(),
-        ProfilerConfigurationPage.createDestination());
-    for (pcf.api.Destination d : destinations) {
-      assertTrue(d.canVisitSelf());
-      assertInstanceOf(com.guidewire.pl.web.codegen.LocationBase.class, d.go());
+  void adminAndToolPagesOpenAsTheirCanVisitSays() throws ReflectiveOperationException {
+    // Each link of the tab bars and menus (and the pages that only the host's own admin menu links to) opens;
+    // only the database page (not PostgreSQL here) and the unsupported tools (disabled) refuse a visit.
+    List<pcf.api.Destination> destinations = new java.util.ArrayList<>(List.of(WorkflowSearch.createDestination(),
+        ZonesPage.createDestination(), Attributes.createDestination()));
+    for (Class<?> menu : List.of(pcfc.expressions.TabBarExpressions.class, pcfc.expressions.AdminExpressions.class,
+        pcfc.expressions.UsersAndSecurityExpressions.class, pcfc.expressions.MonitoringExpressions.class,
+        pcfc.expressions.BusinessSettingsExpressions.class, pcfc.expressions.InternalToolsTabBarExpressions.class,
+        pcfc.expressions.AdminMenuActionsExpressions.class, pcfc.expressions.RolesExpressions.class)) {
+      for (Class<?> impl : menu.getClasses()) {
+        for (java.lang.reflect.Method link : PageConfig.numbered(impl, "action_dest")) {
+          destinations.add((pcf.api.Destination) link.invoke(impl.getConstructor(Object.class).newInstance((Object) null)));
+        }
+      }
     }
-    assertFalse(PostgreSQLPerfInfo.createDestination().canVisitSelf());
-    assertInstanceOf(PostgreSQLPerfInfo.class, PostgreSQLPerfInfo.go());
+    java.util.Set<String> refused = new java.util.TreeSet<>();
+    for (pcf.api.Destination d : destinations) {
+      Object page = d.go();
+      assertInstanceOf(com.guidewire.pl.web.codegen.LocationBase.class, page);
+      if (!d.canVisitSelf()) {
+        refused.add(page.getClass().getSimpleName());
+      }
+    }
+    assertEquals(java.util.Set.of("PostgreSQLPerfInfo", "Reload"), refused);
     assertInstanceOf(AdminUserSearchPage.class, Admin.go());
     User.util.setCurrentUser(null);
     assertFalse(Roles.createDestination().canVisitSelf());

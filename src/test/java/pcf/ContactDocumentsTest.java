@@ -17,6 +17,9 @@ import gw.document.GWDocumentEnhancement;
 import gw.pl.persistence.core.Bundle;
 import gw.pl.persistence.core.Database;
 import gw.transaction.Transaction;
+import gw.webservice.ab.ab1000.abcontactapi.ABContactAPI;
+import gw.webservice.ab.ab1000.abcontactapi.ABContactAPIDocumentSearchCriteria;
+import gw.webservice.ab.ab1000.abcontactapi.ABContactAPIDocumentSearchSpec;
 
 import java.io.InputStream;
 import java.net.URI;
@@ -36,6 +39,7 @@ import pcfc.expressions.IndicateExistenceDocumentScreenExpressions.IndicateExist
 import pcfc.expressions.IndicateExistenceDocumentWorksheetExpressions.IndicateExistenceDocumentWorksheetExpressionsImpl;
 import pcfc.expressions.UploadDocumentContentPopupExpressions.UploadDocumentContentPopupExpressionsImpl;
 
+/** U8: attach, indicate existence, properties, upload content and unlink documents of a contact. */
 class ContactDocumentsTest {
   @BeforeEach
   void clean() {
@@ -67,6 +71,7 @@ class ContactDocumentsTest {
       person[0] = new ABPerson(bundle);
       person[0].setFirstName(first);
       person[0].setLastName(last);
+      person[0].setLinkID(first + ":" + last);
       person[0].setHomePhone("2065550100");
       person[0].setHomePhoneCountry(typekey.PhoneCountryCode.TC_US);
     });
@@ -84,6 +89,8 @@ class ContactDocumentsTest {
 
     Document[] docs = ((ABContact) new Bundle().loadBean(contact.getID())).getDocuments();
     assertEquals("[letter.txt, photo.png]", Arrays.toString(Arrays.stream(docs).map(Document::getName).sorted().toArray()));
+    assertEquals(2, new ABContactAPI().retrieveDocumentsForContact(contact.getLinkID(), new ABContactAPIDocumentSearchCriteria(),
+        new ABContactAPIDocumentSearchSpec()).Results.length);
     Document letter = Arrays.stream(docs).filter(d -> d.getName().equals("letter.txt")).findFirst().orElseThrow();
     try (InputStream in = URI.create(GWDocumentEnhancement.getUrl(letter)).toURL().openStream()) {
       assertArrayEquals("Dear Ann".getBytes(StandardCharsets.UTF_8), in.readAllBytes());

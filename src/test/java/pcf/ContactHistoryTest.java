@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.guidewire.pl.web.config.PCFElement;
+import com.guidewire.pl.web.navigation.Location;
 
 import entity.ABContact;
 import entity.ABPerson;
@@ -21,14 +22,25 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import pcfc.expressions.ContactHistoryDetailPopupExpressions.ContactHistoryDetailPopupExpressionsImpl;
+import pcfc.expressions.ContactHistoryDetailScreenExpressions.ContactHistoryDetailScreenExpressionsImpl;
+import pcfc.expressions.ContactHistoryLVExpressions;
 import pcfc.expressions.ContactHistoryLVExpressions.ContactHistoryLVExpressionsImpl;
 import pcfc.expressions.HistoryTrackedChangesLVExpressions.HistoryTrackedChangesLVExpressionsImpl;
 
+/** U9: a contact's history list, newest first and by date filter, and the detail popup of a row. */
 class ContactHistoryTest {
   @BeforeEach
   void clean() {
     gw.ab.Start.boot();
     Database.clear();
+  }
+
+  /** The tracked changes that the detail popup, opened from the row of the history list, shows. */
+  private static TrackedChange[] tracked(ContactHistoryLV lv, ContactHistory row) {
+    new ContactHistoryLVExpressions.IteratorEntryExpressionsImpl(lv.pageWidget().row(row)).action_29();
+    ContactHistoryDetailScreen screen = new ContactHistoryDetailPopupExpressionsImpl(Location.current().getOwner()).section(ContactHistoryDetailScreen.class);
+    return new HistoryTrackedChangesLVExpressionsImpl(new ContactHistoryDetailScreenExpressionsImpl(screen).section(HistoryTrackedChangesLV.class)).value_14();
   }
 
   @Test
@@ -49,13 +61,10 @@ class ContactHistoryTest {
     ContactHistory phoneChange = rows.get(1);
     assertTrue(rows.stream().allMatch(h -> list.filter_0().applies(h)));
 
-    HistoryTrackedChangesLV changes = new HistoryTrackedChangesLV().embedIn(new PCFElement(null, null));
-    changes.onEnter(nameChange);
-    TrackedChange[] tracked = new HistoryTrackedChangesLVExpressionsImpl(changes).value_14();
+    TrackedChange[] tracked = tracked(lv, nameChange);
     assertEquals("Lee", tracked[0].getOldValue());
     assertEquals("Ng", tracked[0].getNewValue());
-    changes.onEnter(phoneChange);
-    tracked = new HistoryTrackedChangesLVExpressionsImpl(changes).value_14();
+    tracked = tracked(lv, phoneChange);
     assertEquals("[2065550100->2065550199]", java.util.Arrays.toString(java.util.Arrays.stream(tracked)
         .filter(t -> t.getOldValue() != null).map(t -> t.getOldValue() + "->" + t.getNewValue()).toArray()));
 

@@ -28,12 +28,13 @@ import pcfc.expressions.ABContactSearchExpressions.ABContactSearchExpressionsImp
 import pcfc.expressions.ABContactSearchPopupExpressions.ABContactSearchPopupExpressionsImpl;
 import pcfc.expressions.ABContactSearchScreenExpressions.SearchPanelExpressionsImpl;
 import pcfc.expressions.ContactSearchDVExpressions.ContactSearchDVExpressionsImpl;
+import pcfc.expressions.ContactSearchResultsLVExpressions;
 
 import typekey.ContactTagType;
 import typekey.State;
 import typekey.UnitOfDistance;
 
-/** U2: search by last name, city, tag and distance; no criteria; delete a checked row; pick mode. */
+/** U2: search by last name, city, tag and distance (retired contacts left out); no criteria; driving directions; delete a checked row; pick mode. */
 class ContactSearchTest {
   private ABPerson smith;
   private ABCompany acme;
@@ -47,6 +48,7 @@ class ContactSearchTest {
     smith = PageFixtures.store(ABPerson.class, "Smith", "Springfield", 39.78, -89.65, true, c -> { });
     smythe = PageFixtures.store(ABPerson.class, "Smythe", "Chicago", 41.88, -87.63, false, c -> { });
     acme = PageFixtures.store(ABCompany.class, "Acme", "Springfield", 39.80, -89.64, false, c -> { });
+    PageFixtures.store(ABPerson.class, "Smithers", "Springfield", 39.79, -89.65, true, c -> c.setRetired(true));
   }
 
   @AfterEach
@@ -88,6 +90,9 @@ class ContactSearchTest {
     near.getProximitySearchCenter().setPostalCode("SPR");
     panel.setSearchCriteria(near);
     assertEquals(List.of(smith, acme), search(panel));
+    panel.allCheckedRowsAction_6(new ABContact[]{smith}, null);
+    var row = new ContactSearchResultsLVExpressions.IteratorEntryExpressionsImpl(panel.section(ContactSearchResultsLV.class).pageWidget().row(smith));
+    assertEquals("0", row.value_63());
 
     ABContact checked = search(panel).get(1);
     gw.transaction.Transaction.runWithNewBundle(bundle -> panel.checkedRowAction_8(null, bundle.add(checked)));

@@ -80,12 +80,14 @@ class EditContactTest {
     assertTrue(saved.isVendor());
     assertEquals(acme, saved.getCommonContactByRelationship(ContactBidiRel.TC_EMPLOYER));
     assertEquals("Towing", saved.getSpecialistServices().get(0).getName());
-    assertTrue(new Query<>(ContactHistory.class).compare("ABContact", Relop.Equals, saved).select().getCount() > 1);
+    assertTrue(new Query<>(ContactHistory.class).compare("ABContact", Relop.Equals, saved).select().toList().stream()
+        .anyMatch(h -> h.getCustomType() == typekey.CustomHistoryType.TC_RELATEDCONTACTADDED));
 
     page = (ContactDetail) ContactDetail.go(saved);
     page.startEditing();
     new ContactDetailExpressionsImpl(page).getcontact().setFieldValue("Occupation", "Pilot");
     page.cancel();
     assertEquals("Driver", stored().getOccupation());
+    assertEquals("Driver", new ContactDetailExpressionsImpl(page).getcontact().getFieldValue("Occupation"));
   }
 }

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.guidewire.pl.web.config.PCFElement;
+import com.guidewire.pl.web.config.PageConfig;
 import com.guidewire.pl.web.navigation.Location;
 
 import entity.ABPerson;
@@ -28,7 +30,7 @@ import pcfc.expressions.NewContactExpressions.NewContactExpressionsImpl;
 import pcfc.expressions.TabBarExpressions.TabBarExpressionsImpl;
 import pcfc.expressions.allPagesEntryPointExpressions.allPagesEntryPointExpressionsImpl;
 
-/** U1: log in, entry point to the first page, on to contact search, the tab bar and the menu's new-contact actions. */
+/** U1: log in, entry point to the first page, on to contact search, the tab bar and the menu's new-contact action of each subtype. */
 class EntryAndNavigationTest {
   @BeforeEach
   void clean() {
@@ -53,6 +55,12 @@ class EntryAndNavigationTest {
     NewContact page = (NewContact) Location.current().getOwner();
     assertTrue(page.isInEditMode());
     assertInstanceOf(ABPerson.class, new NewContactExpressionsImpl(page).getcontact());
+    // Each new-contact action of the menu opens the page on a contact of its own subtype.
+    ContactsMenuActionsExpressionsImpl menu = new ContactsMenuActionsExpressionsImpl(null);
+    assertEquals(15, PageConfig.numbered(menu.getClass(), "action").stream().map(action -> {
+      PCFElement.call(action, menu);
+      return new NewContactExpressionsImpl(Location.current().getOwner()).getcontact().getClass();
+    }).distinct().count());
   }
 
   @Test

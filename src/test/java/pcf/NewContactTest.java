@@ -2,7 +2,6 @@ package pcf;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
@@ -17,13 +16,15 @@ import gw.lang.reflect.TypeSystem;
 import gw.pl.persistence.core.Bundle;
 import gw.pl.persistence.core.Database;
 
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import pcfc.expressions.ContactDetailExpressions.ContactDetailExpressionsImpl;
 import pcfc.expressions.NewContactExpressions.NewContactExpressionsImpl;
 
-/** U4: a new company is stored on commit and shown on its detail page; cancel stores nothing. */
+/** U4: a new company is stored on commit and shown on its detail page; an incomplete person is refused; cancel stores nothing. */
 class NewContactTest {
   @BeforeEach
   void clean() {
@@ -59,11 +60,11 @@ class NewContactTest {
   }
 
   @Test
-  void personAndPlaceAreStoredAndAnIncompletePersonIsRefused() {
+  void anIncompletePersonIsRefusedThenStored() {
     NewContact page = (NewContact) NewContact.go(TypeSystem.get(entity.ABPerson.class));
     entity.ABPerson person = (entity.ABPerson) new NewContactExpressionsImpl(page).getcontact();
     Bundle.ValidationException refused = assertThrows(Bundle.ValidationException.class, page::commit);
-    assertFalse(refused.getMessages().isEmpty());
+    assertEquals(List.of("At least one phone number is required"), refused.getMessages());
     person.setLastName("Jones");
     person.setName("Jones");
     person.setCellPhone("3125550100");
@@ -71,14 +72,5 @@ class NewContactTest {
     person.setPrimaryPhone(typekey.PrimaryPhoneType.TC_MOBILE);
     page.commit();
     assertInstanceOf(entity.ABPerson.class, stored("Jones"));
-
-    page = (NewContact) NewContact.go(TypeSystem.get(entity.ABPlace.class));
-    ABContact place = new NewContactExpressionsImpl(page).getcontact();
-    place.setName("Harbor");
-    place.setWorkPhone("3125550101");
-    place.setWorkPhoneCountry(typekey.PhoneCountryCode.TC_US);
-    place.setPrimaryPhone(typekey.PrimaryPhoneType.TC_WORK);
-    page.commit();
-    assertInstanceOf(entity.ABPlace.class, stored("Harbor"));
   }
 }

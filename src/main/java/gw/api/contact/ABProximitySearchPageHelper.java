@@ -58,12 +58,12 @@ public class ABProximitySearchPageHelper extends ProximitySearchPageHelper imple
     return new IQueryBeanResult<>(found);
   }
 
-  /** The contact of the criteria's subtype matches each field that the criteria fill. */
+  /** A contact not retired (merged away), of the criteria's subtype, matches each field that the criteria fill. */
   private static Predicate<ABContact> matches(ABContactSearchCriteria c) {
     IType type = c.getContactSubtypeType();
     Address a = c.getAddress();
     List<ContactTagType> tags = Arrays.asList(ABContactSearchCriteriaTagsEnhancement.getTagTypes(c));
-    return contact -> (type == null || type.isAssignableFrom(GosuRuntimeMethods.getType(contact)))
+    return contact -> !contact.isRetired() && (type == null || type.isAssignableFrom(GosuRuntimeMethods.getType(contact)))
         && (blank(c.getKeyword()) || startsWith(contact instanceof ABPerson p ? p.getLastName() : contact.getName(), c.getKeyword()))
         && (blank(c.getFirstName()) || contact instanceof ABPerson p && startsWith(p.getFirstName(), c.getFirstName()))
         && (blank(c.getTaxID()) || c.getTaxID().equals(contact.getTaxID()))

@@ -82,7 +82,13 @@ public class PCFElement {
     return com.guidewire.pl.web.navigation.Location.current();
   }
 
+  /** The variable by name; a location's argument may be read under its name in another case (role as Role). */
   public Object getVariable(String name) {
+    for (Map.Entry<String, Object> e : _variables.containsKey(name) ? Set.<Map.Entry<String, Object>>of() : _variables.entrySet()) {
+      if (e.getKey().equalsIgnoreCase(name)) {
+        return e.getValue();
+      }
+    }
     return _variables.get(name);
   }
 
