@@ -291,4 +291,22 @@ public class ABContact extends KeyableBean implements ABLinkable, DestructionRoo
   public void setW9ValidFrom(java.util.Date value) { set("W9ValidFrom", value); }
   public java.util.Date getW9ValidTo() { return (java.util.Date) get("W9ValidTo"); }
   public void setW9ValidTo(java.util.Date value) { set("W9ValidTo", value); }
+  /** The changed fields with each array whose elements were added or removed, as the pre-update rules read them. */
+  @Override
+  public java.util.Set<String> getChangedFields() {
+    java.util.Set<String> result = super.getChangedFields();
+    arrayDefs(getClass()).keySet().stream().filter(a -> getAddedArrayElements(a).length > 0 || getRemovedArrayElements(a).length > 0).forEach(result::add);
+    return result;
+  }
+  /** For an array, the committed elements: the current ones less those added, with those removed. */
+  @Override
+  public Object getOriginalValue(String name) {
+    if (!arrayDefs(getClass()).containsKey(name)) {
+      return super.getOriginalValue(name);
+    }
+    java.util.List<KeyableBean> old = new java.util.ArrayList<>(java.util.List.of(getArray(name, KeyableBean.class)));
+    old.removeAll(java.util.List.of(getAddedArrayElements(name)));
+    old.addAll(java.util.List.of(getRemovedArrayElements(name)));
+    return toArray(old, arrayDef(getClass(), name).element());
+  }
 }

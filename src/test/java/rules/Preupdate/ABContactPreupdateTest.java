@@ -22,6 +22,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import typekey.ContactTagType;
 import typekey.PhoneCountryCode;
 import typekey.PrimaryPhoneType;
 
@@ -88,14 +89,27 @@ class ABContactPreupdateTest {
     assertEquals("Related contact Anna Lee added; Related Contact null->Anna Lee; Relationship null->Employer of",
         history(acme).get(1));
 
-    // Editing the primary address and removing the employer link write their entries too.
+    // Editing the primary address and removing the employer link write their entries too;
+    // a second address is added, and a vendor tag flags the primary address for geocoding.
     bundle = new Bundle();
     p = bundle.add(p);
     p.getPrimaryAddress().setCity("Tacoma");
     GWABPersonRelationshipEnhancement.setEmployer(p, null);
+    Address office = new Address(bundle);
+    office.setCity("Olympia");
+    p.addAddress(office);
     bundle.commit();
     List<String> h = history(p);
     assertTrue(h.contains("Primary address updated; City Seattle->Tacoma"), h::toString);
     assertTrue(h.contains("Related contact Acme removed; Related Contact Acme->null; Relationship Employer->null"), h::toString);
+    assertTrue(h.contains("Secondary address added; City null->Olympia"), h::toString);
+
+    bundle = new Bundle();
+    p = bundle.add(p);
+    p.removeAddress(bundle.add(office));
+    p.setTagTypes(new ContactTagType[]{ContactTagType.TC_VENDOR});
+    bundle.commit();
+    assertTrue(history(p).contains("Secondary address removed; Address Olympia->"), history(p)::toString);
+    assertTrue(new Bundle().add(p).getPrimaryAddress().isBatchGeocode());
   }
 }
