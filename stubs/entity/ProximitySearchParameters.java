@@ -23,4 +23,6 @@ public class ProximitySearchParameters extends KeyableBean {
   public void setNumberOfResults(Integer value) { set("NumberOfResults", value); }
   /** "Within 5 mi" for a distance range, "Closest 10" for a number of results. */
   public String getLabel() { return getDistance() != null ? "Within " + getDistance() + " " + getUnitOfDistance().getDisplayName() : "Closest " + getNumberOfResults(); }
+  public Boolean isDistanceBasedSearch() { return (Boolean) get("DistanceBasedSearch"); }
+  public Integer getNumber() { return (Integer) get("Number"); }
 }

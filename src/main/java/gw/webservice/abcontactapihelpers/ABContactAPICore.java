@@ -10,7 +10,9 @@ import entity.KeyableBean;
 import entity.PendingContactChange;
 import entity.PendingContactCreate;
 import entity.PendingContactUpdate;
+import entity.ProximitySearchParameters;
 
+import gw.api.contact.ABProximitySearchPageHelper;
 import gw.api.contact.IAddressBookUIDContainer;
 import gw.api.extension.ExtensionInterfacesConfig;
 import gw.api.webservice.exception.DuplicateKeyException;
@@ -271,10 +273,18 @@ public class ABContactAPICore implements IGosuClassObject {
   /** The contacts the criteria find, once the search-criteria plug-in finds them narrow enough. */
   public Object searchContact(Function<Bundle, entity.ABContactSearchCriteria> criteria, Integer startRow, Integer maxResults) {
     entity.ABContactSearchCriteria c = criteria.apply(new Bundle());
-    if (!Plugins.get(ValidateABContactSearchCriteriaPlugin.class).canSearch(c)) {
+    ProximitySearchParameters range = c.getProximitySearchParameters();
+    List<KeyableBean> found;
+    if (range.getNumber() != null) {
+      // A proximity search, as the search page runs it: within Number units of the centre when distance based, else the Number closest.
+      range.setDistance(Boolean.TRUE.equals(range.isDistanceBasedSearch()) ? range.getNumber() : null);
+      range.setNumberOfResults(range.getDistance() == null ? range.getNumber() : null);
+      found = new ArrayList<>(new ABProximitySearchPageHelper().performProximitySearch(null, c, null, false).toList());
+    } else if (!Plugins.get(ValidateABContactSearchCriteriaPlugin.class).canSearch(c)) {
       throw new RequiredFieldException("Not enough fields are specified for the search");
+    } else {
+      found = new ArrayList<>(c.performSearch());
     }
-    List<KeyableBean> found = new ArrayList<>(c.performSearch());
     return results("IABContactAPISearchResultContainerFactory", "IABContactAPISearchResultFactory", found, startRow, maxResults, b -> new Object[]{b});
   }
 

@@ -48,8 +48,12 @@ class AddLinkIDDatamodelUpgradePluginTest {
     return new Query<>(ABContact.class).select().toList().stream().map(ABContact::getLinkID).toList();
   }
 
+  /** Runs the before-upgrade changes of the plug-in for the tables (the registered example leaves version and tables to the installer). */
   private static void upgrade(String... tables) {
-    new AddLinkIDDatamodelUpgradePluginBase.AddLinkIDIfNecessaryTrigger(1, List.of(tables)).execute();
+    new AddLinkIDDatamodelUpgradePluginBase() {
+      public int getCustomerMinorVersion() { return 1; }
+      public List<String> getTableNames() { return List.of(tables); }
+    }.getBeforeUpgradeDatamodelChanges().forEach(change -> change.getDatabaseUpgradeTrigger().execute());
   }
 
   @Test

@@ -9,7 +9,6 @@ import entity.ABContact;
 import entity.ABPerson;
 import entity.Document;
 import entity.PendingContactCreate;
-import entity.PendingContactUpdate;
 import entity.SpecialistService;
 
 import gw.api.database.Query;
@@ -17,6 +16,7 @@ import gw.api.webservice.exception.BadIdentifierException;
 import gw.api.webservice.exception.RequiredFieldException;
 import gw.pl.persistence.core.Database;
 import gw.transaction.Transaction;
+import gw.web.PendingChangesWebUtil;
 import gw.webservice.ab.ab1000.abcontactapi.ABContactAPI;
 import gw.webservice.ab.ab1000.abcontactapi.ABContactAPIDocumentSearchCriteria;
 import gw.webservice.ab.ab1000.abcontactapi.ABContactAPIDocumentSearchSpec;
@@ -27,6 +27,8 @@ import gw.webservice.ab.ab1000.abcontactapi.ABContactAPISearchResult;
 import gw.webservice.contactapi.GWXmlBackedInstanceCoreEnhancement;
 import gw.webservice.contactapi.beanmodel.XmlBackedInstance;
 import gw.web.merge.MergeContactsWebUtil;
+
+import java.util.List;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -100,10 +102,10 @@ class ContactAPITest {
     ABContactAPIPendingContactChange change = new ABContactAPIPendingContactChange();
     change.setUsername("cc-user");
     String ann = api.createContactPendingApproval(person("Ann", "Lee", "1", "X"), change).getContactABUID();
-    PendingContactCreate create = new Query<>(PendingContactCreate.class).select().getAtMostOneRow();
+    PendingContactCreate create = PendingChangesWebUtil.getPendingCreates().getAtMostOneRow().getPendingContactCreate();
     assertEquals(ann, create.getABContact().getLinkID());
     api900.updateContactPendingApproval(update(ann, "LastName", "Lane"), new gw.webservice.ab.ab900.abcontactapi.ABContactAPIPendingContactChange());
-    assertTrue(new Query<>(PendingContactUpdate.class).select().getAtMostOneRow().getChangeXML().contains("Lane"));
+    assertTrue(PendingChangesWebUtil.getPendingUpdates().getAtMostOneRow().getPendingContactUpdate().getChangeXML().contains("Lane"));
     assertEquals("Lee", stored(ann).getLastName());
   }
 
@@ -140,6 +142,21 @@ class ContactAPITest {
     byCity.Address.State = typekey.State.TC_CA;
     assertThrows(RequiredFieldException.class, () -> api.searchContact(new ABContactAPISearchCriteria(), new ABContactAPISearchSpec()));
     assertEquals("Ray", api900.searchContact(byCity, new gw.webservice.ab.ab900.abcontactapi.ABContactAPISearchSpec()).Results[0].LastName);
+    // by distance from a centre found by its postal code: Ann lies within 50 miles, Bob 5 degrees north
+    Transaction.runWithNewBundle(b -> new Query<>(entity.Address.class).select().forEach(stored -> {
+      entity.Address a = b.add(stored);
+      a.setLatitude(new java.math.BigDecimal("Springfield".equals(a.getCity()) ? 40 : 45));
+      a.setLongitude(new java.math.BigDecimal(-90));
+      a.setPostalCode(a.getCity());
+    }));
+    ABContactAPISearchCriteria near = new ABContactAPISearchCriteria();
+    near.ProximitySearchCenter = new gw.webservice.ab.ab1000.abcontactapi.ABContactAPIAddressSearch();
+    near.ProximitySearchCenter.PostalCode = "Springfield";
+    near.ProximitySearchParameters = new gw.webservice.ab.ab1000.abcontactapi.ABContactAPIProximitySearchParameters();
+    near.ProximitySearchParameters.DistanceBasedSearch = true;
+    near.ProximitySearchParameters.Number = 50;
+    found = api.searchContact(near, new ABContactAPISearchSpec()).Results;
+    assertEquals(List.of(ann), java.util.Arrays.stream(found).map(r -> r.LinkID).toList());
   }
 
   @Test
@@ -159,7 +176,11 @@ class ContactAPITest {
     assertEquals(ann, api.getReplacementContact(copy));
     assertEquals(ann, api900.getReplacementContact(ann));
     String address = stored(ann).getPrimaryAddress().getLinkID();
-    assertEquals(address, api900.getReplacementAddress(address));
+    String copyAddress = stored(copy).getPrimaryAddress().getLinkID();
+    // the merge's address choice marks the copy's address as replaced by the kept one
+    Transaction.runWithNewBundle(b -> b.add(stored(copy).getPrimaryAddress()).setReplacementAddress(stored(ann).getPrimaryAddress()));
+    assertEquals(address, api900.getReplacementAddress(copyAddress));
+    assertEquals(address, api.getReplacementAddress(address));
   }
 
   @Test
