@@ -48,6 +48,8 @@ import java.util.function.Function;
 
 import manifold.internal.runtime.Bootstrap;
 
+import rules.Validation.ABContactValidationRules;
+
 import typekey.ContactBidiRel;
 import typekey.ContactCreationApprovalStatus;
 import typekey.LocaleType;
@@ -130,8 +132,15 @@ public class ABContactAPICore implements IGosuClassObject {
   /** What would stop the XML from being created, without storing anything (empty when it can be). */
   public List<String> validateCreateContact(XmlBackedInstance xml) {
     List<String> problems = new ArrayList<>();
+    // The validation rules' rejections are gathered here rather than stopping a commit.
+    Bundle bundle = new Bundle() {
+      @Override
+      public void reject(KeyableBean bean, String field, Object level, String message) {
+        problems.add(field == null ? message : field + ": " + message);
+      }
+    };
     try {
-      build(new Bundle(), xml);
+      ABContactValidationRules.invoke(build(bundle, xml));
     } catch (RuntimeException e) {
       problems.add(e.getMessage());
     }

@@ -94,6 +94,8 @@ class ContactAPITest {
   void validateCreateStoresNothing() {
     assertTrue(api.validateCreateContact(person("Ann", "Lee", "1", "X")).Valid);
     assertFalse(api900.validateCreateContact(person("Ann", "", "1", "X")).Valid);
+    // what the validation rules would refuse on commit (no phone)
+    assertFalse(api.validateCreateContact(XmlBackedInstance.parse("<XmlBackedInstance entityType=\"ABPerson\"><Field name=\"LastName\" value=\"Lee\"/></XmlBackedInstance>")).Valid);
     assertTrue(new Query<>(ABContact.class).select().isEmpty());
   }
 
