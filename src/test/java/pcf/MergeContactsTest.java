@@ -102,11 +102,15 @@ class MergeContactsTest {
     employment.setRel(typekey.ContactRel.TC_EMPLOYER);
     employment.setRelABContact(link.add(employer));
     link.add(retiredStored).addToSourceRelatedContacts(employment);
+    entity.Document memo = new entity.Document(link);
+    memo.setName("memo.txt");
+    link.add(retiredStored).addToDocuments(memo);
     link.commit();
 
     ReviewDuplicateContactsPopupExpressionsImpl popup = review("lee");
     assertEquals("2065550101", popup.getkeptContact().getWorkPhone());
     assertEquals("2065550102", popup.getretiredContact().getWorkPhone());
+    assertTrue(popup.getdocumentDataHolder().getDocumentsRowList().get(0).isOnRetired());
     ContactDetailsRowSet_ABPerson details = popup.section(ContactDetailsRowSet.class);
     var detail = new ContactDetailsRowSetExpressionsImpl(details);
     assertEquals(popup.getmergedContact(), detail.getmergedPerson());
@@ -129,6 +133,7 @@ class MergeContactsTest {
     assertEquals("2 Oak St", kept.getPrimaryAddress().getAddressLine1());
     assertEquals(List.of("1 Main St"), Arrays.stream(kept.getContactAddresses()).map(a -> a.getAddress().getAddressLine1()).toList());
     assertEquals(employer, kept.getSourceRelatedContacts()[0].getRelABContact());
+    assertEquals("memo.txt", kept.getDocuments()[0].getName());
     assertTrue(retired.isRetired());
     assertEquals(kept, retired.getReplacementContact());
     assertTrue(search("lee").pairs().isEmpty());
