@@ -1,7 +1,7 @@
 // Part of the host platform stand-in: the ABContactAddress entity.
 package entity;
 
-public class ABContactAddress extends KeyableBean {
+public class ABContactAddress extends KeyableBean implements ABLinkable {
   public ABContactAddress() {
   }
 

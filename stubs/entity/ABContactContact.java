@@ -1,7 +1,7 @@
 // Part of the host platform stand-in: the ABContactContact entity.
 package entity;
 
-public class ABContactContact extends KeyableBean {
+public class ABContactContact extends KeyableBean implements ABLinkable {
   public ABContactContact() {
   }
 

@@ -1,7 +1,7 @@
 // Part of the host platform stand-in: the Address entity.
 package entity;
 
-public class Address extends KeyableBean {
+public class Address extends KeyableBean implements ABLinkable {
   public Address() {
   }
 

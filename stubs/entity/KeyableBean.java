@@ -53,6 +53,10 @@ public class KeyableBean extends com.guidewire.pl.persistence.code.BeanBase impl
     _id = new Key(rootClass(getClass()), Database.nextId());
     _new = true;
     _values.put("PublicID", "ab:" + _id.value());
+    if (this instanceof ABLinkable) {
+      // A new linkable bean shares its link ID with the remote systems from the start.
+      _values.put("LinkID", "ab:" + _id.value());
+    }
     _values.put("CreateTime", new Date());
     _values.put("UpdateTime", new Date());
     _bundle = bundle;

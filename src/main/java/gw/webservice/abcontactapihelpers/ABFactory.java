@@ -50,7 +50,7 @@ public class ABFactory implements IGosuClassObject {
     return type.cast(bundle.add(found));
   }
 
-  /** A new bean of the XML's entity type (or of the type when it names none), with a link ID of its own when its type has one. */
+  /** A new bean of the XML's entity type (or of the type when it names none). */
   public static KeyableBean newBean(Bundle bundle, Class<?> type, XmlBackedInstance xml) {
     Class<?> cls = type;
     if (xml.getEntityType() != null) {
@@ -64,11 +64,7 @@ public class ABFactory implements IGosuClassObject {
       }
     }
     try {
-      KeyableBean bean = (KeyableBean) cls.getConstructor(Object.class).newInstance(bundle);
-      if (java.util.Arrays.stream(cls.getMethods()).anyMatch(m -> m.getName().equals("set" + MappingConstants.LINK_ID))) {
-        GosuRuntimeMethods.setProperty(bean, MappingConstants.LINK_ID, bean.getPublicID());
-      }
-      return bean;
+      return (KeyableBean) cls.getConstructor(Object.class).newInstance(bundle);
     } catch (ReflectiveOperationException e) {
       throw new DataConversionException("Cannot create " + cls.getSimpleName() + ": " + e);
     }

@@ -38,6 +38,8 @@ class AddLinkIDDatamodelUpgradePluginTest {
       p.setWorkPhoneCountry(typekey.PhoneCountryCode.TC_US);
       if (linkID != null) {
         p.setLinkID(linkID);
+      } else {
+        p.values().remove("LinkID"); // a row stored before the table had the column
       }
       stored.add(p);
     }));
