@@ -62,56 +62,12 @@ public class ABContactSearchCriteria extends KeyableBean implements com.guidewir
   }
   public ABContactSearchCriteriaTag[] getTags() { return getArray("Tags", ABContactSearchCriteriaTag.class); }
   public void addToTags(ABContactSearchCriteriaTag value) { addToArray("Tags", value); }
+  public void removeFromTags(ABContactSearchCriteriaTag value) { removeFromArray("Tags", value); }
   public ABContactSearchCriteriaSpecialistService[] getSpecialistServices() { return getArray("SpecialistServices", ABContactSearchCriteriaSpecialistService.class); }
   public void addToSpecialistServices(ABContactSearchCriteriaSpecialistService value) { addToArray("SpecialistServices", value); }
 
-  /**
-   * The stored contacts (not pending creation, not retired) that match every criterion filled in:
-   * subtype, keyword (a person's last name, else the name) and first name by prefix, tax ID,
-   * organization name, the primary address's city, state, postal code and country, vendor type,
-   * preferred vendors, the tags (all or any) and every specialist service.
-   */
-  public java.util.List<ABContact> performSearch() {
-    Address a = getAddress();
-    java.util.List<typekey.ContactTagType> tags = java.util.Arrays.stream(getTags()).map(ABContactSearchCriteriaTag::getType).toList();
-    java.util.List<SpecialistService> services = java.util.Arrays.stream(getSpecialistServices()).map(ABContactSearchCriteriaSpecialistService::getSpecialistService).toList();
-    return new gw.api.database.Query<>(ABContact.class).where(c -> c.getCreateStatus() != typekey.ContactCreationApprovalStatus.TC_PENDING_APPROVAL && !c.isRetired()
-        && (getContactSubtype() == null || classOf(getContactSubtype()).isInstance(c))
-        && starts(c instanceof ABPerson p ? p.getLastName() : c.getName(), getKeyword())
-        && starts(c instanceof ABPerson p ? p.getFirstName() : null, getFirstName())
-        && (getTaxID() == null || getTaxID().equals(c.getTaxID()))
-        && starts(c instanceof ABPerson ? null : c.getName(), getOrganizationName())
-        && (a == null || address(a, c.getPrimaryAddress()))
-        && (getVendorType() == null || getVendorType() == c.getVendorType())
-        && (!Boolean.TRUE.equals(isPreferredVendors()) || Boolean.TRUE.equals(c.isPreferred()))
-        && (tags.isEmpty() || (Boolean.TRUE.equals(isAllTagsRequired()) ? tagTypes(c).containsAll(tags) : tags.stream().anyMatch(tagTypes(c)::contains)))
-        && c.getSpecialistServices().containsAll(services)).select().toList();
-  }
-
-  private static boolean address(Address wanted, Address address) {
-    return starts(address == null ? null : address.getCity(), wanted.getCity())
-        && (wanted.getState() == null || address != null && wanted.getState() == address.getState())
-        && starts(address == null ? null : address.getPostalCode(), wanted.getPostalCode())
-        && (wanted.getCountry() == null || address != null && wanted.getCountry() == address.getCountry());
-  }
-
-  private static java.util.List<typekey.ContactTagType> tagTypes(ABContact contact) {
-    return java.util.Arrays.stream(contact.getTags()).map(ABContactTag::getType).toList();
-  }
-
-  private static boolean starts(String value, String prefix) {
-    return prefix == null || prefix.isBlank() || value != null && value.toLowerCase().startsWith(prefix.trim().toLowerCase());
-  }
-
-  private static Class<?> classOf(typekey.ABContact subtype) {
-    try {
-      return Class.forName("entity." + subtype.getCode());
-    } catch (ClassNotFoundException e) {
-      throw new IllegalArgumentException(e);
-    }
-  }
-  /** A search by distance from a centre: one with search parameters chosen. */
-  public boolean isProximitySearch() { return getProximitySearchParameters() != null; }
+  /** A search by distance from a centre: one with a distance or a number of closest contacts chosen. */
+  public boolean isProximitySearch() { ProximitySearchParameters p = getProximitySearchParameters(); return p != null && (p.getDistance() != null || p.getNumberOfResults() != null); }
   /** The subtypes a search may ask for: the required type and the types below it. */
   public typekey.ABContact[] getAvailableSubtypes(gw.lang.reflect.IType required) { return typekey.ABContact.getTypeKeys().stream().filter(k -> { try { return required == null || Class.forName(required.getName()).isAssignableFrom(Class.forName("entity." + k.getCode())); } catch (ClassNotFoundException e) { return false; } }).toArray(typekey.ABContact[]::new); }
 }

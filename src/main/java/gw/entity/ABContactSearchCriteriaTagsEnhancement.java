@@ -1,6 +1,9 @@
 package gw.entity;
 
 import entity.ABContactSearchCriteria;
+import entity.ABContactSearchCriteriaTag;
+
+import java.util.Arrays;
 
 import manifold.internal.runtime.Bootstrap;
 
@@ -14,13 +17,18 @@ public class ABContactSearchCriteriaTagsEnhancement {
     Bootstrap.init();
   }
 
-  /** The tag types of the search, none when none are chosen. */
+  /** The tag types of the search's tag rows, none when none are chosen. */
   public static ContactTagType[] getTagTypes(ABContactSearchCriteria criteria) {
-    ContactTagType[] types = (ContactTagType[]) criteria.getFieldValue("TagTypes");
-    return types == null ? new ContactTagType[0] : types;
+    return Arrays.stream(criteria.getTags()).map(ABContactSearchCriteriaTag::getType).toArray(ContactTagType[]::new);
   }
 
+  /** Replaces the search's tag rows by one row per type. */
   public static void setTagTypes(ABContactSearchCriteria criteria, ContactTagType[] types) {
-    criteria.setFieldValue("TagTypes", types);
+    Arrays.stream(criteria.getTags()).forEach(criteria::removeFromTags);
+    for (ContactTagType type : types == null ? new ContactTagType[0] : types) {
+      ABContactSearchCriteriaTag row = new ABContactSearchCriteriaTag(criteria);
+      row.setType(type);
+      criteria.addToTags(row);
+    }
   }
 }

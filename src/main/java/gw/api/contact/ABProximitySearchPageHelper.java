@@ -2,10 +2,12 @@ package gw.api.contact;
 
 import entity.ABContact;
 import entity.ABContactSearchCriteria;
+import entity.ABContactSearchCriteriaSpecialistService;
 import entity.ABContactTag;
 import entity.ABPerson;
 import entity.Address;
 import entity.ProximitySearchParameters;
+import entity.SpecialistService;
 
 import gw.api.database.IQueryBeanResult;
 import gw.api.database.Query;
@@ -58,18 +60,28 @@ public class ABProximitySearchPageHelper extends ProximitySearchPageHelper imple
     return new IQueryBeanResult<>(found);
   }
 
-  /** A contact not retired (merged away), of the criteria's subtype, matches each field that the criteria fill. */
+  /**
+   * A contact not retired (merged away), of the criteria's subtype, matches each field that the
+   * criteria fill: keyword (a person's last name, else the name) and first name by prefix, tax ID,
+   * organization name, the primary address, vendor type, preferred vendors, the tags (all or any)
+   * and every specialist service.
+   */
   private static Predicate<ABContact> matches(ABContactSearchCriteria c) {
     IType type = c.getContactSubtypeType();
     Address a = c.getAddress();
     List<ContactTagType> tags = Arrays.asList(ABContactSearchCriteriaTagsEnhancement.getTagTypes(c));
+    List<SpecialistService> services = Arrays.stream(c.getSpecialistServices()).map(ABContactSearchCriteriaSpecialistService::getSpecialistService).toList();
     return contact -> !contact.isRetired() && (type == null || type.isAssignableFrom(GosuRuntimeMethods.getType(contact)))
         && (blank(c.getKeyword()) || startsWith(contact instanceof ABPerson p ? p.getLastName() : contact.getName(), c.getKeyword()))
         && (blank(c.getFirstName()) || contact instanceof ABPerson p && startsWith(p.getFirstName(), c.getFirstName()))
         && (blank(c.getTaxID()) || c.getTaxID().equals(contact.getTaxID()))
+        && (blank(c.getOrganizationName()) || !(contact instanceof ABPerson) && startsWith(contact.getName(), c.getOrganizationName()))
         && (a == null || addressMatches(a, contact.getPrimaryAddress()))
+        && (c.getVendorType() == null || c.getVendorType() == contact.getVendorType())
+        && (!Boolean.TRUE.equals(c.isPreferredVendors()) || Boolean.TRUE.equals(contact.isPreferred()))
         && (tags.isEmpty() || (Boolean.TRUE.equals(c.isAllTagsRequired())
-            ? tagTypes(contact).containsAll(tags) : tags.stream().anyMatch(tagTypes(contact)::contains)));
+            ? tagTypes(contact).containsAll(tags) : tags.stream().anyMatch(tagTypes(contact)::contains)))
+        && contact.getSpecialistServices().containsAll(services);
   }
 
   private static List<ContactTagType> tagTypes(ABContact contact) {
@@ -79,7 +91,8 @@ public class ABProximitySearchPageHelper extends ProximitySearchPageHelper imple
   private static boolean addressMatches(Address wanted, Address address) {
     return (blank(wanted.getCity()) || address != null && startsWith(address.getCity(), wanted.getCity()))
         && (wanted.getState() == null || address != null && wanted.getState() == address.getState())
-        && (blank(wanted.getPostalCode()) || address != null && startsWith(address.getPostalCode(), wanted.getPostalCode()));
+        && (blank(wanted.getPostalCode()) || address != null && startsWith(address.getPostalCode(), wanted.getPostalCode()))
+        && (wanted.getCountry() == null || address != null && wanted.getCountry() == address.getCountry());
   }
 
   /** The contacts within the distance of the centre, or the given number of closest ones, nearest first. */

@@ -283,17 +283,15 @@ public class ABContactAPICore implements IGosuClassObject {
   public Object searchContact(Function<Bundle, entity.ABContactSearchCriteria> criteria, Integer startRow, Integer maxResults) {
     entity.ABContactSearchCriteria c = criteria.apply(new Bundle());
     ProximitySearchParameters range = c.getProximitySearchParameters();
-    List<KeyableBean> found;
     if (range.getNumber() != null) {
       // A proximity search, as the search page runs it: within Number units of the centre when distance based, else the Number closest.
       range.setDistance(Boolean.TRUE.equals(range.isDistanceBasedSearch()) ? range.getNumber() : null);
       range.setNumberOfResults(range.getDistance() == null ? range.getNumber() : null);
-      found = new ArrayList<>(new ABProximitySearchPageHelper().performProximitySearch(null, c, null, false).toList());
     } else if (!Plugins.get(ValidateABContactSearchCriteriaPlugin.class).canSearch(c)) {
       throw new RequiredFieldException("Not enough fields are specified for the search");
-    } else {
-      found = new ArrayList<>(c.performSearch());
     }
+    // The same search as the search page's, pending creates left out.
+    List<KeyableBean> found = new ArrayList<>(new ABProximitySearchPageHelper().performProximitySearch(null, c, null, false).toList());
     return results("IABContactAPISearchResultContainerFactory", "IABContactAPISearchResultFactory", found, startRow, maxResults, b -> new Object[]{b});
   }
 
