@@ -22,6 +22,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import pcfc.expressions.ContactDetailEntryPointExpressions.ContactDetailExpressionsImpl;
 import pcfc.expressions.ContactsMenuActionsExpressions.ContactsMenuActionsExpressionsImpl;
 import pcfc.expressions.FirstPageExpressions.FirstPageExpressionsImpl;
 import pcfc.expressions.LoginEntryPointExpressions;
@@ -61,6 +62,16 @@ class EntryAndNavigationTest {
       PCFElement.call(action, menu);
       return new NewContactExpressionsImpl(Location.current().getOwner()).getcontact().getClass();
     }).distinct().count());
+  }
+
+  @Test
+  void contactDetailEntryPointOpensTheContactOfTheLinkID() {
+    ABPerson stored = PageFixtures.store(ABPerson.class, "Lee", "Chicago", 41.88, -87.63, false, c -> { });
+    ContactDetailExpressionsImpl entry = new ContactDetailExpressionsImpl(new PCFElement(null, null));
+    entry.setcontact((entity.ABContact) entry.conversionExpression_0(stored.getLinkID()));
+    assertEquals(stored, new pcfc.expressions.ContactDetailExpressions.ContactDetailExpressionsImpl(entry.location_2().go()).getcontact());
+    assertNull(entry.conversionExpression_0("no such link ID"));
+    assertInstanceOf(ABContactSearch.class, entry.failurePage_1().go());
   }
 
   @Test
