@@ -9,19 +9,15 @@ public class DataChange extends KeyableBean {
     super(bundleOrBean);
   }
   public String getExternalReference() { return (String) get("ExternalReference"); }
-  public void setExternalReference(String value) { set("ExternalReference", value); }
   public String getDescription() { return (String) get("Description"); }
   public void setDescription(String value) { set("Description", value); }
   public String getGosu() { return (String) get("Gosu"); }
   public void setGosu(String value) { set("Gosu", value); }
   public String getResult() { return (String) get("Result"); }
-  public void setResult(String value) { set("Result", value); }
   public typekey.DataChangeStatus getStatus() { return (typekey.DataChangeStatus) get("Status"); }
   public void setStatus(typekey.DataChangeStatus value) { set("Status", value); }
   public User getCreateUser() { return (User) get("CreateUser"); }
-  public void setCreateUser(User value) { set("CreateUser", value); }
   public java.util.Date getCreateDate() { return (java.util.Date) get("CreateDate"); }
-  public void setCreateDate(java.util.Date value) { set("CreateDate", value); }
   public User getExecuteUser() { return (User) get("ExecuteUser"); }
   public java.util.Date getExecuteDate() { return (java.util.Date) get("ExecuteDate"); }
 

@@ -46,6 +46,5 @@ public class PendingContactChange extends KeyableBean {
   public void setAppRootEntityDisplayName(String value) { set("AppRootEntityDisplayName", value); }
   public String getChangeXML() { return (String) get("ChangeXML"); }
   public void setChangeXML(String value) { set("ChangeXML", value); }
-  public String getClientAppPublicID() { return (String) get("ClientAppPublicID"); }
   public void setClientAppPublicID(String value) { set("ClientAppPublicID", value); }
 }

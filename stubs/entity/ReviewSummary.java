@@ -40,7 +40,6 @@ public class ReviewSummary extends KeyableBean {
   public void setLinkID(String value) { set("LinkID", value); }
   public String getReviewType() { return (String) get("ReviewType"); }
   public void setReviewType(String value) { set("ReviewType", value); }
-  public Boolean isTallied() { return (Boolean) get("Tallied"); }
   public void setTallied(Boolean value) { set("Tallied", value); }
   /** Adds a score of the category to the summary, in the summary's bundle. */
   public ReviewSummaryCategoryScore addNewCategoryScore(typekey.ReviewCategory category, int score) {
