@@ -29,7 +29,7 @@ public class RuleSetBase {
     return session;
   }
 
-  private static boolean runRules(ExecutionSession session, Object bean, String pkg, Action action) {
+  private static void runRules(ExecutionSession session, Object bean, String pkg, Action action) {
     for (String className : classesIn(pkg)) {
       Class<?> rule;
       try {
@@ -39,13 +39,9 @@ public class RuleSetBase {
       }
       if (Boolean.TRUE.equals(call(rule, "doCondition", bean, null))) {
         call(rule, "doAction", bean, action);
-        session.getFiredRules().add(className);
-        if (action.isExit() || runRules(session, bean, className + "_dir", action)) {
-          return true;
-        }
+        runRules(session, bean, className + "_dir", action);
       }
     }
-    return false;
   }
 
   private static Object call(Class<?> rule, String name, Object bean, Action action) {
