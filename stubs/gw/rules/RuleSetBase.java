@@ -25,11 +25,11 @@ public class RuleSetBase {
    * order; a rule whose condition holds has its action run, then its own "_dir" children.
    */
   protected static ExecutionSession _invoke(ExecutionSession session, Object bean, String name, IType ruleSetType) {
-    runRules(session, bean, ruleSetType.getName() + "_dir", new Action());
+    runRules(bean, ruleSetType.getName() + "_dir", new Action());
     return session;
   }
 
-  private static void runRules(ExecutionSession session, Object bean, String pkg, Action action) {
+  private static void runRules(Object bean, String pkg, Action action) {
     for (String className : classesIn(pkg)) {
       Class<?> rule;
       try {
@@ -39,7 +39,7 @@ public class RuleSetBase {
       }
       if (Boolean.TRUE.equals(call(rule, "doCondition", bean, null))) {
         call(rule, "doAction", bean, action);
-        runRules(session, bean, className + "_dir", action);
+        runRules(bean, className + "_dir", action);
       }
     }
   }
