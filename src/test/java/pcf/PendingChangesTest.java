@@ -131,6 +131,8 @@ class PendingChangesTest {
     create.action_20();
     assertEquals(ContactCreationApprovalStatus.TC_APPROVED, byLink(bob.getLinkID()).getCreateStatus());
     assertEquals(1, remote("bc").calls("pendingCreateApproved").size());
+    assertEquals(1, new Query<>(entity.ContactHistory.class).compare("ABContact", Relop.Equals, byLink(bob.getLinkID())).select().toList()
+        .stream().filter(h -> h.getCustomType() == typekey.CustomHistoryType.TC_PENDINGCREATEAPPROVED).count());
     ContactDetail detail = (ContactDetail) Location.current().getOwner();
     assertTrue(detail.isInEditMode());
   }

@@ -138,6 +138,10 @@ class ContactAPITest {
     ABContactAPISearchResult[] found = api.searchContact(byName, new ABContactAPISearchSpec()).Results;
     assertEquals(ann, found[0].LinkID);
     assertEquals(1, found.length);
+    byName.Tags = new typekey.ContactTagType[]{typekey.ContactTagType.TC_VENDOR};
+    assertEquals(0, api.searchContact(byName, new ABContactAPISearchSpec()).Results.length); // Ann has no vendor tag yet
+    Transaction.runWithNewBundle(b -> b.add(stored(ann)).setTagTypes(byName.Tags));
+    assertEquals(ann, api.searchContact(byName, new ABContactAPISearchSpec()).Results[0].LinkID);
     gw.webservice.ab.ab900.abcontactapi.ABContactAPISearchCriteria byCity = new gw.webservice.ab.ab900.abcontactapi.ABContactAPISearchCriteria();
     byCity.Address = new gw.webservice.ab.ab900.abcontactapi.ABContactAPIAddressSearch();
     byCity.Address.City = "Shel";
