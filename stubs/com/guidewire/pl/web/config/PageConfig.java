@@ -2,17 +2,13 @@
 package com.guidewire.pl.web.config;
 
 import java.io.InputStream;
-import java.lang.classfile.Attributes;
 import java.lang.classfile.ClassFile;
 import java.lang.classfile.ClassModel;
 import java.lang.classfile.CodeModel;
 import java.lang.classfile.MethodModel;
-import java.lang.classfile.attribute.LocalVariableInfo;
 import java.lang.classfile.instruction.ConstantInstruction;
 import java.lang.classfile.instruction.InvokeInstruction;
-import java.lang.constant.MethodTypeDesc;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -20,8 +16,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * The page configuration that the compiled page classes carry: the parameter names of a method
- * (from its local variable table) and, per expressions class, the variables its setters write
+ * The page configuration that the compiled page classes carry: the parameter names of a method and, per expressions class, the variables its setters write
  * (in the order the class declares them).
  */
 public final class PageConfig {
@@ -41,35 +36,9 @@ public final class PageConfig {
     });
   }
 
-  /** Parameter names of the method, a leading "__" or "$" stripped; "argN" where none is recorded. */
+  /** Parameter names of the method (the build keeps them), a leading "__" or "$" stripped. */
   public static String[] parameterNames(Method m) {
-    String[] names = new String[m.getParameterCount()];
-    MethodTypeDesc desc = MethodTypeDesc.of(
-        java.lang.constant.ClassDesc.ofDescriptor(m.getReturnType().descriptorString()),
-        java.util.Arrays.stream(m.getParameterTypes()).map(p -> java.lang.constant.ClassDesc.ofDescriptor(p.descriptorString()))
-            .toArray(java.lang.constant.ClassDesc[]::new));
-    int[] slots = new int[names.length];
-    int slot = Modifier.isStatic(m.getModifiers()) ? 0 : 1;
-    for (int i = 0; i < names.length; i++) {
-      names[i] = "arg" + i;
-      slots[i] = slot;
-      slot += (m.getParameterTypes()[i] == long.class || m.getParameterTypes()[i] == double.class) ? 2 : 1;
-    }
-    for (MethodModel mm : model(m.getDeclaringClass()).methods()) {
-      if (!mm.methodName().equalsString(m.getName()) || !mm.methodTypeSymbol().equals(desc)) {
-        continue;
-      }
-      mm.code().flatMap(c -> c.findAttribute(Attributes.localVariableTable())).ifPresent(table -> {
-        for (LocalVariableInfo v : table.localVariables()) {
-          for (int i = 0; i < names.length; i++) {
-            if (v.slot() == slots[i] && v.startPc() == 0) {
-              names[i] = v.name().stringValue().replaceFirst("^(__|\\$)", "");
-            }
-          }
-        }
-      });
-    }
-    return names;
+    return java.util.Arrays.stream(m.getParameters()).map(p -> p.getName().replaceFirst("^(__|\\$)", "")).toArray(String[]::new);
   }
 
   /**
