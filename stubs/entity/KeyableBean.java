@@ -326,9 +326,8 @@ public class KeyableBean extends com.guidewire.pl.persistence.code.BeanBase impl
   /** The beans this one links to, by property: its foreign keys, then the elements of its arrays. */
   public Map<String, List<KeyableBean>> getLinkedBeans() {
     Map<String, List<KeyableBean>> result = new java.util.LinkedHashMap<>();
-    _values.forEach((name, value) -> {
-      KeyableBean target = value instanceof Key key ? _bundle.loadBean(key) : null;
-      if (target != null) {
+    _values.keySet().forEach(name -> {
+      if (get(name) instanceof KeyableBean target) {
         result.put(name, List.of(target));
       }
     });

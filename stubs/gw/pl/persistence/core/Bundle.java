@@ -185,19 +185,13 @@ public class Bundle {
       _callbacks.forEach(cb -> cb.afterCommit(this, false));
       throw new ValidationException(errors);
     }
-    List<KeyableBean> inserted = new ArrayList<>(getInsertedBeans());
-    List<KeyableBean> updated = new ArrayList<>(getUpdatedBeans());
-    List<KeyableBean> removed = new ArrayList<>(getRemovedBeans());
-    for (KeyableBean b : _beans.values()) {
-      if (isDeleted(b)) {
-        Database.remove(b.getID());
-      } else if (inserted.contains(b) || updated.contains(b)) {
-        if (updated.contains(b)) {
-          b.setUpdateTime(new java.util.Date());
-        }
-        Database.put(b.getID(), b.getClass(), b.values());
-      }
-    }
+    List<KeyableBean> inserted = getInsertedBeans();
+    List<KeyableBean> updated = getUpdatedBeans();
+    List<KeyableBean> removed = getRemovedBeans();
+    updated.forEach(b -> b.setUpdateTime(new java.util.Date()));
+    inserted.forEach(b -> Database.put(b.getID(), b.getClass(), b.values()));
+    updated.forEach(b -> Database.put(b.getID(), b.getClass(), b.values()));
+    _deleted.forEach(Database::remove);
     _deleted.forEach(_beans::remove);
     _deleted.clear();
     // The listeners still see what changed (original values, new beans); then the beans are marked stored.
