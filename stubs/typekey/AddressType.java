@@ -4,6 +4,11 @@ package typekey;
 import java.util.List;
 
 public final class AddressType extends TypeKeyBase {
+  public static final AddressType TC_BUSINESS = new AddressType("business", "Business");
+  public static final AddressType TC_HOME = new AddressType("home", "Home");
+  public static final AddressType TC_BILLING = new AddressType("billing", "Billing");
+  public static final AddressType TC_OTHER = new AddressType("other", "Other");
+
   private AddressType(String code, String name) {
     super(code, name);
   }

@@ -4,6 +4,9 @@ package typekey;
 import java.util.List;
 
 public final class BankAccountType extends TypeKeyBase {
+  public static final BankAccountType TC_CHECKING = new BankAccountType("checking", "Checking");
+  public static final BankAccountType TC_SAVINGS = new BankAccountType("savings", "Savings");
+
   private BankAccountType(String code, String name) {
     super(code, name);
   }

@@ -5,6 +5,7 @@ import java.util.List;
 
 public final class ContactTagType extends TypeKeyBase {
   public static final ContactTagType TC_VENDOR = new ContactTagType("vendor", "Vendor");
+  public static final ContactTagType TC_CLIENT = new ContactTagType("client", "Client");
 
   private ContactTagType(String code, String name) {
     super(code, name);

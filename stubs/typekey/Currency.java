@@ -4,6 +4,11 @@ package typekey;
 import java.util.List;
 
 public final class Currency extends TypeKeyBase {
+  public static final Currency TC_USD = new Currency("usd", "US Dollar");
+  public static final Currency TC_CAD = new Currency("cad", "Canadian Dollar");
+  public static final Currency TC_AUD = new Currency("aud", "Australian Dollar");
+  public static final Currency TC_JPY = new Currency("jpy", "Japanese Yen");
+
   private Currency(String code, String name) {
     super(code, name);
   }

@@ -4,6 +4,9 @@ package typekey;
 import java.util.List;
 
 public final class DocumentSecurityType extends TypeKeyBase {
+  public static final DocumentSecurityType TC_UNRESTRICTED = new DocumentSecurityType("unrestricted", "Unrestricted");
+  public static final DocumentSecurityType TC_SENSITIVE = new DocumentSecurityType("sensitive", "Sensitive");
+
   private DocumentSecurityType(String code, String name) {
     super(code, name);
   }

@@ -4,6 +4,9 @@ package typekey;
 import java.util.List;
 
 public final class GenderType extends TypeKeyBase {
+  public static final GenderType TC_FEMALE = new GenderType("female", "Female");
+  public static final GenderType TC_MALE = new GenderType("male", "Male");
+
   private GenderType(String code, String name) {
     super(code, name);
   }

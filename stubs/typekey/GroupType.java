@@ -4,6 +4,9 @@ package typekey;
 import java.util.List;
 
 public final class GroupType extends TypeKeyBase {
+  public static final GroupType TC_GENERAL = new GroupType("general", "General");
+  public static final GroupType TC_REGION = new GroupType("region", "Region");
+
   private GroupType(String code, String name) {
     super(code, name);
   }

@@ -4,6 +4,9 @@ package typekey;
 import java.util.List;
 
 public final class LanguageType extends TypeKeyBase {
+  public static final LanguageType TC_EN = new LanguageType("en", "English");
+  public static final LanguageType TC_JA = new LanguageType("ja", "Japanese");
+
   private LanguageType(String code, String name) {
     super(code, name);
   }

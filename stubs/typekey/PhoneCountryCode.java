@@ -20,4 +20,7 @@ public final class PhoneCountryCode extends TypeKeyBase {
 
 
   public static final PhoneCountryCode TC_US = new PhoneCountryCode("US", "United States (1)");
+  public static final PhoneCountryCode TC_AU = new PhoneCountryCode("AU", "Australia (61)");
+  public static final PhoneCountryCode TC_CA = new PhoneCountryCode("CA", "Canada (1)");
+  public static final PhoneCountryCode TC_JP = new PhoneCountryCode("JP", "Japan (81)");
 }

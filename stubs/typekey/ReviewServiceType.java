@@ -4,6 +4,11 @@ package typekey;
 import java.util.List;
 
 public final class ReviewServiceType extends TypeKeyBase {
+  public static final ReviewServiceType TC_AUTOREPAIR = new ReviewServiceType("autorepair", "Auto repair");
+  public static final ReviewServiceType TC_TOWING = new ReviewServiceType("towing", "Towing");
+  public static final ReviewServiceType TC_MEDICAL = new ReviewServiceType("medical", "Medical care");
+  public static final ReviewServiceType TC_LEGAL = new ReviewServiceType("legal", "Legal services");
+
   private ReviewServiceType(String code, String name) {
     super(code, name);
   }

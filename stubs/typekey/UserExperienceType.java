@@ -4,6 +4,10 @@ package typekey;
 import java.util.List;
 
 public final class UserExperienceType extends TypeKeyBase {
+  public static final UserExperienceType TC_LOW = new UserExperienceType("low", "Low");
+  public static final UserExperienceType TC_MEDIUM = new UserExperienceType("medium", "Medium");
+  public static final UserExperienceType TC_HIGH = new UserExperienceType("high", "High");
+
   private UserExperienceType(String code, String name) {
     super(code, name);
   }

@@ -4,6 +4,9 @@ package typekey;
 import java.util.List;
 
 public final class VendorType extends TypeKeyBase {
+  public static final VendorType TC_PREFERRED = new VendorType("preferred", "Preferred");
+  public static final VendorType TC_STANDARD = new VendorType("standard", "Standard");
+
   private VendorType(String code, String name) {
     super(code, name);
   }

@@ -4,6 +4,11 @@ package typekey;
 import java.util.List;
 
 public final class ZoneType extends TypeKeyBase {
+  public static final ZoneType TC_ZIP = new ZoneType("zip", "ZIP code");
+  public static final ZoneType TC_CITY = new ZoneType("city", "City");
+  public static final ZoneType TC_COUNTY = new ZoneType("county", "County");
+  public static final ZoneType TC_STATE = new ZoneType("state", "State");
+
   private ZoneType(String code, String name) {
     super(code, name);
   }

@@ -23,8 +23,9 @@ import org.w3c.dom.Node;
 /**
  * The file holds a root element whose children are entities, each an element named after its
  * entity type with an optional public-id attribute. A child element of an entity sets the property
- * of its name: text for a value (typekeys by code, dates as yyyy-MM-dd), an entity element for a
- * reference, several entity elements for a list or an array. An entity element without children
+ * of its name: text for a value (typekeys by code, an unknown code failing the file; dates as
+ * yyyy-MM-dd), an entity element for a reference, several entity elements for a list or an array.
+ * An entity element without children
  * refers to a bean of the file or the database: by public-id, or by the properties its attributes
  * name (e.g. {@code <SpecialistService Code="medicalcare"/>}).
  */
@@ -200,7 +201,7 @@ public class ImportDataInfo {
       return java.sql.Date.valueOf(text);
     }
     if (gw.entity.TypeKey.class.isAssignableFrom(type)) {
-      return type.getMethod("get", String.class).invoke(null, text);
+      return Objects.requireNonNull(type.getMethod("get", String.class).invoke(null, text), "Unknown " + type.getSimpleName() + " code " + text);
     }
     return text;
   }
