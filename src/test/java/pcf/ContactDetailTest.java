@@ -22,15 +22,19 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import pcfc.expressions.ABAddressesLVExpressions.ABAddressesLVExpressionsImpl;
+import pcfc.expressions.ABAddressesLVExpressions.IteratorEntryExpressionsImpl;
 import pcfc.expressions.ABContactDetailScreenExpressions.ABContactDetailScreenExpressionsImpl;
 import pcfc.expressions.ABContactDetailScreenExpressions.ListDetailPanelExpressionsImpl;
+import pcfc.expressions.ContactBasicsDV_ABPersonExpressions.ContactBasicsDVExpressionsImpl;
 import pcfc.expressions.ContactDetailExpressions.ContactDetailExpressionsImpl;
 import pcfc.expressions.ContactHistoryLVExpressions.ContactHistoryLVExpressionsImpl;
 import pcfc.expressions.RelatedContactsLVExpressions.RelatedContactsLVExpressionsImpl;
+import pcfc.expressions.TagsInputSetExpressions.TagsInputSetExpressionsImpl;
 import pcfc.expressions.ReviewSummaryPanelSetExpressions.ReviewSummaryCardPanelExpressionsImpl;
 import pcfc.expressions.VendorServicesLVExpressions.VendorServicesLVExpressionsImpl;
 
 import typekey.ContactRel;
+import typekey.ContactTagType;
 
 /** U3: a stored contact's detail page shows its basics mode, addresses, links, reviews, history and services. */
 class ContactDetailTest {
@@ -86,5 +90,27 @@ class ContactDetailTest {
 
     ABPlace place = PageFixtures.store(ABPlace.class, "Harbor", "Chicago", 41.9, -87.6, false, c -> { });
     assertInstanceOf(ContactBasicsDV_ABPlace.class, screen(place).section(ContactBasicsDV.class));
+  }
+
+  @Test
+  void aContactSentWithAddressTypeAndTagShowsTheirNames() {
+    String linkID = new gw.webservice.ab.ab1000.abcontactapi.ABContactAPI().createContact(gw.webservice.contactapi.beanmodel.XmlBackedInstance.parse("""
+        <XmlBackedInstance entityType="ABPerson">
+          <Field name="LastName" value="Lee"/><Field name="WorkPhone" value="416-555-0100"/><Field name="WorkPhoneCountry" value="CA"/>
+          <Fk name="PrimaryAddress"><XmlBackedInstance entityType="Address">
+            <Field name="City" value="Toronto"/><Field name="Country" value="CA"/><Field name="AddressType" value="business"/>
+          </XmlBackedInstance></Fk>
+          <Array name="Tags"><XmlBackedInstance entityType="ABContactTag"><Field name="Type" value="client"/></XmlBackedInstance></Array>
+        </XmlBackedInstance>""")).getContactABUID();
+    ABPerson lee = new gw.api.database.Query<>(ABPerson.class).compare("LinkID", gw.api.database.Relop.Equals, linkID).select().getAtMostOneRow();
+
+    ABContactDetailScreenExpressionsImpl screen = screen(lee);
+    ListDetailPanelExpressionsImpl addresses = new ListDetailPanelExpressionsImpl(screen.element().child("ListDetailPanel"));
+    ABAddressesLVExpressionsImpl list = new ABAddressesLVExpressionsImpl(addresses.section(ABAddressesLV.class));
+    assertEquals("Business", new IteratorEntryExpressionsImpl(list.element().row(lee.getPrimaryAddress())).value_6().getDisplayName());
+    TagsInputSetExpressionsImpl tags = new TagsInputSetExpressionsImpl(
+        new ContactBasicsDVExpressionsImpl(screen.section(ContactBasicsDV.class)).section(TagsInputSet.class));
+    assertEquals("Client", tags.value_2());
+    assertEquals(List.of(ContactTagType.TC_VENDOR, ContactTagType.TC_CLIENT), tags.valueRange_10());
   }
 }

@@ -1,5 +1,7 @@
-// Part of the host platform stand-in: per-country address settings (the field labels used here).
+// Part of the host platform stand-in: per-country address settings (the field labels used here, as display text).
 package gw.api.address;
+
+import gw.api.locale.DisplayKey;
 
 import typekey.Country;
 
@@ -30,15 +32,15 @@ public class AddressCountrySettings {
   }
 
   public String getCityLabel() {
-    return _city;
+    return DisplayKey.get(_city);
   }
 
   public String getStateLabel() {
-    return _state;
+    return DisplayKey.get(_state);
   }
 
   public String getPostalCodeLabel() {
-    return _postalCode;
+    return DisplayKey.get(_postalCode);
   }
 
   /** The address layout of the country: largest place first where the state is a prefecture. */

@@ -2,7 +2,6 @@
 package gw.api.util;
 
 import gw.api.address.AddressCountrySettings;
-import gw.api.locale.DisplayKey;
 
 import typekey.Country;
 
@@ -20,14 +19,14 @@ public class CountryConfig {
   }
 
   public String getStateLabel() {
-    return DisplayKey.get(_settings.getStateLabel());
+    return _settings.getStateLabel();
   }
 
   public String getPostalCodeLabel() {
-    return DisplayKey.get(_settings.getPostalCodeLabel());
+    return _settings.getPostalCodeLabel();
   }
 
   public String getCityLabel() {
-    return DisplayKey.get(_settings.getCityLabel());
+    return _settings.getCityLabel();
   }
 }

@@ -61,5 +61,11 @@ class ExportImportVendorServicesUtilTest {
     ABContact shop = new Query<>(ABContact.class).compare("Name", Relop.Equals, "Main Street Body Shop").select().getAtMostOneRow();
     assertEquals(List.of("autoothercourtesycar"), shop.getSpecialistServices().stream().map(SpecialistService::getCode).toList());
     assertEquals("Springfield", shop.getPrimaryAddress().getCity());
+
+    // a code the typelist does not hold fails the file instead of being stored as no value
+    Path bad = Files.writeString(dir.resolve("bad.xml"), "<import><ABPerson><LastName>Ray</LastName><WorkPhone>555-0100</WorkPhone><WorkPhoneCountry>ZZ</WorkPhoneCountry></ABPerson></import>");
+    panel.defaultSetter_9(bad.toString());
+    panel.action_15();
+    assertEquals("Import of " + bad + " failed: Unknown PhoneCountryCode code ZZ", panel.getresult());
   }
 }
