@@ -82,7 +82,8 @@ public class Address extends KeyableBean implements ABLinkable {
   /** The address that replaced this one in a merge, or null. */
   public Address getReplacementAddress() { return (Address) get("ReplacementAddress"); }
   public void setReplacementAddress(Address value) { set("ReplacementAddress", value); }
-  public gw.api.database.spatial.SpatialPoint getSpatialPoint() { return (gw.api.database.spatial.SpatialPoint) get("SpatialPoint"); }
+  /** The geocoded location as a point, or null when the address is not geocoded. */
+  public gw.api.database.spatial.SpatialPoint getSpatialPoint() { return hasLocationInformation() ? new gw.api.database.spatial.SpatialPoint(getLatitude().doubleValue(), getLongitude().doubleValue()) : null; }
   public java.math.BigDecimal getLatitude() { return (java.math.BigDecimal) get("Latitude"); }
   public void setLatitude(java.math.BigDecimal value) { set("Latitude", value); }
   public java.math.BigDecimal getLongitude() { return (java.math.BigDecimal) get("Longitude"); }

@@ -14,6 +14,7 @@ public class ProximitySearchParameters extends KeyableBean {
   public void setNumber(Integer value) { set("Number", value); }
   public void setGeocodeStatus(typekey.GeocodeStatus value) { set("GeocodeStatus", value); }
   public void setSpatialPoint(gw.api.database.spatial.SpatialPoint value) { set("SpatialPoint", value); }
+  public gw.api.database.spatial.SpatialPoint getSpatialPoint() { return (gw.api.database.spatial.SpatialPoint) get("SpatialPoint"); }
   public void setSavedSearchCenter(String value) { set("SavedSearchCenter", value); }
   public void setCorrectedSearchCenter(String value) { set("CorrectedSearchCenter", value); }
 

@@ -41,6 +41,7 @@ public class ReviewSummary extends KeyableBean {
   public String getReviewType() { return (String) get("ReviewType"); }
   public void setReviewType(String value) { set("ReviewType", value); }
   public void setTallied(Boolean value) { set("Tallied", value); }
+  public Boolean isTallied() { return (Boolean) get("Tallied"); }
   /** Adds a score of the category to the summary, in the summary's bundle. */
   public ReviewSummaryCategoryScore addNewCategoryScore(typekey.ReviewCategory category, int score) {
     ReviewSummaryCategoryScore categoryScore = new ReviewSummaryCategoryScore(getBundle());

@@ -15,4 +15,8 @@ public final class GeocodeStatus extends TypeKeyBase {
   public static List<GeocodeStatus> getTypeKeys() {
     return all(GeocodeStatus.class);
   }
+
+  public static final GeocodeStatus TC_POSTALCODE = new GeocodeStatus("postalcode", "Postal code");
+  public static final GeocodeStatus TC_CITY = new GeocodeStatus("city", "City");
+  public static final GeocodeStatus TC_FAILURE = new GeocodeStatus("failure", "Failure");
 }

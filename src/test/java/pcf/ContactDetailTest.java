@@ -9,11 +9,12 @@ import entity.ABContactContact;
 import entity.ABPerson;
 import entity.ABPlace;
 import entity.Address;
-import entity.ReviewSummary;
 import entity.SpecialistService;
 
 import gw.pl.persistence.core.Database;
 import gw.web.ABContactContactLVWrapper;
+import gw.webservice.ab.ab1000.abvendorevaluationapi.ABVendorEvaluationAPI;
+import gw.webservice.ab.ab1000.abvendorevaluationapi.ABVendorEvaluationAPIReviewSummary;
 
 import java.util.List;
 
@@ -24,15 +25,18 @@ import org.junit.jupiter.api.Test;
 import pcfc.expressions.ABAddressesLVExpressions.ABAddressesLVExpressionsImpl;
 import pcfc.expressions.ABContactDetailScreenExpressions.ABContactDetailScreenExpressionsImpl;
 import pcfc.expressions.ABContactDetailScreenExpressions.ListDetailPanelExpressionsImpl;
+import pcfc.expressions.ContactBasicsDV_ABPersonExpressions;
 import pcfc.expressions.ContactDetailExpressions.ContactDetailExpressionsImpl;
 import pcfc.expressions.ContactHistoryLVExpressions.ContactHistoryLVExpressionsImpl;
 import pcfc.expressions.RelatedContactsLVExpressions.RelatedContactsLVExpressionsImpl;
 import pcfc.expressions.ReviewSummaryPanelSetExpressions.ReviewSummaryCardPanelExpressionsImpl;
 import pcfc.expressions.VendorServicesLVExpressions.VendorServicesLVExpressionsImpl;
 
+import typekey.BatchProcessType;
 import typekey.ContactRel;
+import typekey.ReviewCategory;
 
-/** U3: a stored contact's detail page shows its basics mode, addresses, links, reviews, history and services. */
+/** U3: a stored contact's detail page shows its basics mode, addresses, links, reviews and their tallied score, history and services. */
 class ContactDetailTest {
   @BeforeEach
   void clean() {
@@ -51,10 +55,21 @@ class ContactDetailTest {
     return new ABContactDetailScreenExpressionsImpl(new ContactDetailExpressionsImpl(page).section(ABContactDetailScreen.class));
   }
 
+  /** A review of the vendor with its score and quality score, as the claims system sends it through the vendor evaluation API. */
+  private static void review(ABPerson vendor, int score, int quality) {
+    ABVendorEvaluationAPIReviewSummary review = new ABVendorEvaluationAPIReviewSummary();
+    review.associatedContact = vendor.getLinkID();
+    review.claimCenterUID = "cc:" + score;
+    review.score = score;
+    review.reviewCategories = new ReviewCategory[]{ReviewCategory.TC_QUALITY};
+    review.categoryScores = new int[]{quality};
+    new ABVendorEvaluationAPI().addReviewSummary(review);
+  }
+
   @Test
   void detailShowsTheStoredContact() {
-    ABCompany employer = PageFixtures.store(ABCompany.class, "Acme", "Chicago", 41.88, -87.63, false, c -> { });
-    ABPerson person = PageFixtures.store(ABPerson.class, "Jones", "Springfield", 39.78, -89.65, true, c -> {
+    ABCompany employer = PageFixtures.store(ABCompany.class, "Acme", "Chicago", "60601", false, c -> { });
+    ABPerson person = PageFixtures.store(ABPerson.class, "Jones", "Springfield", "62701", true, c -> {
       Address second = new Address(c.getBundle());
       second.setCity("Peoria");
       c.addAddress(second);
@@ -62,29 +77,33 @@ class ContactDetailTest {
       link.setRel(ContactRel.TC_EMPLOYER);
       link.setRelABContact(employer);
       c.addContactContact(link);
-      ReviewSummary review = new ReviewSummary(c.getBundle());
-      review.setABContact(c);
-      review.setScore(80);
       SpecialistService service = new SpecialistService(c.getBundle());
       service.setName("Towing");
       service.setActive(true);
       c.setSpecialistServices(List.of(service));
     });
+    // The claims system reviews the vendor twice; the score batch, run from the batch page, tallies the reviews.
+    review(person, 60, 70);
+    review(person, 90, 75);
+    ((BatchProcessInfo) BatchProcessInfo.go()).runBatchProcess(BatchProcessType.TC_SCORETALLY);
 
     ABContactDetailScreenExpressionsImpl screen = screen(person);
-    assertInstanceOf(ContactBasicsDV_ABPerson.class, screen.section(ContactBasicsDV.class));
+    ContactBasicsDV_ABPerson basics = screen.section(ContactBasicsDV.class);
+    var basicsExpressions = new ContactBasicsDV_ABPersonExpressions.ContactBasicsDVExpressionsImpl(basics);
+    assertEquals(75, basicsExpressions.value_39());
+    assertEquals(73, basicsExpressions.value_49()[0].getScore());
     ListDetailPanelExpressionsImpl addresses = new ListDetailPanelExpressionsImpl(screen.element().child("ListDetailPanel"));
     assertEquals(2, new ABAddressesLVExpressionsImpl(addresses.section(ABAddressesLV.class)).value_14().length);
     RelatedContactsLVExpressionsImpl links = new RelatedContactsLVExpressionsImpl(screen.section(RelatedContactsLV.class));
     assertEquals(employer, new ABContactContactLVWrapper(links.value_25()[0], person).getOtherContact());
     assertTrue(screen.visible_123());
-    assertEquals(80, new ReviewSummaryCardPanelExpressionsImpl(((com.guidewire.pl.web.codegen.ScopeBase) screen.section(ReviewSummaryPanelSet.class)).pageWidget().child("ReviewSummaryCardPanel")).value_20().getFirstResult().getScore());
+    assertEquals(60, new ReviewSummaryCardPanelExpressionsImpl(((com.guidewire.pl.web.codegen.ScopeBase) screen.section(ReviewSummaryPanelSet.class)).pageWidget().child("ReviewSummaryCardPanel")).value_20().getFirstResult().getScore());
     assertTrue(new ContactHistoryLVExpressionsImpl(screen.section(ContactHistoryLV.class)).value_34().toList().stream()
         .anyMatch(h -> h.getCustomType() == typekey.CustomHistoryType.TC_CONTACTCREATED));
     assertTrue(screen.visible_113());
     assertEquals("Towing", new VendorServicesLVExpressionsImpl(screen.section(VendorServicesLV.class)).value_16().get(0).getServiceNamePart(0));
 
-    ABPlace place = PageFixtures.store(ABPlace.class, "Harbor", "Chicago", 41.9, -87.6, false, c -> { });
+    ABPlace place = PageFixtures.store(ABPlace.class, "Harbor", "Chicago", "60611", false, c -> { });
     assertInstanceOf(ContactBasicsDV_ABPlace.class, screen(place).section(ContactBasicsDV.class));
   }
 }

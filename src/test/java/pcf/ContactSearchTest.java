@@ -1,9 +1,11 @@
 package pcf;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.guidewire.pl.web.navigation.Location;
 
@@ -30,11 +32,16 @@ import pcfc.expressions.ABContactSearchScreenExpressions.SearchPanelExpressionsI
 import pcfc.expressions.ContactSearchDVExpressions.ContactSearchDVExpressionsImpl;
 import pcfc.expressions.ContactSearchResultsLVExpressions;
 
+import typekey.BatchProcessType;
 import typekey.ContactTagType;
 import typekey.State;
 import typekey.UnitOfDistance;
 
-/** U2: search by last name, city, tag and distance (retired contacts left out); no criteria; driving directions; delete a checked row; pick mode. */
+/**
+ * U2: search by last name, city, tag, and vendors by distance from or closest to a centre that is
+ * geocoded as the search runs (retired contacts left out); no criteria; an unknown centre; driving
+ * directions; delete a checked row; pick mode.
+ */
 class ContactSearchTest {
   private ABPerson smith;
   private ABCompany acme;
@@ -45,10 +52,13 @@ class ContactSearchTest {
     gw.ab.Start.boot();
     Database.clear();
     PageUser.signIn();
-    smith = PageFixtures.store(ABPerson.class, "Smith", "Springfield", 39.78, -89.65, true, c -> { });
-    smythe = PageFixtures.store(ABPerson.class, "Smythe", "Chicago", 41.88, -87.63, false, c -> { });
-    acme = PageFixtures.store(ABCompany.class, "Acme", "Springfield", 39.80, -89.64, false, c -> { });
-    PageFixtures.store(ABPerson.class, "Smithers", "Springfield", 39.79, -89.65, true, c -> c.setRetired(true));
+    smith = PageFixtures.store(ABPerson.class, "Smith", "Evanston", "60201", true, c -> { });
+    smythe = PageFixtures.store(ABPerson.class, "Smythe", "Evanston", "60202", false, c -> { });
+    acme = PageFixtures.store(ABCompany.class, "Acme", "Skokie", "60076", true, c -> { });
+    PageFixtures.store(ABCompany.class, "Bolt", "Springfield", "62701", true, c -> { });
+    PageFixtures.store(ABPerson.class, "Smithers", "Evanston", "60201", true, c -> c.setRetired(true));
+    // The vendors' addresses, flagged by the rules, are geocoded by the batch run from the batch page.
+    ((BatchProcessInfo) BatchProcessInfo.go()).runBatchProcess(BatchProcessType.TC_GEOCODE);
   }
 
   @AfterEach
@@ -64,6 +74,18 @@ class ContactSearchTest {
     return ((gw.api.database.IQueryBeanResult<ABContact>) panel.search_12()).toList();
   }
 
+  /** New criteria on the panel for the contacts within the distance of the centre, or the closest ones when distance is null. */
+  private static ABContactSearchCriteria near(SearchPanelExpressionsImpl panel, Integer miles, Integer closest) {
+    ProximitySearchParameters range = new ProximitySearchParameters();
+    range.setDistance(miles);
+    range.setUnitOfDistance(miles == null ? null : UnitOfDistance.TC_MILE);
+    range.setNumberOfResults(closest);
+    ABContactSearchCriteria near = panel.searchCriteria_13();
+    near.setProximitySearchParameters(range);
+    panel.setSearchCriteria(near);
+    return near;
+  }
+
   @Test
   void criteriaFindExactlyTheMatchingContacts() {
     ABContactSearch page = (ABContactSearch) ABContactSearch.go();
@@ -76,27 +98,39 @@ class ContactSearchTest {
     criteria.setKeyword("Smi");
     assertEquals(List.of(smith), search(panel));
     criteria.setKeyword(null);
-    criteria.getAddress().setCity("Springfield");
+    criteria.getAddress().setCity("Evanston");
     criteria.getAddress().setState(State.TC_IL);
     assertEquals(2, search(panel).size());
     new ContactSearchDVExpressionsImpl(panel.section(ContactSearchDV.class)).defaultSetter_73(new ContactTagType[]{ContactTagType.TC_VENDOR});
     assertEquals(List.of(smith), search(panel));
 
-    ProximitySearchParameters range = new ProximitySearchParameters();
-    range.setDistance(25);
-    range.setUnitOfDistance(UnitOfDistance.TC_MILE);
-    ABContactSearchCriteria near = panel.searchCriteria_13();
-    near.setProximitySearchParameters(range);
-    near.getProximitySearchCenter().setPostalCode("SPR");
-    panel.setSearchCriteria(near);
-    assertEquals(List.of(smith, acme), search(panel));
-    panel.allCheckedRowsAction_6(new ABContact[]{smith}, null);
-    var row = new ContactSearchResultsLVExpressions.IteratorEntryExpressionsImpl(panel.section(ContactSearchResultsLV.class).pageWidget().row(smith));
-    assertEquals("0", row.value_63());
+    // Skokie lies 2 miles from 60201, Springfield far beyond 25; the non-vendor was never geocoded.
+    near(panel, 25, null).getProximitySearchCenter().setPostalCode("60201");
+    List<ABContact> found = search(panel);
+    assertEquals(List.of(smith, acme), found);
+    panel.allCheckedRowsAction_6(found.toArray(new ABContact[0]), null);
+    ContactSearchResultsLV lv = panel.section(ContactSearchResultsLV.class);
+    assertEquals("0", new ContactSearchResultsLVExpressions.IteratorEntryExpressionsImpl(lv.pageWidget().row(found.get(0))).value_63());
+    var acmeRow = new ContactSearchResultsLVExpressions.IteratorEntryExpressionsImpl(lv.pageWidget().row(found.get(1)));
+    assertTrue(acmeRow.visible_58());
+    assertEquals(acmeRow.value_55(), acmeRow.value_59());
+    // Searching again from another centre drops the directions fetched from the first one.
+    panel.getSearchCriteria().getProximitySearchCenter().setPostalCode("60076");
+    search(panel);
+    assertFalse(acmeRow.visible_58());
 
+    ABContactSearchCriteria closest = near(panel, null, 2);
+    closest.getProximitySearchCenter().setCity("Skokie");
+    closest.getProximitySearchCenter().setState(State.TC_IL);
+    assertEquals(List.of(acme, smith), search(panel));
+    // A centre the geocoder does not know has no location, so no contact lies near it.
+    near(panel, 25, null).getProximitySearchCenter().setPostalCode("99999");
+    assertEquals(List.of(), search(panel));
+
+    near(panel, 25, null).getProximitySearchCenter().setPostalCode("60201");
     ABContact checked = search(panel).get(1);
     gw.transaction.Transaction.runWithNewBundle(bundle -> panel.checkedRowAction_8(null, bundle.add(checked)));
-    assertNull(new Query<>(ABCompany.class).select().getFirstResult());
+    assertNull(new Query<>(ABCompany.class).compare("Name", gw.api.database.Relop.Equals, "Acme").select().getFirstResult());
   }
 
   @Test

@@ -39,8 +39,8 @@ class EditContactTest {
     gw.ab.Start.boot();
     Database.clear();
     PageUser.signIn();
-    acme = PageFixtures.store(ABCompany.class, "Acme", "Chicago", 41.88, -87.63, false, c -> { });
-    jones = PageFixtures.store(ABPerson.class, "Jones", "Springfield", 39.78, -89.65, false, c -> {
+    acme = PageFixtures.store(ABCompany.class, "Acme", "Chicago", "60601", false, c -> { });
+    jones = PageFixtures.store(ABPerson.class, "Jones", "Springfield", "62701", false, c -> {
       SpecialistService towing = new SpecialistService(c.getBundle());
       towing.setName("Towing");
       towing.setActive(true);

@@ -10,12 +10,9 @@ import com.guidewire.pl.web.config.PageConfig;
 import com.guidewire.pl.web.navigation.Location;
 
 import entity.ABPerson;
-import entity.Credential;
 import entity.User;
 
 import gw.api.util.LoginForm;
-import gw.pl.persistence.core.Bundle;
-
 import gw.pl.persistence.core.Database;
 
 import org.junit.jupiter.api.AfterEach;
@@ -66,7 +63,7 @@ class EntryAndNavigationTest {
 
   @Test
   void contactDetailEntryPointOpensTheContactOfTheLinkID() {
-    ABPerson stored = PageFixtures.store(ABPerson.class, "Lee", "Chicago", 41.88, -87.63, false, c -> { });
+    ABPerson stored = PageFixtures.store(ABPerson.class, "Lee", "Chicago", "60601", false, c -> { });
     ContactDetailExpressionsImpl entry = new ContactDetailExpressionsImpl(new PCFElement(null, null));
     entry.setcontact((entity.ABContact) entry.conversionExpression_0(stored.getLinkID()));
     assertEquals(stored, new pcfc.expressions.ContactDetailExpressions.ContactDetailExpressionsImpl(entry.location_2().go()).getcontact());
@@ -75,26 +72,19 @@ class EntryAndNavigationTest {
   }
 
   @Test
-  void logInByStoredPasswordThenTabsAndLogOut() {
-    User user = User.util.getCurrentUser();
-    Bundle b = new Bundle();
-    Credential credential = new Credential(b);
-    credential.setUserName("ada");
-    credential.setPassword("pw");
-    b.add(user).setCredential(credential);
-    b.commit();
+  void logInAsTheShippedAdministratorThenTabsAndLogOut() {
     PageUser.signOut();
     Login page = (Login) Login.go(new LoginEntryPointExpressions.LoginExpressionsImpl(null).location_0(), null);
     LoginExpressionsImpl login = new LoginExpressionsImpl(page);
     LoginForm form = login.getloginForm();
-    form.setUsername("ada");
+    form.setUsername(PageUser.NAME);
     form.setPassword("wrong");
     assertNull(form.login());
     assertEquals("Your user name and/or password may be incorrect.", login.label_1());
     assertNull(User.util.getCurrentUser());
-    form.setPassword("pw");
+    form.setPassword(PageUser.PASSWORD);
     assertInstanceOf(FirstPage.class, form.login());
-    assertEquals(user, User.util.getCurrentUser());
+    assertEquals(PageUser.NAME, User.util.getCurrentUser().getCredential().getUserName());
 
     TabBarExpressionsImpl tabs = new TabBarExpressionsImpl(null);
     tabs.action_8();

@@ -6,21 +6,23 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.guidewire.pl.web.navigation.Location;
 
-import entity.ABCompany;
 import entity.ABContact;
 import entity.ABContactContact;
 import entity.ABPerson;
-import entity.Address;
 import entity.DuplicateContactPair;
 
-import gw.api.contact.DuplicateContactsBatch;
+import gw.api.database.Query;
+import gw.api.database.Relop;
 import gw.pl.persistence.core.Bundle;
 import gw.pl.persistence.core.Database;
 import gw.web.merge.MergeContactsAddressHolder.AddressData;
+import gw.webservice.ab.ab1000.abcontactapi.ABContactAPI;
+import gw.webservice.contactapi.beanmodel.XmlBackedInstance;
 
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -32,9 +34,11 @@ import pcfc.expressions.DuplicateRelatedContactsLVExpressions;
 import pcfc.expressions.MergeContactsExpressions.DuplicateContactPairSearchExpressionsImpl;
 import pcfc.expressions.ReviewDuplicateContactsPopupExpressions.ReviewDuplicateContactsPopupExpressionsImpl;
 
+import typekey.BatchProcessType;
+
 import wsi.remote.gw.webservice.RemoteContactAPI;
 
-/** U6: the duplicate pairs that the batch stores are listed, reviewed, merged or retired through the pages. */
+/** U6: the duplicate pairs that the batch (run from the batch page) stores are listed, reviewed, merged or retired through the pages. */
 class MergeContactsTest {
   private ABContact employer;
 
@@ -43,31 +47,37 @@ class MergeContactsTest {
     gw.ab.Start.boot();
     Database.clear();
     RemoteContactAPI.resetAll();
+    PageUser.signIn();
   }
 
-  /** Stores an employer company and two contacts that the duplicate finder pairs (same tax ID), then runs the duplicate batch. */
+  @AfterEach
+  void signOut() {
+    PageUser.signOut();
+  }
+
+  /**
+   * Makes an employer company and two contacts that the duplicate finder pairs (same tax ID) through
+   * the ab1000 contact web service, then runs the duplicate batch from the batch page.
+   */
   private void storePair(boolean persons, String name) {
-    Bundle bundle = new Bundle();
     for (String phone : List.of("2065550100", "2065550101", "2065550102")) {
-      ABContact c = persons && !phone.endsWith("0") ? new ABPerson(bundle) : new ABCompany(bundle);
-      if (c instanceof ABPerson p) {
-        p.setFirstName(name);
-        p.setLastName("Smith");
-      } else {
-        c.setName(phone.endsWith("0") ? "Employer of " + name : name);
-      }
-      employer = phone.endsWith("0") ? c : employer;
-      c.setTaxID(phone.endsWith("0") ? null : name.hashCode() + "-" + name.length());
-      c.setWorkPhone(phone);
-      c.setLinkID(name + ":" + phone);
-      c.setWorkPhoneCountry(typekey.PhoneCountryCode.TC_US);
-      Address address = new Address(bundle);
-      address.setAddressLine1(phone.endsWith("1") ? "1 Main St" : "2 Oak St");
-      address.setCity("Springfield");
-      c.setPrimaryAddress(address);
+      boolean isEmployer = phone.endsWith("0");
+      String fields = persons && !isEmployer ? field("FirstName", name) + field("LastName", "Smith")
+          : field("Name", isEmployer ? "Employer of " + name : name);
+      String xml = "<XmlBackedInstance entityType=\"" + (persons && !isEmployer ? "ABPerson" : "ABCompany") + "\">" + fields
+          + (isEmployer ? "" : field("TaxID", name.hashCode() + "-" + name.length()))
+          + field("WorkPhone", phone) + field("WorkPhoneCountry", "US") + field("PrimaryPhone", "work")
+          + "<Fk name=\"PrimaryAddress\"><XmlBackedInstance entityType=\"Address\">"
+          + field("AddressLine1", phone.endsWith("1") ? "1 Main St" : "2 Oak St") + field("City", "Springfield")
+          + "</XmlBackedInstance></Fk></XmlBackedInstance>";
+      String linkID = new ABContactAPI().createContact(XmlBackedInstance.parse(xml)).getContactABUID();
+      employer = isEmployer ? new Query<>(ABContact.class).compare("LinkID", Relop.Equals, linkID).select().getAtMostOneRow() : employer;
     }
-    bundle.commit();
-    DuplicateContactsBatch.run();
+    ((BatchProcessInfo) BatchProcessInfo.go()).runBatchProcess(BatchProcessType.TC_DUPLICATECONTACTS);
+  }
+
+  private static String field(String name, String value) {
+    return "<Field name=\"" + name + "\" value=\"" + value + "\"/>";
   }
 
   /** The pairs that the search on MergeContacts lists for the name, and the list section that shows them. */

@@ -8,19 +8,18 @@ import gw.api.database.Query;
 import gw.api.database.Relop;
 import gw.transaction.Transaction;
 
-import java.math.BigDecimal;
 import java.util.function.Consumer;
 
 import typekey.ContactTagType;
 import typekey.PrimaryPhoneType;
 import typekey.State;
 
-/** Stored contacts for the page tests: a work phone, a geocoded primary address, optional vendor tag. */
+/** Stored contacts for the page tests: a work phone, a primary address in Illinois, optional vendor tag. */
 final class PageFixtures {
   private PageFixtures() {
   }
 
-  static <T extends ABContact> T store(Class<T> type, String name, String city, double lat, double lon, boolean vendor,
+  static <T extends ABContact> T store(Class<T> type, String name, String city, String postalCode, boolean vendor,
       Consumer<T> more) {
     Transaction.runWithNewBundle(bundle -> {
       try {
@@ -33,9 +32,7 @@ final class PageFixtures {
         Address address = new Address(bundle);
         address.setCity(city);
         address.setState(State.TC_IL);
-        address.setPostalCode(city.substring(0, 3).toUpperCase());
-        address.setLatitude(BigDecimal.valueOf(lat));
-        address.setLongitude(BigDecimal.valueOf(lon));
+        address.setPostalCode(postalCode);
         contact.setPrimaryAddress(address);
         if (vendor) {
           ABContactTag tag = new ABContactTag(bundle);

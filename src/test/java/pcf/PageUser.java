@@ -1,34 +1,28 @@
 package pcf;
 
-import entity.Role;
-import entity.RolePrivilege;
 import entity.User;
-import entity.UserRole;
 
-import gw.api.database.Query;
-import gw.transaction.Transaction;
+import gw.api.util.LoginForm;
 
-import typekey.SystemPermissionType;
+import pcfc.expressions.LoginEntryPointExpressions;
+import pcfc.expressions.LoginExpressions.LoginExpressionsImpl;
 
-/** Signs in a stored user whose role holds every permission, as the pages' permission checks need. */
+/** Signs in the first administrator that the start ships (README: admin / admin) on the log-in page. */
 final class PageUser {
+  static final String NAME = "admin";
+  static final String PASSWORD = "admin";
+
   private PageUser() {
   }
 
+  /** Stores the shipped admin data again (the tests clear the database) and signs its user in. */
   static void signIn() {
-    Transaction.runWithNewBundle(bundle -> {
-      User user = new User(bundle);
-      Role role = new Role(bundle);
-      for (SystemPermissionType permission : SystemPermissionType.getTypeKeys()) {
-        RolePrivilege privilege = new RolePrivilege(bundle);
-        privilege.setRole(role);
-        privilege.setPermission(permission);
-      }
-      UserRole userRole = new UserRole(bundle);
-      userRole.setUser(user);
-      userRole.setRole(role);
-    });
-    User.util.setCurrentUser(new Query<>(User.class).select().getFirstResult());
+    gw.ab.Start.importAdminData();
+    Login page = (Login) Login.go(new LoginEntryPointExpressions.LoginExpressionsImpl(null).location_0(), null);
+    LoginForm form = new LoginExpressionsImpl(page).getloginForm();
+    form.setUsername(NAME);
+    form.setPassword(PASSWORD);
+    form.login();
   }
 
   static void signOut() {

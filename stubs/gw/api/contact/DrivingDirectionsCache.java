@@ -5,6 +5,7 @@ import entity.ABContact;
 import entity.ABContactSearchCriteria;
 import entity.Address;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -19,7 +20,7 @@ public class DrivingDirectionsCache {
       Address to = contact.getPrimaryAddress();
       if (to != null && !haveCached(from, to) && Boolean.TRUE.equals(to.hasLocationInformation())
           && Boolean.TRUE.equals(from.hasLocationInformation())) {
-        _cache.put(List.of(from, to), new DrivingDirections(from, to));
+        _cache.put(key(from, to), new DrivingDirections(from, to));
       }
     }
   }
@@ -29,6 +30,11 @@ public class DrivingDirectionsCache {
   }
 
   public DrivingDirections getCached(Address from, Address to) {
-    return from == null || to == null ? null : _cache.get(List.of(from, to));
+    return from == null || to == null ? null : _cache.get(key(from, to));
+  }
+
+  /** Directions fetched from a centre hold only while the centre stays where it was located. */
+  private static List<Object> key(Address from, Address to) {
+    return Arrays.asList(from, to, from.getLatitude(), from.getLongitude());
   }
 }

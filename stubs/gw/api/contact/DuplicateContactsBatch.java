@@ -9,18 +9,26 @@ import gw.api.database.Query;
 import gw.pl.persistence.core.Bundle;
 import gw.plugin.Plugins;
 import gw.plugin.contact.FindDuplicatesPlugin;
+import gw.processes.BatchProcessBase;
 
 import java.util.Date;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-public class DuplicateContactsBatch {
+import typekey.BatchProcessType;
+
+public class DuplicateContactsBatch extends BatchProcessBase {
+  public DuplicateContactsBatch() {
+    super(BatchProcessType.TC_DUPLICATECONTACTS);
+  }
+
   /**
    * Asks the duplicate finder about every contact that is not retired and stores each new pair once,
-   * the older contact as the kept one; returns the run.
+   * the older contact as the kept one, with this run.
    */
-  public static DuplicateContactBatchRun run() {
+  @Override
+  public void doWork() {
     Bundle bundle = new Bundle();
     DuplicateContactBatchRun run = new DuplicateContactBatchRun(bundle);
     run.setLastRunTime(new Date());
@@ -51,6 +59,5 @@ public class DuplicateContactsBatch {
       }
     }
     bundle.commit();
-    return run;
   }
 }

@@ -18,17 +18,9 @@ public class ProximitySearchPageHelper {
     return !"false".equals(System.getProperty("gw.geocode.ui"));
   }
 
-  /** Gives an address without a location the location of a stored geocoded address with its postal code. */
+  /** Locates the address (a search's centre) through the geocoding service; a place it does not know leaves the address without a location. */
   protected static void geocode(entity.Address address) {
-    if (!address.hasLocationInformation() && address.getPostalCode() != null) {
-      entity.Address known = new gw.api.database.Query<>(entity.Address.class)
-          .compare("PostalCode", gw.api.database.Relop.Equals, address.getPostalCode())
-          .where(a -> a.hasLocationInformation()).select().getFirstResult();
-      if (known != null) {
-        address.setLatitude(known.getLatitude());
-        address.setLongitude(known.getLongitude());
-      }
-    }
+    gw.api.geocode.Geocoder.geocode(address);
   }
 
   /** The driving directions fetched on this page. */

@@ -1,7 +1,11 @@
 package gw.ab;
 
+import gw.api.admin.ImportDataInfo;
+import gw.api.contact.DuplicateContactsBatch;
+import gw.api.contact.VendorScoreTallyBatch;
 import gw.api.extension.ABExtensionInterfacesMapper;
 import gw.api.extension.ExtensionInterfacesConfig;
+import gw.api.geocode.GeocodeBatch;
 import gw.internal.gosu.runtime.GosuRuntimeMethods;
 import gw.lang.reflect.IType;
 import gw.lang.reflect.gs.IGosuClassObject;
@@ -22,6 +26,7 @@ import gw.webservice.contactapi.GWXmlBackedInstanceCoreEnhancement;
 import gw.webservice.contactapi.beanmodel.XmlBackedInstance;
 import gw.webservice.contactapi.beanmodel.anonymous.elements.XmlBackedInstance_Field;
 
+import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -35,12 +40,14 @@ import typekey.BatchProcessType;
 /**
  * The program's start: boots the runtime and joins every part of the back end (plug-ins and
  * destinations from the settings, rule sets, extension interfaces, web services, batch processes),
- * then runs the README's example.
+ * stores the first administrator, then runs the README's example.
  */
 public class Start implements IGosuClassObject {
   static {
     Bootstrap.init();
   }
+
+  private static final String ADMIN_DATA = "/admin-data.xml";
 
   private static List<String> _joined;
 
@@ -87,6 +94,14 @@ public class Start implements IGosuClassObject {
     // Batch processes: the purge of failed work items runs through the stand-in batch runner.
     BatchProcessRunner.register(BatchProcessType.TC_PURGEFAILEDWORKITEMS, PurgeFailedWorkItems::new);
     joined.add("batch process " + BatchProcessType.TC_PURGEFAILEDWORKITEMS.getCode() + ": " + PurgeFailedWorkItems.class.getName());
+    // The host's batch processes that the code's flags wait for: duplicate pairs for the merge page, vendor scores
+    // from their review summaries (UpdateScore), and addresses flagged BatchGeocode, located by the geocoding service.
+    BatchProcessRunner.register(BatchProcessType.TC_DUPLICATECONTACTS, DuplicateContactsBatch::new);
+    joined.add("batch process " + BatchProcessType.TC_DUPLICATECONTACTS.getCode() + ": " + DuplicateContactsBatch.class.getName());
+    BatchProcessRunner.register(BatchProcessType.TC_SCORETALLY, VendorScoreTallyBatch::new);
+    joined.add("batch process " + BatchProcessType.TC_SCORETALLY.getCode() + ": " + VendorScoreTallyBatch.class.getName());
+    BatchProcessRunner.register(BatchProcessType.TC_GEOCODE, GeocodeBatch::new);
+    joined.add("batch process " + BatchProcessType.TC_GEOCODE.getCode() + ": " + GeocodeBatch.class.getName());
     // Extension interfaces: the factories and helpers that the web services and pages look up.
     new ABExtensionInterfacesMapper().bindImplementations(ExtensionInterfacesConfig.getInstance());
     joined.add("extension interfaces: " + ABExtensionInterfacesMapper.class.getName());
@@ -94,8 +109,28 @@ public class Start implements IGosuClassObject {
     for (Object api : new Object[]{new ABContactAPI(), new gw.webservice.ab.ab900.abcontactapi.ABContactAPI(), new ABVendorEvaluationAPI()}) {
       joined.add("web service " + api.getClass().getName());
     }
+    // The first administrator (user name and password in the README), from the shipped admin data.
+    importAdminData();
+    joined.add("admin data " + ADMIN_DATA + ": user admin");
     _joined = joined;
     return joined;
+  }
+
+  /**
+   * Stores the shipped admin data (a role with every permission and the first administrator who
+   * has it) through the admin data import.
+   */
+  public static void importAdminData() {
+    ImportDataInfo data = new ImportDataInfo();
+    try {
+      data.setFile(Path.of(Start.class.getResource(ADMIN_DATA).toURI()).toFile());
+    } catch (URISyntaxException e) {
+      throw new IllegalStateException(e);
+    }
+    if (!data.isSuccessful()) {
+      throw new IllegalStateException("Cannot import " + ADMIN_DATA + ": " + data.getErrorMessage());
+    }
+    data.commitChanges();
   }
 
   public IType getIntrinsicType() {

@@ -9,4 +9,12 @@ public class SpatialPoint {
     _latitude = latitude;
     _longitude = longitude;
   }
+
+  public double getLatitude() {
+    return _latitude;
+  }
+
+  public double getLongitude() {
+    return _longitude;
+  }
 }

@@ -11,6 +11,7 @@ import entity.SpecialistService;
 
 import gw.api.database.IQueryBeanResult;
 import gw.api.database.Query;
+import gw.api.database.spatial.SpatialPoint;
 import gw.api.locale.DisplayKey;
 import gw.api.util.DisplayableException;
 import gw.api.webservice.addressbook.contactapi.ABContactSearchSpecWithoutPaging;
@@ -21,6 +22,7 @@ import gw.lang.reflect.gs.IGosuClassObject;
 import gw.plugin.Plugins;
 import gw.plugin.contact.ValidateABContactSearchCriteriaPlugin;
 
+import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
@@ -54,7 +56,14 @@ public class ABProximitySearchPageHelper extends ProximitySearchPageHelper imple
     }
     List<ABContact> found = query.select().toList();
     if (criteria.isProximitySearch()) {
-      geocode(criteria.getProximitySearchCenter());
+      // The centre is located when the search runs, unless the caller gives its point.
+      SpatialPoint point = criteria.getProximitySearchParameters().getSpatialPoint();
+      if (point == null) {
+        geocode(criteria.getProximitySearchCenter());
+      } else {
+        criteria.getProximitySearchCenter().setLatitude(BigDecimal.valueOf(point.getLatitude()));
+        criteria.getProximitySearchCenter().setLongitude(BigDecimal.valueOf(point.getLongitude()));
+      }
       found = nearest(found, criteria.getProximitySearchCenter(), criteria.getProximitySearchParameters());
     }
     return new IQueryBeanResult<>(found);

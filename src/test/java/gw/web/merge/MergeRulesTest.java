@@ -74,8 +74,8 @@ class MergeRulesTest {
     person(bundle, "Bob", "555-0000", null, "9 Pine St").setTaxID("123-45-6789");
     person(bundle, "Bob", "555-0000", null, "9 Pine St").setTaxID("123-45-6789");
     bundle.commit();
-    gw.api.contact.DuplicateContactsBatch.run();
-    gw.api.contact.DuplicateContactsBatch.run();
+    gw.processes.BatchProcessRunner.run(typekey.BatchProcessType.TC_DUPLICATECONTACTS);
+    gw.processes.BatchProcessRunner.run(typekey.BatchProcessType.TC_DUPLICATECONTACTS);
     DuplicateContactSearchCriteria criteria = new DuplicateContactSearchCriteria();
     criteria.setName("bob");
     assertEquals(1, DuplicateContactPairFinder.findDuplicateContactPairs(criteria).getCount());

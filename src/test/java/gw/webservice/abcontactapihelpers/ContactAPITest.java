@@ -46,6 +46,15 @@ class ContactAPITest {
         </XmlBackedInstance></Fk>
       </XmlBackedInstance>""";
 
+  static final String VENDOR = """
+      <XmlBackedInstance entityType="ABCompany">
+        <Field name="Name" value="%s"/><Field name="WorkPhone" value="555-0100"/><Field name="WorkPhoneCountry" value="US"/><Field name="PrimaryPhone" value="work"/>
+        <Fk name="PrimaryAddress"><XmlBackedInstance entityType="Address">
+          <Field name="City" value="%s"/><Field name="State" value="IL"/><Field name="PostalCode" value="%s"/><Field name="Country" value="US"/>
+        </XmlBackedInstance></Fk>
+        <Array name="Tags"><XmlBackedInstance entityType="ABContactTag"><Field name="Type" value="vendor"/></XmlBackedInstance></Array>
+      </XmlBackedInstance>""";
+
   final ABContactAPI api = new ABContactAPI();
   final gw.webservice.ab.ab900.abcontactapi.ABContactAPI api900 = new gw.webservice.ab.ab900.abcontactapi.ABContactAPI();
 
@@ -148,21 +157,55 @@ class ContactAPITest {
     byCity.Address.State = typekey.State.TC_CA;
     assertThrows(RequiredFieldException.class, () -> api.searchContact(new ABContactAPISearchCriteria(), new ABContactAPISearchSpec()));
     assertEquals("Ray", api900.searchContact(byCity, new gw.webservice.ab.ab900.abcontactapi.ABContactAPISearchSpec()).Results[0].LastName);
-    // by distance from a centre found by its postal code: Ann lies within 50 miles, Bob 5 degrees north
-    Transaction.runWithNewBundle(b -> new Query<>(entity.Address.class).select().forEach(stored -> {
-      entity.Address a = b.add(stored);
-      a.setLatitude(new java.math.BigDecimal("Springfield".equals(a.getCity()) ? 40 : 45));
-      a.setLongitude(new java.math.BigDecimal(-90));
-      a.setPostalCode(a.getCity());
-    }));
+  }
+
+  static XmlBackedInstance vendor(String name, String city, String postalCode) {
+    return XmlBackedInstance.parse(VENDOR.formatted(name, city, postalCode));
+  }
+
+  static List<String> linkIDs(Object[] results) {
+    return java.util.Arrays.stream(results).map(r -> r instanceof ABContactAPISearchResult r1000 ? r1000.LinkID
+        : ((gw.webservice.ab.ab900.abcontactapi.ABContactAPISearchResult) r).LinkID).toList();
+  }
+
+  /**
+   * Vendors made through both versions are geocoded by the batch; a proximity search geocodes its
+   * centre (a postal code, a city) as it runs, or takes the point it is given, and lists the vendors
+   * within the distance or the closest ones, nearest first; a centre the geocoder does not know finds nothing.
+   */
+  @Test
+  void proximitySearchFromAGeocodedCentre() {
+    String evanston = api.createContact(vendor("Evanston Towing", "Evanston", "60201")).getContactABUID();
+    String skokie = api900.createContact(vendor("Skokie Glass", "Skokie", "60076")).getContactABUID();
+    String springfield = api.createContact(vendor("Capital Repair", "Springfield", "62701")).getContactABUID();
+    gw.processes.BatchProcessRunner.run(typekey.BatchProcessType.TC_GEOCODE);
+
     ABContactAPISearchCriteria near = new ABContactAPISearchCriteria();
     near.ProximitySearchCenter = new gw.webservice.ab.ab1000.abcontactapi.ABContactAPIAddressSearch();
-    near.ProximitySearchCenter.PostalCode = "Springfield";
+    near.ProximitySearchCenter.PostalCode = "60076";
     near.ProximitySearchParameters = new gw.webservice.ab.ab1000.abcontactapi.ABContactAPIProximitySearchParameters();
     near.ProximitySearchParameters.DistanceBasedSearch = true;
-    near.ProximitySearchParameters.Number = 50;
-    found = api.searchContact(near, new ABContactAPISearchSpec()).Results;
-    assertEquals(List.of(ann), java.util.Arrays.stream(found).map(r -> r.LinkID).toList());
+    near.ProximitySearchParameters.Number = 10;
+    ABContactAPISearchResult[] found = api.searchContact(near, new ABContactAPISearchSpec()).Results;
+    assertEquals(List.of(skokie, evanston), linkIDs(found));
+
+    gw.webservice.ab.ab900.abcontactapi.ABContactAPISearchCriteria closest = new gw.webservice.ab.ab900.abcontactapi.ABContactAPISearchCriteria();
+    closest.ProximitySearchCenter = new gw.webservice.ab.ab900.abcontactapi.ABContactAPIAddressSearch();
+    closest.ProximitySearchCenter.City = "Skokie";
+    closest.ProximitySearchCenter.State = typekey.State.TC_IL;
+    closest.ProximitySearchParameters = new gw.webservice.ab.ab900.abcontactapi.ABContactAPIProximitySearchParameters();
+    closest.ProximitySearchParameters.DistanceBasedSearch = false;
+    closest.ProximitySearchParameters.Number = 2;
+    assertEquals(List.of(skokie, evanston), linkIDs(api900.searchContact(closest, new gw.webservice.ab.ab900.abcontactapi.ABContactAPISearchSpec()).Results));
+
+    // The point of a found vendor's address, given as the centre, wins over the centre's postal code.
+    closest.ProximitySearchParameters.Number = 1;
+    closest.ProximitySearchParameters.SpatialPoint = api.searchContact(near, new ABContactAPISearchSpec()).Results[1].PrimaryAddress.SpatialPoint;
+    assertEquals(List.of(evanston), linkIDs(api900.searchContact(closest, new gw.webservice.ab.ab900.abcontactapi.ABContactAPISearchSpec()).Results));
+    near.ProximitySearchParameters.Number = 500;
+    assertEquals(List.of(skokie, evanston, springfield), linkIDs(api.searchContact(near, new ABContactAPISearchSpec()).Results));
+    near.ProximitySearchCenter.PostalCode = "99999";
+    assertEquals(0, api.searchContact(near, new ABContactAPISearchSpec()).getTotalResults());
   }
 
   @Test
