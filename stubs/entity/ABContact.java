@@ -254,6 +254,8 @@ public class ABContact extends KeyableBean implements ABLinkable, DestructionRoo
   public typekey.Currency getPreferredCurrency() { return (typekey.Currency) get("PreferredCurrency"); }
   public void setPreferredCurrency(typekey.Currency value) { set("PreferredCurrency", value); }
   public ABContactCategoryScore[] getCategoryScores() { return getArray("CategoryScores", ABContactCategoryScore.class); }
+  public void addToCategoryScores(ABContactCategoryScore value) { addToArray("CategoryScores", value); }
+  public void removeFromCategoryScores(ABContactCategoryScore value) { removeFromArray("CategoryScores", value); }
   /** The category scores ordered by their review category. */
   public ABContactCategoryScore[] getSortedCategoryScores() { return java.util.Arrays.stream(getCategoryScores()).sorted(java.util.Comparator.comparing(s -> String.valueOf(s.getReviewCategory()))).toArray(ABContactCategoryScore[]::new); }
   /** A contact with the vendor tag. */

@@ -1,7 +1,7 @@
 // Part of the host platform stand-in: the ABContactCategoryScore entity.
 package entity;
 
-public class ABContactCategoryScore extends KeyableBean {
+public class ABContactCategoryScore extends KeyableBean implements ABLinkable {
   public ABContactCategoryScore() {
   }
 

@@ -1,7 +1,7 @@
 // Part of the host platform stand-in: the ABContactTag entity.
 package entity;
 
-public class ABContactTag extends KeyableBean {
+public class ABContactTag extends KeyableBean implements ABLinkable {
   public ABContactTag() {
   }
 

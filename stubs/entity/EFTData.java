@@ -1,7 +1,7 @@
 // Part of the host platform stand-in: the EFTData entity.
 package entity;
 
-public class EFTData extends KeyableBean {
+public class EFTData extends KeyableBean implements ABLinkable {
   public EFTData() {
   }
 

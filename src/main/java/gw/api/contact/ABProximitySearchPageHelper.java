@@ -1,10 +1,16 @@
 package gw.api.contact;
 
+import entity.ABAdjudicator;
+import entity.ABAttorney;
 import entity.ABContact;
 import entity.ABContactSearchCriteria;
 import entity.ABContactSearchCriteriaSpecialistService;
 import entity.ABContactTag;
+import entity.ABDoctor;
+import entity.ABLawFirm;
+import entity.ABMedicalCareOrg;
 import entity.ABPerson;
+import entity.ABUserContact;
 import entity.Address;
 import entity.ProximitySearchParameters;
 import entity.SpecialistService;
@@ -62,9 +68,10 @@ public class ABProximitySearchPageHelper extends ProximitySearchPageHelper imple
 
   /**
    * A contact not retired (merged away), of the criteria's subtype, matches each field that the
-   * criteria fill: keyword (a person's last name, else the name) and first name by prefix, tax ID,
-   * organization name, the primary address, vendor type, preferred vendors, the tags (all or any)
-   * and every specialist service.
+   * criteria fill: keyword (a person's last name, else the name) and first name by prefix, in
+   * letters and in kanji, tax ID, employee number, organization name, the primary address, vendor
+   * type, preferred vendors, vendor availability, at least the score, the subtype's specialty or
+   * domain, the tags (all or any) and every specialist service.
    */
   private static Predicate<ABContact> matches(ABContactSearchCriteria c) {
     IType type = c.getContactSubtypeType();
@@ -74,11 +81,21 @@ public class ABProximitySearchPageHelper extends ProximitySearchPageHelper imple
     return contact -> !contact.isRetired() && (type == null || type.isAssignableFrom(GosuRuntimeMethods.getType(contact)))
         && (blank(c.getKeyword()) || startsWith(contact instanceof ABPerson p ? p.getLastName() : contact.getName(), c.getKeyword()))
         && (blank(c.getFirstName()) || contact instanceof ABPerson p && startsWith(p.getFirstName(), c.getFirstName()))
+        && (blank(c.getKeywordKanji()) || startsWith(contact instanceof ABPerson p ? p.getLastNameKanji() : contact.getNameKanji(), c.getKeywordKanji()))
+        && (blank(c.getFirstNameKanji()) || contact instanceof ABPerson p && startsWith(p.getFirstNameKanji(), c.getFirstNameKanji()))
+        && (blank(c.getEmployeeNumber()) || contact instanceof ABUserContact u && c.getEmployeeNumber().equals(u.getEmployeeNumber()))
         && (blank(c.getTaxID()) || c.getTaxID().equals(contact.getTaxID()))
         && (blank(c.getOrganizationName()) || !(contact instanceof ABPerson) && startsWith(contact.getName(), c.getOrganizationName()))
         && (a == null || addressMatches(a, contact.getPrimaryAddress()))
         && (c.getVendorType() == null || c.getVendorType() == contact.getVendorType())
         && (!Boolean.TRUE.equals(c.isPreferredVendors()) || Boolean.TRUE.equals(contact.isPreferred()))
+        && (c.getVendorAvailability() == null || c.getVendorAvailability() == contact.getVendorAvailability())
+        && (c.getScore() == null || contact.getScore() != null && contact.getScore() >= c.getScore())
+        && (c.getAttorneySpecialty() == null || contact instanceof ABAttorney at && c.getAttorneySpecialty() == at.getAttorneySpecialty())
+        && (c.getDoctorSpecialty() == null || contact instanceof ABDoctor d && c.getDoctorSpecialty() == d.getDoctorSpecialty())
+        && (c.getAdjudicativeDomain() == null || contact instanceof ABAdjudicator ad && c.getAdjudicativeDomain() == ad.getAdjudicativeDomain())
+        && (c.getMedicalOrgSpecialty() == null || contact instanceof ABMedicalCareOrg m && c.getMedicalOrgSpecialty() == m.getMedicalOrgSpecialty())
+        && (c.getLawFirmSpecialty() == null || contact instanceof ABLawFirm l && c.getLawFirmSpecialty() == l.getLawFirmSpecialty())
         && (tags.isEmpty() || (Boolean.TRUE.equals(c.isAllTagsRequired())
             ? tagTypes(contact).containsAll(tags) : tags.stream().anyMatch(tagTypes(contact)::contains)))
         && contact.getSpecialistServices().containsAll(services);
@@ -90,6 +107,7 @@ public class ABProximitySearchPageHelper extends ProximitySearchPageHelper imple
 
   private static boolean addressMatches(Address wanted, Address address) {
     return (blank(wanted.getCity()) || address != null && startsWith(address.getCity(), wanted.getCity()))
+        && (blank(wanted.getCityKanji()) || address != null && startsWith(address.getCityKanji(), wanted.getCityKanji()))
         && (wanted.getState() == null || address != null && wanted.getState() == address.getState())
         && (blank(wanted.getPostalCode()) || address != null && startsWith(address.getPostalCode(), wanted.getPostalCode()))
         && (wanted.getCountry() == null || address != null && wanted.getCountry() == address.getCountry());

@@ -14,6 +14,7 @@ import entity.ProximitySearchParameters;
 
 import gw.api.contact.ABProximitySearchPageHelper;
 import gw.api.contact.IAddressBookUIDContainer;
+import gw.api.contact.TooLooseContactDuplicateMatchCriteriaException;
 import gw.api.extension.ExtensionInterfacesConfig;
 import gw.api.webservice.exception.DuplicateKeyException;
 import gw.api.webservice.exception.RequiredFieldException;
@@ -33,16 +34,12 @@ import gw.webservice.contactapi.GWXmlBackedInstanceEnhancement;
 import gw.webservice.contactapi.abcontactapihelpers.core.BeanPopulator;
 import gw.webservice.contactapi.beanmodel.XmlBackedInstance;
 import gw.webservice.contactapi.mapping.IntegrationMapperBase;
-import gw.webservice.contactapi.mapping.MappingDirection;
-import gw.webservice.contactapi.mapping.PropertyMapping;
-import gw.webservice.contactapi.mapping.PropertyMappingBase;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.function.BiFunction;
 import java.util.function.Function;
 
@@ -76,8 +73,10 @@ public class ABContactAPICore implements IGosuClassObject {
     _package = apiPackage;
   }
 
-  static IntegrationMapperBase mapper() {
-    return ContactIntegrationMapperFactory.get();
+  /** The contact mapper bound at start-up for this API version (gw.contactmapper.<version>). */
+  IntegrationMapperBase mapper() {
+    IType factory = TypeSystem.getByFullName(_package.replaceFirst("^gw\\.webservice\\.ab\\.(\\w+)\\..*$", "gw.contactmapper.$1.IContactIntegrationMapperFactoryExtensions"));
+    return (IntegrationMapperBase) call(ExtensionInterfacesConfig.getInstance().getImplementation(factory.getBackingClass()), "get");
   }
 
   // ---- create, update, remove ----
@@ -103,24 +102,13 @@ public class ABContactAPICore implements IGosuClassObject {
         change.populate(new PendingContactCreate(bundle), xml, created[0]);
       }
     });
-    return init(container, created[0]);
-  }
-
-  /**
-   * Writes the XML into the populator's contact. The mapper sends a contact's primary address and
-   * address links only to XML; what a remote system sends of them is written here too.
-   */
-  static void populate(BeanPopulator populator) {
-    Set<PropertyMapping<KeyableBean>> mappings = mapper().getMappings();
-    mappings.stream().filter(m -> Set.of("PrimaryAddress", "ContactAddresses").contains(m.getPropertyName()))
-        .forEach(m -> ((PropertyMappingBase<KeyableBean>) m).withMappingDirection(MappingDirection.BOTH));
-    populator.populate(mappings);
+    return init(container, created[0], mapper());
   }
 
   /** A new contact from the XML in the bundle, checked by the creation plug-in. */
-  static ABContact build(Bundle bundle, XmlBackedInstance xml) {
+  ABContact build(Bundle bundle, XmlBackedInstance xml) {
     BeanPopulator populator = new ABFactory().createContact(bundle, xml);
-    populate(populator);
+    mapper().populateABContactFromXML(populator);
     ABContact contact = (ABContact) populator.getBean();
     if (!Plugins.get(ValidateABContactCreationPlugin.class).canCreate(contact)) {
       throw new RequiredFieldException("The " + contact.getSubtype().getCode() + " lacks the fields a new contact of its kind needs");
@@ -151,10 +139,10 @@ public class ABContactAPICore implements IGosuClassObject {
     ABContact[] updated = new ABContact[1];
     Transaction.runWithNewBundle(bundle -> {
       updated[0] = find(bundle, xml);
-      populate(new ABFactory().updateContact(updated[0], xml, true));
+      mapper().populateABContactFromXML(new ABFactory().updateContact(updated[0], xml, true));
       updated[0].setExternalUpdateApp(GWXmlBackedInstanceEnhancement.getExternalUpdateApp(xml));
     });
-    return init(container, updated[0]);
+    return init(container, updated[0], mapper());
   }
 
   /** Holds the XML as a change to the contact for a reviewer to approve. */
@@ -182,9 +170,13 @@ public class ABContactAPICore implements IGosuClassObject {
 
   /** Sets the contact's link ID and one tuple per linked bean it reaches on the container. */
   public static IAddressBookUIDContainer init(IAddressBookUIDContainer container, ABContact contact) {
+    return init(container, contact, ContactIntegrationMapperFactory.get());
+  }
+
+  static IAddressBookUIDContainer init(IAddressBookUIDContainer container, ABContact contact, IntegrationMapperBase mapper) {
     container.setContactABUID(contact.getLinkID());
     List<gw.webservice.contactapi.AddressBookUIDTuple> tuples = new ArrayList<>();
-    addTuples(mapper().toXml(contact), tuples);
+    addTuples(mapper.toXml(contact), tuples);
     container.updateAddressBookUIDTuples(tuples);
     return container;
   }
@@ -295,10 +287,18 @@ public class ABContactAPICore implements IGosuClassObject {
     return results("IABContactAPISearchResultContainerFactory", "IABContactAPISearchResultFactory", found, startRow, maxResults, b -> new Object[]{b});
   }
 
-  /** The stored contacts the duplicate finders match with the XML's contact (not stored), exact matches marked. */
+  /**
+   * The stored contacts the duplicate finders match with the XML's contact (not stored), exact
+   * matches marked; RequiredFieldException when the contact has too few fields to match on.
+   */
   public Object findDuplicates(XmlBackedInstance xml, Integer startRow, Integer maxResults) {
     ABContact contact = build(new Bundle(), xml);
-    Map<ABContact, Boolean> matches = Plugins.get(FindDuplicatesPlugin.class).findDuplicates(contact, LocaleType.TC_EN_US);
+    Map<ABContact, Boolean> matches;
+    try {
+      matches = Plugins.get(FindDuplicatesPlugin.class).findDuplicates(contact, LocaleType.TC_EN_US);
+    } catch (TooLooseContactDuplicateMatchCriteriaException e) {
+      throw new RequiredFieldException(e.getMessage());
+    }
     return results("IABContactAPIFindDuplicatesResultContainerFactory", "IABContactAPIFindDuplicatesResultFactory", new ArrayList<>(matches.keySet()), startRow, maxResults, b -> new Object[]{b, matches.get(b)});
   }
 

@@ -43,9 +43,6 @@ public class ArrayMappingImpl<T> extends PropertyMappingBase<T> {
   }
 
   public void fromXml(T bean, XmlBackedInstance xml, BeanPopulator populator) {
-    if (getMappingDirection() == MappingDirection.TO_XML) {
-      return;
-    }
     for (XmlBackedInstance_Array array : xml.getArray()) {
       if (!getPropertyName().equals(array.getName())) {
         continue;

@@ -45,7 +45,7 @@ public class FieldMappingImpl<T> extends PropertyMappingBase<T> {
 
   public void fromXml(T bean, XmlBackedInstance xml, BeanPopulator populator) {
     XmlBackedInstance_Field field = GWXmlBackedInstanceCoreEnhancement.fieldByName(xml, getPropertyName());
-    if (field == null || getMappingDirection() == MappingDirection.TO_XML) {
+    if (field == null) {
       return;
     }
     // A sender that says what it last saw is refused when the stored value has moved on since.

@@ -35,7 +35,7 @@ public class FkMappingImpl<T> extends PropertyMappingBase<T> {
 
   public void fromXml(T bean, XmlBackedInstance xml, BeanPopulator populator) {
     XmlBackedInstance_Fk fk = xml.getFk().stream().filter(f -> getPropertyName().equals(f.getName())).findFirst().orElse(null);
-    if (fk == null || getMappingDirection() == MappingDirection.TO_XML) {
+    if (fk == null) {
       return;
     }
     XmlBackedInstance valueXml = fk.getXmlBackedInstance();

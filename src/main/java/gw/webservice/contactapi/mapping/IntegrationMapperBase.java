@@ -25,9 +25,12 @@ public abstract class IntegrationMapperBase implements IGosuClassObject {
 
   public abstract Set<PropertyMapping<KeyableBean>> getMappings();
 
-  /** Writes the populator's XML into its contact. */
+  /**
+   * Writes the populator's XML into its contact. The mappings carry a contact's primary address
+   * and address links only to XML; what the XML sends of them is written too.
+   */
   public void populateABContactFromXML(BeanPopulator populator) {
-    populator.populate(getMappings());
+    populator.populate(getMappings(), Set.of("PrimaryAddress", "ContactAddresses"));
   }
 
   /** The contact (or any mapped bean) and what it reaches, as XML. */

@@ -7,6 +7,7 @@ import gw.lang.reflect.IType;
 import gw.lang.reflect.gs.IGosuClassObject;
 import gw.webservice.abcontactapihelpers.ABFactory;
 import gw.webservice.contactapi.beanmodel.XmlBackedInstance;
+import gw.webservice.contactapi.mapping.MappingDirection;
 import gw.webservice.contactapi.mapping.PropertyMapping;
 
 import java.util.Set;
@@ -26,6 +27,7 @@ public class BeanPopulator implements IGosuClassObject {
   final XmlBackedInstance _xml;
   final boolean _checkOrigValues;
   Set<? extends PropertyMapping> _mappings;
+  Set<String> _alsoFromXml;
 
   public BeanPopulator(KeyableBean bean, XmlBackedInstance xml, boolean checkOrigValues) {
     _bean = bean;
@@ -42,9 +44,13 @@ public class BeanPopulator implements IGosuClassObject {
     return _checkOrigValues;
   }
 
-  /** Populates the bean from its XML with the mappings. */
-  public void populate(Set<? extends PropertyMapping> mappings) {
+  /**
+   * Populates the bean from its XML with the mappings that carry values both ways, and with those
+   * of the named properties although they carry values only to XML.
+   */
+  public void populate(Set<? extends PropertyMapping> mappings, Set<String> alsoFromXml) {
     _mappings = mappings;
+    _alsoFromXml = alsoFromXml;
     populate(_bean, _xml);
   }
 
@@ -52,7 +58,7 @@ public class BeanPopulator implements IGosuClassObject {
   @SuppressWarnings("unchecked")
   public void populate(KeyableBean bean, XmlBackedInstance xml) {
     for (PropertyMapping mapping : _mappings) {
-      if (mapping.appliesTo(bean)) {
+      if (mapping.appliesTo(bean) && (mapping.getMappingDirection() == MappingDirection.BOTH || _alsoFromXml.contains(mapping.getPropertyName()))) {
         mapping.fromXml(bean, xml, this);
       }
     }
