@@ -31,6 +31,7 @@ class ContactMapperTest {
         <Field name="FirstName" value="Ann"/><Field name="LastName" value="Lee"/>
         <Field name="DateOfBirth" value="1980-02-03"/>
         <Field name="WorkPhone" value="555-0100"/><Field name="WorkPhoneCountry" value="US"/><Field name="PrimaryPhone" value="work"/>
+        <Fk name="PrimaryAddress"><XmlBackedInstance entityType="Address"><Field name="City" value="Oakhurst"/></XmlBackedInstance></Fk>
       </XmlBackedInstance>""";
 
   @BeforeEach
@@ -53,6 +54,7 @@ class ContactMapperTest {
       String linkID = store(mapper, PERSON).getLinkID();
       ABPerson stored = (ABPerson) Queries.createQuery((IEntityType) TypeSystem.get(ABPerson.class)).compare("LinkID", Relop.Equals, linkID).select().getAtMostOneRow();
       assertEquals("Lee", stored.getLastName());
+      assertEquals("Oakhurst", stored.getPrimaryAddress().getCity());
       XmlBackedInstance xml = XmlBackedInstance.parse(mapper.toXml(stored).asUTFString());
       assertEquals(linkID, GWXmlBackedInstanceCoreEnhancement.getLinkID(xml));
       assertEquals("1980-02-03T00:00:00", GWXmlBackedInstanceCoreEnhancement.fieldByName(xml, "DateOfBirth").getValue());

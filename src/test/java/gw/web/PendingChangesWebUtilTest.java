@@ -13,8 +13,11 @@ import entity.PendingContactUpdate;
 
 import gw.api.database.Query;
 import gw.api.database.Relop;
+import gw.api.web.contact.PendingContactChangeUtil;
 import gw.pl.messaging.Messaging;
 import gw.pl.persistence.core.Bundle;
+import gw.webservice.ab.ab1000.abcontactapi.ABContactAPI;
+import gw.webservice.ab.ab1000.abcontactapi.ABContactAPIPendingContactChange;
 import gw.webservice.contactapi.beanmodel.XmlBackedInstance;
 import gw.webservice.contactapi.beanmodel.anonymous.elements.XmlBackedInstance_Field;
 
@@ -125,6 +128,38 @@ class PendingChangesWebUtilTest {
       }
     }
     return values;
+  }
+
+  /**
+   * A pending update sent through the API that moves the primary address and adds one: the
+   * comparison rows show both, and approving it writes both.
+   */
+  @Test
+  void pendingAddressChangesAreComparedAndApplied() {
+    ABContactAPI api = new ABContactAPI();
+    String ann = api.createContact(XmlBackedInstance.parse("""
+        <XmlBackedInstance entityType="ABPerson"><Field name="LastName" value="Lee"/>
+          <Field name="WorkPhone" value="555-0100"/><Field name="WorkPhoneCountry" value="US"/><Field name="PrimaryPhone" value="work"/>
+          <Fk name="PrimaryAddress"><XmlBackedInstance entityType="Address"><Field name="AddressLine1" value="1 Main St"/><Field name="City" value="Oakhurst"/></XmlBackedInstance></Fk>
+        </XmlBackedInstance>""")).getContactABUID();
+    ABPerson p = new Query<>(ABPerson.class).compare("LinkID", Relop.Equals, ann).select().getAtMostOneRow();
+    api.updateContactPendingApproval(XmlBackedInstance.parse("""
+        <XmlBackedInstance entityType="ABPerson" externalUpdateApp="cc"><Field name="LinkID" value="%s"/>
+          <Fk name="PrimaryAddress"><XmlBackedInstance entityType="Address"><Field name="LinkID" value="%s"/><Field name="City" value="Bass Lake" origValue="Oakhurst"/></XmlBackedInstance></Fk>
+          <Array name="ContactAddresses"><XmlBackedInstance entityType="ABContactAddress"><Fk name="Address"><XmlBackedInstance entityType="Address">
+            <Field name="AddressLine1" value="2 Pine Rd"/><Field name="City" value="Fresno"/></XmlBackedInstance></Fk></XmlBackedInstance></Array>
+        </XmlBackedInstance>""".formatted(ann, p.getPrimaryAddress().getLinkID())), new ABContactAPIPendingContactChange());
+    PendingContactUpdate update = PendingChangesWebUtil.getPendingUpdates().getFirstResult().getPendingContactUpdate();
+    List<String> rows = PendingContactChangeUtil.createDiffDisplayTree(update).getChildren().stream().map(r -> r.getType() + " " + r.getNewValue()).toList();
+    assertEquals(List.of("CHANGED 1 Main St, Bass Lake", "ADDED 2 Pine Rd, Fresno"), rows);
+    Bundle bundle = new Bundle();
+    update = bundle.add(update);
+    update.setResolution(ContactChangeResolution.TC_APPROVED);
+    util.performPendingUpdate(update, bundle);
+    bundle.commit();
+    ABPerson stored = new Bundle().add(p);
+    assertEquals("Bass Lake", stored.getPrimaryAddress().getCity());
+    assertEquals("Fresno", stored.getContactAddresses()[0].getAddress().getCity());
   }
 
   @Test

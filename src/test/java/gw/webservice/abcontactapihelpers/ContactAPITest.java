@@ -2,6 +2,7 @@ package gw.webservice.abcontactapihelpers;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -19,15 +20,18 @@ import gw.transaction.Transaction;
 import gw.web.PendingChangesWebUtil;
 import gw.webservice.ab.ab1000.abcontactapi.ABContactAPI;
 import gw.webservice.ab.ab1000.abcontactapi.ABContactAPIDocumentSearchCriteria;
+import gw.webservice.ab.ab1000.abcontactapi.AddressBookUIDContainer;
 import gw.webservice.ab.ab1000.abcontactapi.ABContactAPIDocumentSearchSpec;
 import gw.webservice.ab.ab1000.abcontactapi.ABContactAPIPendingContactChange;
 import gw.webservice.ab.ab1000.abcontactapi.ABContactAPISearchCriteria;
 import gw.webservice.ab.ab1000.abcontactapi.ABContactAPISearchSpec;
 import gw.webservice.ab.ab1000.abcontactapi.ABContactAPISearchResult;
+import gw.webservice.contactapi.AddressBookUIDTuple;
 import gw.webservice.contactapi.GWXmlBackedInstanceCoreEnhancement;
 import gw.webservice.contactapi.beanmodel.XmlBackedInstance;
 import gw.web.merge.MergeContactsWebUtil;
 
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -44,6 +48,12 @@ class ContactAPITest {
         <Fk name="PrimaryAddress"><XmlBackedInstance entityType="Address">
           <Field name="AddressLine1" value="1 Main St"/><Field name="City" value="%s"/><Field name="State" value="CA"/><Field name="Country" value="US"/>
         </XmlBackedInstance></Fk>
+      </XmlBackedInstance>""";
+
+  static final String LINKED = """
+      <Array name="Tags"><XmlBackedInstance entityType="ABContactTag"><Field name="Type" value="vendor"/></XmlBackedInstance></Array>
+      <Array name="EFTRecords"><XmlBackedInstance entityType="EFTData"><Field name="BankName" value="First Bank"/></XmlBackedInstance></Array>
+      <Array name="CategoryScores"><XmlBackedInstance entityType="ABContactCategoryScore"><Field name="ReviewCategory" value="quality"/><Field name="Score" value="80"/></XmlBackedInstance></Array>
       </XmlBackedInstance>""";
 
   final ABContactAPI api = new ABContactAPI();
@@ -63,6 +73,11 @@ class ContactAPITest {
     return XmlBackedInstance.parse("<XmlBackedInstance entityType=\"ABPerson\"><Field name=\"LinkID\" value=\"" + linkID + "\"/><Field name=\"" + field + "\" value=\"" + value + "\"/></XmlBackedInstance>");
   }
 
+  /** A Kowal of the entity type, with more fields. */
+  static XmlBackedInstance kowal(String type, String first, String fields) {
+    return XmlBackedInstance.parse(PERSON.formatted(first, "Kowal", first, "X").replace("\"ABPerson\">", "\"" + type + "\">" + fields));
+  }
+
   static String field(XmlBackedInstance xml, String name) {
     return GWXmlBackedInstanceCoreEnhancement.fieldByName(xml, name).getValue();
   }
@@ -80,6 +95,23 @@ class ContactAPITest {
     api900.updateContact(update(bob, "LastName", "Roy"));
     assertEquals("Lane", field(api.retrieveContact(ann), "LastName"));
     assertEquals("Roy", field(api900.retrieveContact(bob), "LastName"));
+  }
+
+  /** Tags, EFT records and category scores come with the contact, each under a link ID the remote system can send back. */
+  @Test
+  void tagsEftRecordsAndScoresHaveLinkIDs() {
+    AddressBookUIDContainer ids = api.createContact(XmlBackedInstance.parse(PERSON.formatted("Ann", "Lee", "1", "X").replaceFirst("</XmlBackedInstance>$", LINKED)));
+    assertTrue(Arrays.stream(ids.AddressBookUIDTuples).map(AddressBookUIDTuple::getEntityType).toList().containsAll(List.of("ABContactTag", "EFTData", "ABContactCategoryScore")));
+    String ann = ids.getContactABUID();
+    XmlBackedInstance own = api900.retrieveContact(ann);
+    api.updateContact(own);
+    ABPerson stored = stored(ann);
+    assertEquals(List.of(1, 1, 1), List.of(stored.getTags().length, stored.getEFTRecords().length, stored.getCategoryScores().length));
+    own.getArray().stream().filter(a -> "Tags".equals(a.getName())).forEach(a -> a.getXmlBackedInstance().get(0).setAction("remove"));
+    api900.updateContact(own);
+    assertEquals(0, stored(ann).getTags().length);
+    // each version maps through the mapper bound for it
+    assertInstanceOf(gw.contactmapper.ab900.ContactMapper.class, new ABContactAPICore("gw.webservice.ab.ab900.abcontactapi").mapper());
   }
 
   @Test
@@ -166,12 +198,38 @@ class ContactAPITest {
   }
 
   @Test
+  void everySearchCriterionNarrowsTheSearch() {
+    String ann = api.createContact(kowal("ABPerson", "Ann", "<Field name=\"VendorAvailability\" value=\"unavailable\"/><Field name=\"Score\" value=\"80\"/><Field name=\"LastNameKanji\" value=\"コワル\"/>")).getContactABUID();
+    String eve = api.createContact(kowal("ABUserContact", "Eve", "<Field name=\"EmployeeNumber\" value=\"E1\"/>")).getContactABUID();
+    api.createContact(kowal("ABUserContact", "Max", "<Field name=\"EmployeeNumber\" value=\"E2\"/>"));
+    ABContactAPISearchCriteria c = new ABContactAPISearchCriteria();
+    c.Keyword = "Kowal";
+    c.VendorAvailability = "unavailable";
+    assertEquals(List.of(ann), Arrays.stream(api.searchContact(c, new ABContactAPISearchSpec()).Results).map(r -> r.LinkID).toList());
+    c.VendorAvailability = null;
+    c.Score = 90;
+    assertEquals(0, api.searchContact(c, new ABContactAPISearchSpec()).Results.length);
+    gw.webservice.ab.ab900.abcontactapi.ABContactAPISearchCriteria users = new gw.webservice.ab.ab900.abcontactapi.ABContactAPISearchCriteria();
+    users.ContactType = typekey.ABContact.TC_ABUSERCONTACT;
+    users.EmployeeNumber = "E1";
+    assertEquals(eve, api900.searchContact(users, new gw.webservice.ab.ab900.abcontactapi.ABContactAPISearchSpec()).Results[0].LinkID);
+    assertEquals(1, api900.searchContact(users, new gw.webservice.ab.ab900.abcontactapi.ABContactAPISearchSpec()).getTotalResults());
+    ABContactAPISearchCriteria kanji = new ABContactAPISearchCriteria();
+    kanji.KeywordKanji = "コワ";
+    assertEquals(List.of(ann), Arrays.stream(api.searchContact(kanji, new ABContactAPISearchSpec()).Results).map(r -> r.LinkID).toList());
+  }
+
+  @Test
   void findDuplicatesOfANearCopy() {
     String ann = api.createContact(person("Ann", "Lee", "111-11-1111", "X")).getContactABUID();
     api.createContact(person("Bob", "Ray", "222-22-2222", "X"));
     assertEquals(ann, api.findDuplicates(person("Ann", "Lee", "111-11-1111", "Y"), new ABContactAPISearchSpec()).Results[0].LinkID);
     assertEquals(1, api900.findDuplicates(person("Ann", "lee", "111-11-1111", "Y"), new gw.webservice.ab.ab900.abcontactapi.ABContactAPISearchSpec()).getTotalResults());
     assertEquals(2, new Query<>(ABContact.class).select().toList().size());
+    // a last name alone is too little to match on
+    XmlBackedInstance lastNameOnly = XmlBackedInstance.parse("<XmlBackedInstance entityType=\"ABPerson\"><Field name=\"LastName\" value=\"Lee\"/></XmlBackedInstance>");
+    assertThrows(RequiredFieldException.class, () -> api.findDuplicates(lastNameOnly, new ABContactAPISearchSpec()));
+    assertThrows(RequiredFieldException.class, () -> api900.findDuplicates(lastNameOnly, new gw.webservice.ab.ab900.abcontactapi.ABContactAPISearchSpec()));
   }
 
   @Test
