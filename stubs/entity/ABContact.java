@@ -255,6 +255,7 @@ public class ABContact extends KeyableBean implements ABLinkable, DestructionRoo
   public void setPreferredCurrency(typekey.Currency value) { set("PreferredCurrency", value); }
   public ABContactCategoryScore[] getCategoryScores() { return getArray("CategoryScores", ABContactCategoryScore.class); }
   public void addToCategoryScores(ABContactCategoryScore value) { addToArray("CategoryScores", value); }
+  public void removeFromCategoryScores(ABContactCategoryScore value) { removeFromArray("CategoryScores", value); }
   /** The category scores ordered by their review category. */
   public ABContactCategoryScore[] getSortedCategoryScores() { return java.util.Arrays.stream(getCategoryScores()).sorted(java.util.Comparator.comparing(s -> String.valueOf(s.getReviewCategory()))).toArray(ABContactCategoryScore[]::new); }
   /** A contact with the vendor tag. */
