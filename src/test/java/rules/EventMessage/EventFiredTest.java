@@ -2,9 +2,11 @@ package rules.EventMessage;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import entity.ABPerson;
 import entity.Document;
+import entity.PendingContactCreate;
 
 import gw.contactmapper.ab1000.ContactIntegrationMapperFactory;
 import gw.pl.messaging.Messaging;
@@ -70,6 +72,23 @@ public class EventFiredTest {
     for (Class<?> remote : REMOTES) {
       assertFalse(RemoteContactAPI.state(remote).getContacts().containsKey("ab:1"));
       assertEquals("ab:1", RemoteContactAPI.state(remote).calls("removeContact").get(0).linkID());
+    }
+  }
+
+  /** A pending create that is rejected goes back to its own system only: no system gets the contact. */
+  @Test
+  void aRejectedPendingCreateReachesOnlyItsSystem() {
+    var clerk = new gw.webservice.ab.ab1000.abcontactapi.ABContactAPIPendingContactChange();
+    clerk.setUsername("clerk");
+    new gw.webservice.ab.ab1000.abcontactapi.ABContactAPI().createContactPendingApproval(XmlBackedInstance.parse("<XmlBackedInstance entityType=\"ABPerson\" externalUpdateApp=\"bc\">"
+        + "<Field name=\"LastName\" value=\"Ray\"/><Field name=\"TaxID\" value=\"222-22-2222\"/><Field name=\"WorkPhone\" value=\"2065550100\"/>"
+        + "<Field name=\"WorkPhoneCountry\" value=\"US\"/></XmlBackedInstance>"), clerk);
+    PendingContactCreate create = new Bundle().add(gw.web.PendingChangesWebUtil.getPendingCreates().getFirstResult().getPendingContactCreate());
+    create.setResolution(typekey.ContactChangeResolution.TC_REJECTED);
+    gw.api.web.contact.PendingContactChangeUtil.rejectChange(create, null);
+    assertEquals(List.of("72 ABContactPendingChangeRejected ACKED"), sent());
+    for (Class<?> remote : REMOTES) {
+      assertTrue(RemoteContactAPI.state(remote).getContacts().isEmpty());
     }
   }
 

@@ -19,6 +19,7 @@ import gw.xml.ws.WsiExportableUtil;
 import manifold.internal.runtime.Bootstrap;
 
 import typekey.ContactChangeResolution;
+import typekey.ContactCreationApprovalStatus;
 import typekey.LanguageType;
 
 /**
@@ -26,7 +27,8 @@ import typekey.LanguageType;
  * message through the remote system's hooks. A message's payload is its kind followed by the hook
  * arguments, split by the unit separator. A pending change that the running commit resolves goes
  * back, approved or rejected, only to the system it came from (the contact's ExternalUpdateApp);
- * the other systems get the resulting update.
+ * the other systems get the resulting update. A contact still pending approval is not sent as an
+ * update.
  */
 public abstract class ClientSystemPluginBase implements ClientSystemPlugin, IGosuClassObject {
   static final String SEPARATOR = "\u001F";
@@ -100,7 +102,8 @@ public abstract class ClientSystemPluginBase implements ClientSystemPlugin, IGos
       AddressBookUIDContainer uids = new AddressBookUIDContainer();
       appSpecificInitAddressBookUIDContainer(uids, contact);
       context.createMessage(APPROVE + SEPARATOR + WsiExportableUtil.marshal(change).asUTFString() + SEPARATOR + WsiExportableUtil.marshal(uids).asUTFString());
-    } else {
+    } else if (contact.getCreateStatus() != ContactCreationApprovalStatus.TC_PENDING_APPROVAL) {
+      // The systems first hear of a new contact when its creation is approved.
       context.createMessage(UPDATE + SEPARATOR + serializeContact(contact));
     }
   }
