@@ -24,12 +24,14 @@ import gw.lang.reflect.IType;
 import gw.lang.reflect.LazyTypeResolver;
 import gw.lang.reflect.TypeSystem;
 import gw.lang.reflect.gs.IGosuClassObject;
+import gw.pl.messaging.Messaging;
 import gw.pl.persistence.core.Bundle;
 import gw.pl.persistence.core.Key;
 import gw.plugin.Plugins;
 import gw.plugin.contact.FindDuplicatesPlugin;
 import gw.plugin.contact.PendingContactChangeConfigurationPlugin;
 import gw.plugin.contact.pendingchange.ABPendingChanges;
+import gw.transaction.AbstractBundleTransactionCallback;
 import gw.transaction.Transaction;
 import gw.web.PendingChangesWebUtil;
 
@@ -131,6 +133,18 @@ public class PendingContactChangeUtil implements IGosuClassObject {
           DisplayKey.get("Web.Contacts.PendingChanges.RejectChangePopup.RejectReasonCode")));
     }
     Bundle bundle = change.getBundle();
+    if (!change.isFieldChanged("Resolution")) {
+      // The resolution was stored by an earlier commit (a change already applied) that told no
+      // system; this commit raises the rejection, before the change context is cleared.
+      bundle.addBundleTransactionCallback(new AbstractBundleTransactionCallback() {
+        @Override
+        public void afterCommit(Bundle committed, boolean didCommit) {
+          if (didCommit) {
+            Messaging.fire("ABContactPendingChangeRejected", change.getABContact());
+          }
+        }
+      });
+    }
     if (change instanceof PendingContactCreate create) {
       changes().rejectPendingCreate(create, bundle);
     } else {
