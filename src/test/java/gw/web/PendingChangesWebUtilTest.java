@@ -130,7 +130,7 @@ class PendingChangesWebUtilTest {
   @Test
   void alreadyAppliedChangesAndEditChecks() {
     ABPerson p = EventFiredTest.linkedPerson("ab:1");
-    PendingContactUpdate same = pending(new PendingContactUpdate(new Bundle()), p, "bc", RENAME.formatted("Ann"));
+    PendingContactUpdate same = pending(new PendingContactUpdate(new Bundle()), p, "cc", RENAME.formatted("Ann"));
     pending(new PendingContactUpdate(new Bundle()), p, "bc", RENAME.formatted("Anna"));
     List<Boolean> changes = new ArrayList<>();
     PendingChangesWebUtil.getPendingUpdates().forEach(v -> changes.add(PendingChangesWebUtil.hasChange(v)));
@@ -140,6 +140,9 @@ class PendingChangesWebUtilTest {
     PendingContactUpdate stored = new Bundle().add(same);
     assertEquals(ContactChangeResolution.TC_ALREADY_APPLIED, stored.getResolution());
     assertEquals("Pending change was already applied", stored.getResolutionReasonText());
+    // Claims, which sent the change, is told of its rejection, an already applied one too.
+    RemotePendingChangeContext<?> told = (RemotePendingChangeContext<?>) remote(wsi.remote.gw.webservice.cc.cc1000.contactapi.ContactAPI.class).calls("pendingUpdateRejected").get(0).argument();
+    assertEquals("already_applied", told.getResolution().toString());
     assertEquals(1, PendingChangesWebUtil.getPendingUpdates().getCount());
 
     XmlBackedInstance xml = XmlBackedInstance.parse("<XmlBackedInstance><Field name=\"LinkID\" value=\"ab:1\"/><Field name=\"External_PublicID\" value=\"x:1\"/>"
