@@ -105,4 +105,12 @@ public class Address extends KeyableBean implements ABLinkable {
     Double d = getDistanceFrom(center, unit);
     return d == null ? "" : String.format(java.util.Locale.ROOT, "%.1f %s", d, unit.getDisplayName());
   }
+
+  /** A contact owns its primary address and, through its address links, its other addresses. */
+  @Override
+  public java.util.List<KeyableBean> getOwners() {
+    java.util.List<KeyableBean> owners = new java.util.ArrayList<>(getBundle().referencing(ABContact.class, "PrimaryAddress", this));
+    getBundle().referencing(ABContactAddress.class, "Address", this).forEach(link -> owners.addAll(link.getOwners()));
+    return owners;
+  }
 }

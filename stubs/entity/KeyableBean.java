@@ -335,6 +335,17 @@ public class KeyableBean extends com.guidewire.pl.persistence.code.BeanBase impl
     return result;
   }
 
+  /** The beans that own this one: each bean whose array holds it. */
+  public List<KeyableBean> getOwners() {
+    List<KeyableBean> owners = new ArrayList<>();
+    ARRAYS.forEach((owner, defs) -> defs.values().forEach(def -> {
+      if (def.element().isInstance(this) && owner.isInstance(get(def.foreignKey()))) {
+        owners.add((KeyableBean) get(def.foreignKey()));
+      }
+    }));
+    return owners;
+  }
+
   /** The fields the data model makes non-null for this entity; a commit with one of them empty fails. */
   public List<String> getRequiredFields() {
     return List.of();

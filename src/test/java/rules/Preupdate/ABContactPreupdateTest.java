@@ -111,5 +111,14 @@ class ABContactPreupdateTest {
     bundle.commit();
     assertTrue(history(p).contains("Secondary address removed; Address Olympia->"), history(p)::toString);
     assertTrue(new Bundle().add(p).getPrimaryAddress().isBatchGeocode());
+
+    // Once geocoded, the vendor moved by an address-only update is flagged again.
+    bundle = new Bundle();
+    bundle.add(p).getPrimaryAddress().setBatchGeocode(false);
+    bundle.commit();
+    bundle = new Bundle();
+    bundle.add(p).getPrimaryAddress().setCity("Spokane");
+    bundle.commit();
+    assertTrue(new Bundle().add(p).getPrimaryAddress().isBatchGeocode());
   }
 }

@@ -3,6 +3,9 @@ package gw.pl.persistence.core;
 
 import entity.KeyableBean;
 
+import gw.api.util.phone.EntityPhoneMapper;
+import gw.plugin.Plugins;
+import gw.plugin.phone.PhoneNormalizerPlugin;
 import gw.transaction.AbstractBundleTransactionCallback;
 
 import java.lang.reflect.InvocationTargetException;
@@ -134,7 +137,7 @@ public class Bundle {
   }
 
   public List<KeyableBean> getUpdatedBeans() {
-    return _beans.values().stream().filter(b -> !b.isNew() && !isDeleted(b) && b.isChanged()).toList();
+    return List.copyOf(_beans.values()).stream().filter(b -> !b.isNew() && !isDeleted(b) && b.isChanged()).toList();
   }
 
   public List<KeyableBean> getRemovedBeans() {
@@ -153,9 +156,9 @@ public class Bundle {
   // ---- commit ----
 
   /**
-   * Runs the pre-update rule set of each new or changed bean (again for beans the rules create),
-   * then the validation rules; stores the beans only when no rule rejected one, then tells the
-   * commit listeners and the callbacks.
+   * Normalizes the phone numbers of each new or changed bean and runs its pre-update rule set and
+   * its owners' (again for beans the rules create), then the validation rules; stores the beans
+   * only when no rule rejected one, then tells the commit listeners and the callbacks.
    */
   public void commit() {
     Set<Key> processed = new LinkedHashSet<>();
@@ -168,7 +171,15 @@ public class Bundle {
         }
         processed.add(b.getID());
         more = true;
+        normalizePhones(b);
         runRuleSet("rules.Preupdate.", "Preupdate", b);
+        // The owners of a changed bean (the contact of an address or a link) run theirs too.
+        for (KeyableBean owner : b.getOwners()) {
+          if (!isDeleted(owner) && processed.add(owner.getID())) {
+            normalizePhones(owner);
+            runRuleSet("rules.Preupdate.", "Preupdate", owner);
+          }
+        }
       }
     }
     _errors.clear();
@@ -201,6 +212,13 @@ public class Bundle {
     List<AbstractBundleTransactionCallback> callbacks = new ArrayList<>(_callbacks);
     _callbacks.clear();
     callbacks.forEach(cb -> cb.afterCommit(this, true));
+  }
+
+  /** Normalizes the bean's phone numbers in the columns that the phone normalizer plug-in names. */
+  private static void normalizePhones(KeyableBean bean) {
+    for (List<EntityPhoneMapper> mappers : Plugins.get(PhoneNormalizerPlugin.class).getEntityPhoneMapperEntries().values()) {
+      mappers.forEach(m -> m.normalize(bean));
+    }
   }
 
   /** Runs the rule set named prefix + entity name + suffix for the bean's class or a supertype. */

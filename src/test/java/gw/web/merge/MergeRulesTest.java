@@ -88,12 +88,12 @@ class MergeRulesTest {
     ABPerson merged = (ABPerson) util.createMergedContact(pair);
     MergeContactsPhoneHolder phones = new MergeContactsPhoneHolder(util.createCopy(pair.getKeptContact()),
         util.createCopy(pair.getRetiredContact()), merged);
-    assertEquals("111-1111", merged.getWorkPhone());
-    assertEquals("333-3333", merged.getHomePhone());
+    assertEquals("1111111", merged.getWorkPhone());
+    assertEquals("3333333", merged.getHomePhone());
     assertEquals(2, phones.collectPhones(PhoneType.TC_WORK).size());
     phones.setKeptWorkPhone(phones.collectPhones(PhoneType.TC_WORK).get(1));
     phones.setKeptHomePhone(null);
-    assertEquals("222-2222", merged.getWorkPhone());
+    assertEquals("2222222", merged.getWorkPhone());
     assertNull(merged.getHomePhone());
   }
 
