@@ -2,10 +2,14 @@ package gw.plugin.integration;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import entity.ABPerson;
 
+import gw.api.util.DisplayableException;
 import gw.pl.messaging.Message;
 import gw.pl.messaging.Messaging;
 import gw.pl.persistence.core.Bundle;
@@ -17,6 +21,9 @@ import java.util.List;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+
+import pcfc.expressions.ABContactDetailScreenExpressions.ABContactDetailScreenExpressionsImpl;
+import pcfc.expressions.ContactDetailExpressions.ContactDetailExpressionsImpl;
 
 import rules.EventMessage.EventFiredTest;
 
@@ -32,6 +39,7 @@ class ClientSystemPluginTest {
 
   @AfterEach
   void settingsBackTo1000() {
+    pcf.PageUser.signOut();
     use(new gw.plugin.billing.bc1000.BCBillingSystemPlugin(), new gw.plugin.claim.cc1000.CCClaimSystemPlugin(), new gw.plugin.policy.pc1000.PCPolicySystemPlugin());
   }
 
@@ -64,6 +72,27 @@ class ClientSystemPluginTest {
     assertEquals(1, bc.calls("updateContact").size());
     assertEquals(2, cc.calls("updateContact").size());
     assertTrue(cc.calls("mergeContacts").get(0).transactionId().startsWith("cc:"));
+  }
+
+  /** Deleting a contact on its page asks each system first: refused while one holds the contact. */
+  @Test
+  void deleteOnTheContactPageAsksEachSystem() {
+    pcf.PageUser.signIn();
+    ABPerson held = EventFiredTest.linkedPerson("ab:1");
+    change(held, "Anna");
+    ABPerson unsent = EventFiredTest.linkedPerson("ab:2");
+    assertEquals("Anna Lee cannot be deleted: a billing, claims or policy system still uses it",
+        assertThrows(DisplayableException.class, () -> detail(held).action_15()).getMessage());
+    assertNotNull(new Bundle().loadBean(held.getID()));
+    detail(unsent).action_15();
+    assertNull(new Bundle().loadBean(unsent.getID()));
+    assertEquals(List.of("ab:2"), RemoteContactAPI.state(wsi.remote.gw.webservice.pc.pc1000.contactapi.ContactAPI.class)
+        .calls("isContactDeletable").stream().map(c -> c.linkID()).toList());
+  }
+
+  static ABContactDetailScreenExpressionsImpl detail(ABPerson contact) {
+    pcf.ContactDetail page = (pcf.ContactDetail) pcf.ContactDetail.go(contact);
+    return new ABContactDetailScreenExpressionsImpl(new ContactDetailExpressionsImpl(page).section(pcf.ABContactDetailScreen.class));
   }
 
   /** In both versions: a retryable fault (policy) is sent again, a non-retryable one (billing, claims) stops the message. */
