@@ -214,6 +214,26 @@ class AdminPagesTest {
     assertEquals("s3cret", new Bundle().loadBean(admin.getID()) instanceof User u ? u.getCredential().getPassword() : null);
   }
 
+  /** The messaging destinations page lists each destination with its state; a suspended one holds its messages until resumed. */
+  @Test
+  void suspendedDestinationHoldsItsMessagesUntilResumed() {
+    gw.pl.messaging.Messaging.clear();
+    wsi.remote.gw.webservice.RemoteContactAPI.resetAll();
+    var list = new pcfc.expressions.MessagingDestinationControlListExpressions.MessagingDestinationControlListExpressionsImpl(MessagingDestinationControlList.go());
+    MessagingDestinationsControlLV lv = list.section(MessagingDestinationsControlLV.class);
+    gw.api.admin.MessageDestinationInfo billing = lv.getDestinations()[2];
+    list.allCheckedRowsAction_0(new gw.api.admin.MessageDestinationInfo[]{billing}, null);
+    assertEquals(List.of("70 Started", "71 Started", "72 Suspended", "324 Started"),
+        java.util.Arrays.stream(lv.getDestinations()).map(d -> d.getDestinationID() + " " + d.getStatus()).toList());
+    Bundle b = new Bundle();
+    b.add(rules.EventMessage.EventFiredTest.linkedPerson("ab:1")).setFirstName("Anna");
+    b.commit();
+    var bc = wsi.remote.gw.webservice.RemoteContactAPI.state(wsi.remote.gw.webservice.bc.bc1000.contactapi.ContactAPI.class);
+    assertTrue(bc.getContacts().isEmpty());
+    list.allCheckedRowsAction_1(new gw.api.admin.MessageDestinationInfo[]{billing}, null);
+    assertTrue(bc.getContacts().get("ab:1").toString().contains("Anna"));
+  }
+
   @Test
   void adminAndToolPagesOpenAsTheirCanVisitSays() throws ReflectiveOperationException {
     // Each link of the tab bars and menus (and the pages that only the host's own admin menu links to) opens;

@@ -12,4 +12,8 @@ public class MessageDestinationInfo {
     return _destinationID;
   }
 
+  /** "Suspended" or "Started". */
+  public String getStatus() {
+    return MessagingUtil.isSuspended(_destinationID) ? "Suspended" : "Started";
+  }
 }

@@ -1,11 +1,18 @@
 // Part of the host platform stand-in: suspends, resumes and restarts messaging destinations.
 package gw.api.admin;
 
+import gw.pl.messaging.Messaging;
+
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class MessagingUtil {
   static final Set<Integer> SUSPENDED = ConcurrentHashMap.newKeySet();
+
+  /** A suspended destination holds its messages until it is resumed. */
+  public static boolean isSuspended(int destinationID) {
+    return SUSPENDED.contains(destinationID);
+  }
 
   public static void suspendDestinations(MessageDestinationInfo[] destinations) {
     for (MessageDestinationInfo d : destinations) {
@@ -13,9 +20,11 @@ public class MessagingUtil {
     }
   }
 
+  /** A resumed destination sends the messages it held. */
   public static void resumeDestinations(MessageDestinationInfo[] destinations) {
     for (MessageDestinationInfo d : destinations) {
       SUSPENDED.remove(d.getDestinationID());
+      Messaging.sendHeld(d.getDestinationID());
     }
   }
 
@@ -26,5 +35,6 @@ public class MessagingUtil {
 
   public static void restartMessageEngine() {
     SUSPENDED.clear();
+    Messaging.destinations().forEach(Messaging::sendHeld);
   }
 }

@@ -7,6 +7,7 @@ import entity.KeyableBean;
 import entity.MessageContext;
 import entity.PendingContactChange;
 
+import gw.api.admin.MessagingUtil;
 import gw.internal.gosu.runtime.GosuRuntimeMethods;
 import gw.pl.persistence.core.Bundle;
 import gw.plugin.Plugins;
@@ -24,7 +25,8 @@ import typekey.ContactCreationApprovalStatus;
  * Each destination is a number in plugins.properties naming its transport. On commit, added,
  * changed and removed contacts, approved creates, resolved pending changes and added documents
  * become events; each destination runs the EventFired rules on them, then sends the messages they
- * made through its transport, again while the transport asks for a retry, up to MAX_ATTEMPTS.
+ * made through its transport, again while the transport asks for a retry, up to MAX_ATTEMPTS. A
+ * suspended destination holds its messages until it is resumed.
  */
 public final class Messaging {
   public static final int MAX_ATTEMPTS = 3;
@@ -93,10 +95,13 @@ public final class Messaging {
     return deliver(made);
   }
 
-  /** Sends through the destination's transport; a destination without one keeps the message queued. */
+  /**
+   * Sends through the destination's transport; a destination without one, or suspended, keeps the
+   * message queued.
+   */
   static void send(Message message) {
     Object transport = Plugins.get(String.valueOf(message.getDestID()));
-    if (!(transport instanceof MessageTransport t)) {
+    if (!(transport instanceof MessageTransport t) || MessagingUtil.isSuspended(message.getDestID())) {
       return;
     }
     do {
@@ -110,6 +115,11 @@ public final class Messaging {
     if (message.getStatus() == Message.Status.RETRY) {
       message.reportError(message.getErrorDescription(), false);
     }
+  }
+
+  /** Sends, in order, the messages that the destination holds queued. */
+  public static void sendHeld(int destID) {
+    messages().stream().filter(m -> m.getDestID() == destID && m.getStatus() == Message.Status.PENDING).forEach(Messaging::send);
   }
 
   /** Tells each destination's client-system plug-in that a merge retired a contact. */
