@@ -8,7 +8,7 @@ import pcfc.expressions.LoginEntryPointExpressions;
 import pcfc.expressions.LoginExpressions.LoginExpressionsImpl;
 
 /** Signs in the first administrator that the start ships (README: admin / admin) on the log-in page. */
-final class PageUser {
+public final class PageUser {
   static final String NAME = "admin";
   static final String PASSWORD = "admin";
 
@@ -16,7 +16,7 @@ final class PageUser {
   }
 
   /** Stores the shipped admin data again (the tests clear the database) and signs its user in. */
-  static void signIn() {
+  public static void signIn() {
     gw.ab.Start.importAdminData();
     Login page = (Login) Login.go(new LoginEntryPointExpressions.LoginExpressionsImpl(null).location_0(), null);
     LoginForm form = new LoginExpressionsImpl(page).getloginForm();
@@ -25,7 +25,7 @@ final class PageUser {
     form.login();
   }
 
-  static void signOut() {
+  public static void signOut() {
     User.util.setCurrentUser(null);
   }
 }
