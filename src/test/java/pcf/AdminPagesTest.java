@@ -1,7 +1,6 @@
 package pcf;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -232,16 +231,19 @@ class AdminPagesTest {
     }
     java.util.Set<String> refused = new java.util.TreeSet<>();
     for (pcf.api.Destination d : destinations) {
-      Object page = d.go();
-      assertInstanceOf(com.guidewire.pl.web.codegen.LocationBase.class, page);
-      if (!d.canVisitSelf()) {
-        refused.add(page.getClass().getSimpleName());
+      if (d.canVisitSelf()) {
+        assertInstanceOf(com.guidewire.pl.web.codegen.LocationBase.class, d.go());
+      } else {
+        refused.add(assertThrows(gw.api.util.DisplayableException.class, d::go).getMessage());
       }
     }
-    assertEquals(java.util.Set.of("PostgreSQLPerfInfo", "Reload"), refused);
+    assertEquals(java.util.Set.of("You may not open the page PostgreSQLPerfInfo", "You may not open the page UnsupportedTools"), refused);
     assertInstanceOf(AdminUserSearchPage.class, Admin.go());
     User.util.setCurrentUser(null);
-    assertFalse(Roles.createDestination().canVisitSelf());
-    assertInstanceOf(Regions.class, Admin.go());
+    // Nobody signed in: the pages whose canVisit asks for a permission refuse to open, however they are opened.
+    for (java.util.function.Supplier<Object> open : List.<java.util.function.Supplier<Object>>of(Admin::go, NewRole::go, NewUser::go, () -> RoleDetailPopup.push(null),
+        () -> ContactDetail.drilldown(null))) {
+      assertThrows(gw.api.util.DisplayableException.class, open::get);
+    }
   }
 }

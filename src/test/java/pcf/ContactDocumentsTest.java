@@ -45,6 +45,7 @@ class ContactDocumentsTest {
   void clean() {
     gw.ab.Start.boot();
     Database.clear();
+    PageUser.signIn();
   }
 
   @AfterEach
@@ -142,6 +143,7 @@ class ContactDocumentsTest {
     ContactDetail detail = (ContactDetail) ContactDetail.go(contact);
     ABContactDetailScreenExpressionsImpl screen = new ABContactDetailScreenExpressionsImpl(
         new ContactDetailExpressionsImpl(detail).section(ABContactDetailScreen.class));
+    PageUser.signOut();
     DisplayableException refused = assertThrows(DisplayableException.class,
         () -> screen.allCheckedRowsAction_49(documents(contact), new java.util.HashMap<>()));
     assertEquals("You do not have permission to remove the document memo.txt", refused.getMessage());

@@ -21,6 +21,7 @@ import gw.web.merge.MergeContactsAddressHolder.AddressData;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -43,6 +44,12 @@ class MergeContactsTest {
     gw.ab.Start.boot();
     Database.clear();
     RemoteContactAPI.resetAll();
+    PageUser.signIn();
+  }
+
+  @AfterEach
+  void signOut() {
+    PageUser.signOut();
   }
 
   /** Stores an employer company and two contacts that the duplicate finder pairs (same tax ID), then runs the duplicate batch. */

@@ -18,6 +18,7 @@ import gw.pl.persistence.core.Database;
 
 import java.util.List;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -30,6 +31,12 @@ class NewContactTest {
   void clean() {
     gw.ab.Start.boot();
     Database.clear();
+    PageUser.signIn();
+  }
+
+  @AfterEach
+  void signOut() {
+    PageUser.signOut();
   }
 
   private static ABContact stored(String name) {

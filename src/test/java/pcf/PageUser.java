@@ -11,11 +11,11 @@ import gw.transaction.Transaction;
 import typekey.SystemPermissionType;
 
 /** Signs in a stored user whose role holds every permission, as the pages' permission checks need. */
-final class PageUser {
+public final class PageUser {
   private PageUser() {
   }
 
-  static void signIn() {
+  public static void signIn() {
     Transaction.runWithNewBundle(bundle -> {
       User user = new User(bundle);
       Role role = new Role(bundle);
@@ -31,7 +31,7 @@ final class PageUser {
     User.util.setCurrentUser(new Query<>(User.class).select().getFirstResult());
   }
 
-  static void signOut() {
+  public static void signOut() {
     User.util.setCurrentUser(null);
   }
 }

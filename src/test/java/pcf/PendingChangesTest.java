@@ -23,6 +23,7 @@ import gw.webservice.contactapi.beanmodel.XmlBackedInstance;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -56,6 +57,12 @@ class PendingChangesTest {
     Messaging.clear();
     RemoteContactAPI.resetAll();
     PendingContactChangeUtil.clearMessages();
+    PageUser.signIn();
+  }
+
+  @AfterEach
+  void signOut() {
+    PageUser.signOut();
   }
 
   static XmlBackedInstance person(String app, String first, String last, String taxID) {

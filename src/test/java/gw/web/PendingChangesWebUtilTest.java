@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -42,6 +43,11 @@ class PendingChangesWebUtilTest {
   @BeforeEach
   void clean() {
     EventFiredTest.reset();
+  }
+
+  @AfterEach
+  void signOut() {
+    pcf.PageUser.signOut();
   }
 
   /** A committed pending change of the contact from the application. */
@@ -136,6 +142,7 @@ class PendingChangesWebUtilTest {
     PendingChangesWebUtil.getPendingUpdates().forEach(v -> changes.add(PendingChangesWebUtil.hasChange(v)));
     assertEquals(List.of(false, true), changes);
 
+    pcf.PageUser.signIn();
     PendingChangesWebUtil.rejectAlreadyAppliedPendingChanges(same, (pcf.PendingChanges) pcf.PendingChanges.go());
     PendingContactUpdate stored = new Bundle().add(same);
     assertEquals(ContactChangeResolution.TC_ALREADY_APPLIED, stored.getResolution());

@@ -89,7 +89,15 @@ public abstract class LocationBase extends ScopeBase implements Location {
       return result;
     }
 
+    /** A location whose canVisit says no is not opened. */
+    void refuseUnlessVisitable() {
+      if (!canVisitSelf()) {
+        throw new gw.api.util.DisplayableException(gw.api.locale.DisplayKey.get("Web.Location.CannotVisit", _class.getSimpleName()));
+      }
+    }
+
     Location open(boolean pushed) {
+      refuseUnlessVisitable();
       try {
         LocationBase page = (LocationBase) _class.getDeclaredConstructor().newInstance();
         page.getLocationWidget().open(named(), pushed);

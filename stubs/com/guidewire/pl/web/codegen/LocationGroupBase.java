@@ -22,6 +22,7 @@ public abstract class LocationGroupBase extends LocationBase {
 
     @Override
     Location open(boolean pushed) {
+      refuseUnlessVisitable();
       Class<?> impl = expressionsOf(_class);
       for (Method m : PageConfig.numbered(impl, "firstVisitableChildDestinationMethod")) {
         Destination child = (Destination) PCFElement.call(m, null);
