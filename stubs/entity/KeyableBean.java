@@ -186,8 +186,8 @@ public class KeyableBean extends com.guidewire.pl.persistence.code.BeanBase impl
 
   @Override
   public String toString() {
-    Object name = _values.get("DisplayName");
-    return name != null ? name.toString() : getClass().getSimpleName() + "(" + getPublicID() + ")";
+    String name = getDisplayName();
+    return name != null ? name : getClass().getSimpleName() + "(" + getPublicID() + ")";
   }
 
   // ---- values by name ----
@@ -309,7 +309,8 @@ public class KeyableBean extends com.guidewire.pl.persistence.code.BeanBase impl
 
   /** The name shown for the bean; entities with a display name of their own override it. */
   public String getDisplayName() {
-    return toString();
+    Object name = _values.get("DisplayName");
+    return name != null ? name.toString() : getClass().getSimpleName() + "(" + getPublicID() + ")";
   }
 
   /** Rejects the bean at the level with the message: the bundle's commit then fails. */

@@ -72,6 +72,7 @@ class ContactDetailTest {
     });
 
     ABContactDetailScreenExpressionsImpl screen = screen(person);
+    assertEquals("Contact: Jones", ContactDetailExpressionsImpl.title_10(person));
     assertInstanceOf(ContactBasicsDV_ABPerson.class, screen.section(ContactBasicsDV.class));
     ListDetailPanelExpressionsImpl addresses = new ListDetailPanelExpressionsImpl(screen.element().child("ListDetailPanel"));
     assertEquals(2, new ABAddressesLVExpressionsImpl(addresses.section(ABAddressesLV.class)).value_14().length);

@@ -97,6 +97,7 @@ class EntryAndNavigationTest {
     assertEquals(user, User.util.getCurrentUser());
 
     TabBarExpressionsImpl tabs = new TabBarExpressionsImpl(null);
+    assertEquals("Log Out ada", tabs.label_31());
     tabs.action_8();
     assertInstanceOf(ABContactSearch.class, Location.current().getOwner());
     assertInstanceOf(AdminForward.class, tabs.action_dest_12().go());

@@ -148,7 +148,14 @@ class PendingChangesTest {
   void rejectNeedsAReasonThenRejectsAndWritesHistory() {
     String ann = stored("Ann", "Lee", "111-11-1111");
     pendingUpdate("cc", ann, "Lane");
+    api.createContactPendingApproval(person("bc", "Bob", "Ray", "222-22-2222"), new ABContactAPIPendingContactChange());
     PendingChanges page = (PendingChanges) PendingChanges.go();
+    // A rejected create is kept, resolved: the card's count leaves it out, as its list does.
+    creates(page, 0).action_19();
+    RejectChangePopupExpressionsImpl createPopup = new RejectChangePopupExpressionsImpl(((RejectChangePopup) Location.current().getOwner()).getLocationWidget());
+    createPopup.defaultSetter_3(ContactChangeResolution.TC_REJECTED);
+    createPopup.action_0();
+    assertEquals("Pending Creates (0)", new pcfc.expressions.PendingChangesExpressions.PendingChangesExpressionsImpl(page).title_42());
     updates(page, 0).action_1();
     RejectChangePopupExpressionsImpl popup = new RejectChangePopupExpressionsImpl(((RejectChangePopup) Location.current().getOwner()).getLocationWidget());
     DisplayableException refused = assertThrows(DisplayableException.class, popup::action_0);

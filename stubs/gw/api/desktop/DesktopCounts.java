@@ -1,8 +1,8 @@
 // Part of the host platform stand-in: counts shown on the desktop tabs (pending contact changes).
 package gw.api.desktop;
 
-import entity.PendingContactCreate;
-import entity.PendingContactUpdate;
+import entity.PendingContactCreateView;
+import entity.PendingContactUpdateView;
 
 import gw.api.database.Query;
 
@@ -11,12 +11,13 @@ public class DesktopCounts {
     return new DesktopCounts();
   }
 
+  /** The unresolved pending creates (the rows of the pending-creates view, as the list shows them). */
   public int getPendingContactCreates() {
-    return new Query<>(PendingContactCreate.class).select().getCount();
+    return new Query<>(PendingContactCreateView.class).select().getCount();
   }
 
   public int getPendingContactUpdates() {
-    return new Query<>(PendingContactUpdate.class).select().getCount();
+    return new Query<>(PendingContactUpdateView.class).select().getCount();
   }
 
   public int getPendingContactChanges() {
