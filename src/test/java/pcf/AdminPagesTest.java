@@ -96,8 +96,10 @@ class AdminPagesTest {
     criteria.setContact(new ContactSearchCriteria(criteria));
     criteria.getContact().setKeyword(lastName);
     panel.setSearchCriteria(criteria);
-    @SuppressWarnings("unchecked") IQueryBeanResult<User> found = (IQueryBeanResult<User>) panel.search_5();
-    return found.toList().stream().map(u -> u.getCredential().getUserName()).toList();
+    UserSearchResultsLV list = panel.section(UserSearchResultsLV.class);
+    panel.runSearch();
+    return new pcfc.expressions.UserSearchResultsLVExpressions.UserSearchResultsLVExpressionsImpl(list).value_16().toList().stream()
+        .map(u -> u.getCredential().getUserName()).toList();
   }
 
   @Test

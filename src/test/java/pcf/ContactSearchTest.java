@@ -60,8 +60,11 @@ class ContactSearchTest {
     return new SearchPanelExpressionsImpl(((com.guidewire.pl.web.codegen.ScopeBase) screen).pageWidget().child("SearchPanel"));
   }
 
+  /** Presses search with the results list on the panel; the list shows the results. */
   private static List<ABContact> search(SearchPanelExpressionsImpl panel) {
-    return ((gw.api.database.IQueryBeanResult<ABContact>) panel.search_12()).toList();
+    ContactSearchResultsLV list = panel.section(ContactSearchResultsLV.class);
+    panel.runSearch();
+    return new ContactSearchResultsLVExpressions.ContactSearchResultsLVExpressionsImpl(list).value_73().toList();
   }
 
   @Test

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public class IQueryBeanResult<T> implements Iterable<T> {
+public class IQueryBeanResult<T> implements Iterable<T>, java.io.Serializable {
   private final List<T> _rows;
 
   public IQueryBeanResult(List<T> rows) {

@@ -86,6 +86,16 @@ public class ScopeBaseClass {
     return (Location) _element.location().getOwner();
   }
 
+  /**
+   * Presses search on the search panel of these expressions: the results of its search expression
+   * become the panel's results, and the sections in the panel (its results list) are refreshed.
+   */
+  public Object runSearch() {
+    _element.results = PCFElement.call(PageConfig.numbered(getClass(), "search").get(0), this);
+    _element.refreshSections();
+    return _element.results;
+  }
+
   /** This element (the widget these expressions read). */
   public PCFElement element() {
     return _element;
@@ -114,6 +124,9 @@ public class ScopeBaseClass {
       T section = (T) entry.getParameterTypes()[0].getDeclaredConstructor().newInstance();
       section.embedIn(_element);
       PCFElement.call(entry, this, section);
+      Method refresh = getClass().getMethod(entry.getName().replace("_onEnter_", "_refreshVariables_")
+          .replaceFirst("\\d+$", String.valueOf(PageConfig.number(entry) + 1)), entry.getParameterTypes()[0]);
+      _element.embed(entry.getName(), (com.guidewire.pl.web.config.SectionWidget) section.pageWidget(), () -> PCFElement.call(refresh, this, section));
       return section;
     } catch (ReflectiveOperationException e) {
       throw new IllegalStateException(e);

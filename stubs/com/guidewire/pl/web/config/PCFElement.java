@@ -50,6 +50,22 @@ public class PCFElement {
     return _children.computeIfAbsent(key, k -> new PCFElement(this, null));
   }
 
+  /** Keeps the section widget embedded in this element under the key (its entry), with its refresh. */
+  public void embed(Object key, SectionWidget section, Runnable refresh) {
+    _children.put(key, section);
+    section.refresh = refresh;
+  }
+
+  /** Refreshes the sections embedded in this element and in the scopes inside it, as the host does after an action. */
+  public void refreshSections() {
+    for (PCFElement child : java.util.List.copyOf(_children.values())) {
+      if (child instanceof SectionWidget section && section.refresh != null) {
+        section.refresh.run();
+      }
+      child.refreshSections();
+    }
+  }
+
   /** A nested scope that iterates over the row. */
   public PCFElement row(Object rowValue) {
     PCFElement row = child(new RowKey(rowValue));

@@ -10,6 +10,8 @@ public class SectionWidget extends PCFElement {
   /** Section parameters whose names differ from the require that the section reads. */
   private static final Map<String, String> REQUIRE_ALIASES = Map.of(
       "abContact", "contact", "rolesQuery", "Roles", "lhs", "duplicate", "rhs", "merged");
+  /** Enters the section again with its current arguments (its refreshVariables expression), or null. */
+  Runnable refresh;
 
   public SectionWidget(PCFElement parent, ScopeBase owner) {
     super(parent, owner);
