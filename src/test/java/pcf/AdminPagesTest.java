@@ -182,6 +182,14 @@ class AdminPagesTest {
     assertEquals(admin, new GroupUsersLVExpressionsImpl(users).value_32()[0].getUser());
     new GroupDetailToolbarButtonSetExpressions.GroupDetailToolbarButtonSetExpressionsImpl(screenImpl.section(GroupDetailToolbarButtonSet.class)).action_3();
     assertTrue(((IQueryBeanResult<?>) panel.search_4()).toList().isEmpty());
+
+    // New Group from the admin menu (no parent): the page's new group is the one its detail view edits.
+    new pcfc.expressions.AdminMenuActionsExpressions.AdminMenuActionsExpressionsImpl(null).action_2();
+    NewGroup top = (NewGroup) Location.current().getOwner();
+    new pcfc.expressions.NewGroupDetailDVExpressions.NewGroupDetailDVExpressionsImpl(new NewGroupExpressionsImpl(top).section(NewGroupDetailDV.class))
+        .defaultSetter_2("Top Team");
+    top.commit();
+    assertEquals(1, new Query<>(Group.class).compare("Name", gw.api.database.Relop.Equals, "Top Team").select().getCount());
   }
 
   @Test

@@ -164,9 +164,10 @@ public class PCFElement {
 
   /**
    * Runs the root's initial values in order; each value goes to the first variable not yet set
-   * (in declaration order) whose setter takes it, or, where several take it, to the one whose name
-   * shares the longest run of letters with a method the initial value calls (createMergedContact
-   * feeds mergedContact, getretiredContact feeds retiredPerson).
+   * (in declaration order) whose setter takes it and that the initial value does not read itself
+   * (createGroup(getParent()) feeds Group, not Parent), or, where several take it, to the one whose
+   * name shares the longest run of letters with a method the initial value calls
+   * (createMergedContact feeds mergedContact, getretiredContact feeds retiredPerson).
    */
   protected void initialize() {
     Object impl = expressions();
@@ -183,19 +184,22 @@ public class PCFElement {
       // A stored bean that a page starts from is edited in the page's bundle, as the page's arguments are.
       value = value instanceof entity.KeyableBean b && !b.isNew() && location() != null ? location().getBundle().add(b) : value;
       java.util.List<String> fits = new java.util.ArrayList<>();
+      java.util.List<String> called = PageConfig.calledNames(init);
+      java.util.List<String> read = PageConfig.calledNames(init, true);
       for (Map.Entry<String, Method> e : setters.entrySet()) {
         Class<?> type = java.lang.invoke.MethodType.methodType(e.getValue().getParameterTypes()[0]).wrap().returnType();
         Class<?> given = java.lang.invoke.MethodType.methodType(init.getReturnType()).wrap().returnType();
-        if (!done.contains(e.getKey()) && (type.isAssignableFrom(given) || type.isInstance(value))) {
+        boolean reads = read.stream().anyMatch(c -> c.equalsIgnoreCase("get" + e.getKey()) || c.equalsIgnoreCase("is" + e.getKey()));
+        if (!done.contains(e.getKey()) && !reads && (type.isAssignableFrom(given) || type.isInstance(value))) {
           fits.add(e.getKey());
         }
       }
       if (!fits.isEmpty()) {
         String name = fits.get(0);
         int best = 0;
-        for (String called : fits.size() > 1 ? PageConfig.calledNames(init) : java.util.List.<String>of()) {
+        for (String calledName : fits.size() > 1 ? called : java.util.List.<String>of()) {
           for (String fit : fits) {
-            int shared = PageConfig.sharedLength(called, fit);
+            int shared = PageConfig.sharedLength(calledName, fit);
             if (shared > best) {
               name = fit;
               best = shared;

@@ -73,11 +73,16 @@ public final class PageConfig {
 
   /** The names of the methods that the method calls. */
   public static List<String> calledNames(Method m) {
+    return calledNames(m, false);
+  }
+
+  /** The names of the methods that the method calls; own: only those of the expressions classes (their variable getters). */
+  public static List<String> calledNames(Method m, boolean own) {
     List<String> result = new ArrayList<>();
     for (MethodModel mm : model(m.getDeclaringClass()).methods()) {
       if (mm.methodName().equalsString(m.getName()) && mm.methodTypeSymbol().parameterCount() == m.getParameterCount()) {
         for (var e : mm.code().map(CodeModel::elementList).orElse(List.of())) {
-          if (e instanceof InvokeInstruction ii) {
+          if (e instanceof InvokeInstruction ii && (!own || ii.owner().asInternalName().startsWith("pcfc/"))) {
             result.add(ii.name().stringValue());
           }
         }
