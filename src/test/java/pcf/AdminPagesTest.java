@@ -110,6 +110,8 @@ class AdminPagesTest {
     NewUser page = (NewUser) NewUser.go();
     User user = new NewUserExpressionsImpl(page).getuser();
     user.getCredential().setUserName("asmith");
+    user.getCredential().setPassword("pw");
+    user.getContact().setFirstName("Al");
     user.getContact().setLastName("Smith");
     GroupUser member = new GroupUser();
     member.setGroup(root);
@@ -139,7 +141,7 @@ class AdminPagesTest {
   }
 
   @Test
-  void userDetailEditsTheNameThroughItsOwnerAndNewUserNeedsAUserName() {
+  void userDetailEditsTheNameAndGroupsAndNewUserNeedsANameAndAUserName() {
     UserDetailPage page = (UserDetailPage) UserDetailPage.go(admin);
     UserDetailScreen screen = new pcfc.expressions.UserDetailPageExpressions.UserDetailPageExpressionsImpl(page).section(UserDetailScreen.class);
     UserDetailDV dv = new UserDetailScreenExpressionsImpl(screen).section(UserDetailDV.class);
@@ -148,11 +150,24 @@ class AdminPagesTest {
     assertEquals("Ada", name.getFirstName());
     page.startEditing();
     name.setLastName("Lovelace");
+    // A group picked in the group picker of the user's group list becomes a membership on commit.
+    UserGroupsLVExpressionsImpl groups = new UserGroupsLVExpressionsImpl(new UserDetailDVExpressionsImpl(dv).section(UserGroupsLV.class));
+    groups.pickLocation_25();
+    ((OrganizationGroupTreePopup) Location.current().getOwner()).pickValueAndCommit(new Query<>(Group.class).select().getFirstResult());
+    groups.toAdd_26(groups.conversionExpression_3((Group) Location.current().getPickedValue()));
     page.commit();
-    assertEquals("Lovelace", ((User) new Bundle().loadBean(admin.getID())).getContact().getLastName());
+    User stored = (User) new Bundle().loadBean(admin.getID());
+    assertEquals("Lovelace", stored.getContact().getLastName());
+    assertEquals(root, stored.getAllGroupUsersAsArray()[0].getGroup());
 
+    // The page refuses a new user without a name and a password (required inputs); the bundle one without a user name.
     NewUser newUser = (NewUser) NewUser.go();
-    new NewUserExpressionsImpl(newUser).getuser().getContact().setLastName("Nobody");
+    assertEquals(List.of("Missing required field \"Password\"", "Missing required field \"First Name\"", "Missing required field \"Last Name\""),
+        assertThrows(Bundle.ValidationException.class, newUser::commit).getMessages());
+    User nobody = new NewUserExpressionsImpl(newUser).getuser();
+    nobody.getContact().setFirstName("No");
+    nobody.getContact().setLastName("Body");
+    nobody.getCredential().setPassword("pw");
     assertEquals(List.of("UserName: Missing required field"), assertThrows(Bundle.ValidationException.class, newUser::commit).getMessages());
   }
 

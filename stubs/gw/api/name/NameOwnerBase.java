@@ -46,6 +46,26 @@ public abstract class NameOwnerBase implements NameOwner {
     return isVisible(id);
   }
 
+  /** The labels of the required fields that the name input set shows (a person's or a contact's name) and that are empty. */
+  public java.util.List<String> getEmptyRequiredFieldLabels() {
+    java.util.List<String> empty = new java.util.ArrayList<>();
+    if (getContactName() instanceof PersonNameFields person) {
+      if (isRequired(NameOwnerFieldId.FIRSTNAME) && isVisible(NameOwnerFieldId.FIRSTNAME) && blank(person.getFirstName())) {
+        empty.add(getFirstNameLabel());
+      }
+      if (isRequired(NameOwnerFieldId.LASTNAME) && isVisible(NameOwnerFieldId.LASTNAME) && blank(person.getLastName())) {
+        empty.add(getLastNameLabel());
+      }
+    } else if (getContactName() != null && isRequired(NameOwnerFieldId.NP_NAME) && isVisible(NameOwnerFieldId.NP_NAME) && blank(getContactName().getName())) {
+      empty.add(getContactNameLabel());
+    }
+    return empty;
+  }
+
+  private static boolean blank(String value) {
+    return value == null || value.isBlank();
+  }
+
   public String getContactNameLabel() {
     return DisplayKey.get("Web.ContactDetail.Name.OrganizationName");
   }

@@ -105,21 +105,58 @@ public class ScopeBaseClass {
    * Embeds the section of this class (for a modal section, the mode class its mode expression
    * picks) in this element and enters it through this element's onEnter expression; returns it.
    */
-  @SuppressWarnings("unchecked")
   public <T extends ScopeBase> T section(Class<? extends ScopeBase> sectionClass) {
+    return section(sectionClass, 0);
+  }
+
+  /** The same for the index-th section of the class where this element shows it more than once (a phone input set per phone). */
+  public <T extends ScopeBase> T section(Class<? extends ScopeBase> sectionClass, int index) {
+    List<Method> entries = entries(sectionClass.getSimpleName());
+    Method entry = entries.size() == 1 || entries.get(0).getParameterTypes()[0] == sectionClass ? entries.get(index) : modeEntry(entries);
+    if (entry == null) {
+      throw new IllegalStateException("No mode of " + sectionClass.getSimpleName() + " among " + entries);
+    }
+    return enter(entry);
+  }
+
+  /** The onEnter expressions of this element for the section class of that name or its modes (name_mode), by number. */
+  private List<Method> entries(String sectionName) {
     List<Method> entries = new ArrayList<>();
     for (Method m : getClass().getMethods()) {
       if (m.getName().matches(".*_onEnter_\\d+") && m.getParameterCount() == 1
-          && (m.getParameterTypes()[0] == sectionClass
-          || m.getParameterTypes()[0].getSimpleName().startsWith(sectionClass.getSimpleName() + "_"))) {
+          && (m.getParameterTypes()[0].getSimpleName().equals(sectionName)
+          || m.getParameterTypes()[0].getSimpleName().startsWith(sectionName + "_"))) {
         entries.add(m);
       }
     }
     entries.sort(java.util.Comparator.comparingInt(PageConfig::number));
-    Method entry = entries.get(0);
-    if (entries.size() > 1) {
-      entry = modeEntry(entries);
+    return entries;
+  }
+
+  /**
+   * Enters, as the host does when it shows the page, each section that this element enters and
+   * that is not entered yet (a modal one in the mode its mode expression picks, if any).
+   */
+  public void enterSections() {
+    for (Method m : getClass().getMethods()) {
+      String name = m.getName().matches(".*_onEnter_\\d+") && m.getParameterCount() == 1 ? m.getParameterTypes()[0].getSimpleName() : null;
+      String family = name != null && name.contains("_") && entries(name.substring(0, name.lastIndexOf('_'))).size() > 1
+          ? name.substring(0, name.lastIndexOf('_')) : name;
+      List<Method> entries = family == null ? List.of() : entries(family);
+      if (!entries.isEmpty() && entries.get(0).getParameterTypes()[0].getSimpleName().equals(family)) {
+        entries.stream().filter(e -> !_element.hasChild(e.getName())).forEach(this::enter);
+      } else if (!entries.isEmpty() && entries.stream().noneMatch(e -> _element.hasChild(e.getName()))) {
+        Method mode = modeEntry(entries);
+        if (mode != null) {
+          enter(mode);
+        }
+      }
     }
+  }
+
+  /** Embeds the section of the onEnter expression in this element, enters it and keeps it with its refresh; returns it. */
+  @SuppressWarnings("unchecked")
+  private <T extends ScopeBase> T enter(Method entry) {
     try {
       T section = (T) entry.getParameterTypes()[0].getDeclaredConstructor().newInstance();
       section.embedIn(_element);
@@ -133,16 +170,21 @@ public class ScopeBaseClass {
     }
   }
 
-  /** The entry whose class is Base_mode for the mode expression after the entries, else Base_default. */
+  /**
+   * The entry whose class is Base_mode for the section's mode, else Base_default, else null. The mode is the
+   * section's own mode expression (numbered just after its entries and their refreshes) or, where it
+   * has none, the one it shares with the section before it (the nearest mode expression above it).
+   */
   private Method modeEntry(List<Method> entries) {
+    int first = PageConfig.number(entries.get(0));
     int last = PageConfig.number(entries.get(entries.size() - 1));
-    Object mode = null;
+    Method own = null;
+    Method before = null;
     for (Method m : PageConfig.numbered(getClass(), "mode")) {
-      if (PageConfig.number(m) > last) {
-        mode = PCFElement.call(m, this);
-        break;
-      }
+      own = PageConfig.number(m) == last + 2 ? m : own;
+      before = PageConfig.number(m) < first ? m : before;
     }
+    Object mode = own != null ? PCFElement.call(own, this) : before != null ? PCFElement.call(before, this) : null;
     List<String> names = new ArrayList<>();
     if (mode instanceof gw.entity.TypeKey key) {
       try {
@@ -163,6 +205,6 @@ public class ScopeBaseClass {
         }
       }
     }
-    throw new IllegalStateException("No mode " + names + " among " + entries);
+    return null;
   }
 }

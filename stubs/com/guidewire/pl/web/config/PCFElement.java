@@ -56,6 +56,52 @@ public class PCFElement {
     section.refresh = refresh;
   }
 
+  public boolean hasChild(Object key) {
+    return _children.containsKey(key);
+  }
+
+  /** Shows this element as the host does: each section in its tree enters the sections that its file enters. */
+  public void render() {
+    if (_owner != null && expressions() instanceof gw.api.web.ScopeBaseClass impl) {
+      impl.enterSections();
+    }
+    for (PCFElement child : java.util.List.copyOf(_children.values())) {
+      child.render();
+    }
+  }
+
+  /**
+   * Adds the messages that the inputs of this element's tree refuse a commit with: a required input
+   * (required_N, its value value_N+1) left empty, named by the property its value reads last; a
+   * validation expression's message; an empty required field of a name or phone input set.
+   */
+  public void check(java.util.List<String> messages) {
+    Object impl = _owner == null ? null : expressions();
+    for (Method m : impl == null ? java.util.List.<Method>of() : PageConfig.numbered(impl.getClass(), "required")) {
+      Method value = PageConfig.numbered(impl.getClass(), "value").stream().filter(v -> PageConfig.number(v) == PageConfig.number(m) + 1).findFirst().orElseThrow();
+      boolean required = Boolean.TRUE.equals(call(m, impl));
+      Object entered = required ? call(value, impl) : null;
+      if (required && (entered == null || "".equals(entered))) {
+        java.util.List<String> read = PageConfig.calledNames(value);
+        messages.add(gw.api.locale.DisplayKey.get("Java.Validation.MissingRequired", read.get(read.size() - 1).replaceFirst("^(get|is)", "")));
+      }
+    }
+    for (Method m : impl == null ? java.util.List.<Method>of() : PageConfig.numbered(impl.getClass(), "validationExpression")) {
+      Object message = m.getParameterCount() == 0 ? call(m, impl) : null;
+      if (message != null) {
+        messages.add(message.toString());
+      }
+    }
+    for (Object input : _owner != null && impl == null ? _requires.values() : java.util.List.of()) {
+      if (input instanceof gw.api.name.NameOwnerBase name) {
+        name.getEmptyRequiredFieldLabels().forEach(label -> messages.add(gw.api.locale.DisplayKey.get("Java.Validation.MissingRequired", label)));
+      } else if (input instanceof gw.api.phone.StandardPhoneOwner phone && phone.isRequired() && phone.getPhoneNumber() == null) {
+        messages.add(gw.api.locale.DisplayKey.get("Java.Validation.MissingRequired", phone.getLabel()));
+      }
+    }
+    _children.values().forEach(child -> child.check(messages));
+  }
+
   /** Refreshes the sections embedded in this element and in the scopes inside it, as the host does after an action. */
   public void refreshSections() {
     for (PCFElement child : java.util.List.copyOf(_children.values())) {

@@ -89,8 +89,15 @@ public class Location extends PCFElement {
     commit();
   }
 
-  /** Runs the before-commit expressions, commits the bundle, leaves edit mode and runs the after-commit ones. */
+  /** Checks the page's inputs (refused: a ValidationException with their messages), runs the before-commit expressions, commits the bundle, leaves edit mode and runs the after-commit ones. */
   public void commit() {
+    // The page's inputs are checked first, on every section the page shows.
+    render();
+    java.util.List<String> refused = new java.util.ArrayList<>();
+    check(refused);
+    if (!refused.isEmpty()) {
+      throw new Bundle.ValidationException(refused);
+    }
     run("beforeCommit", _pickedValue);
     run("beforeValidate", _pickedValue);
     if (_ownBundle) {
@@ -99,7 +106,8 @@ public class Location extends PCFElement {
     _editing = false;
     close();
     if (_pushed && current() != null) {
-      current()._pickedValue = _pickedValue;
+      // The picked bean comes into the bundle of the page that it is handed back to.
+      current()._pickedValue = _pickedValue instanceof KeyableBean picked ? current()._bundle.add(picked) : _pickedValue;
     }
     run("afterCommit", current() == null ? null : current().getOwner());
   }
