@@ -1,7 +1,6 @@
 package pcf;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -97,8 +96,10 @@ class AdminPagesTest {
     criteria.setContact(new ContactSearchCriteria(criteria));
     criteria.getContact().setKeyword(lastName);
     panel.setSearchCriteria(criteria);
-    @SuppressWarnings("unchecked") IQueryBeanResult<User> found = (IQueryBeanResult<User>) panel.search_5();
-    return found.toList().stream().map(u -> u.getCredential().getUserName()).toList();
+    UserSearchResultsLV list = panel.section(UserSearchResultsLV.class);
+    panel.runSearch();
+    return new pcfc.expressions.UserSearchResultsLVExpressions.UserSearchResultsLVExpressionsImpl(list).value_16().toList().stream()
+        .map(u -> u.getCredential().getUserName()).toList();
   }
 
   @Test
@@ -109,6 +110,8 @@ class AdminPagesTest {
     NewUser page = (NewUser) NewUser.go();
     User user = new NewUserExpressionsImpl(page).getuser();
     user.getCredential().setUserName("asmith");
+    user.getCredential().setPassword("pw");
+    user.getContact().setFirstName("Al");
     user.getContact().setLastName("Smith");
     GroupUser member = new GroupUser();
     member.setGroup(root);
@@ -138,7 +141,7 @@ class AdminPagesTest {
   }
 
   @Test
-  void userDetailEditsTheNameThroughItsOwnerAndNewUserNeedsAUserName() {
+  void userDetailEditsTheNameAndGroupsAndNewUserNeedsANameAndAUserName() {
     UserDetailPage page = (UserDetailPage) UserDetailPage.go(admin);
     UserDetailScreen screen = new pcfc.expressions.UserDetailPageExpressions.UserDetailPageExpressionsImpl(page).section(UserDetailScreen.class);
     UserDetailDV dv = new UserDetailScreenExpressionsImpl(screen).section(UserDetailDV.class);
@@ -147,11 +150,24 @@ class AdminPagesTest {
     assertEquals("Ada", name.getFirstName());
     page.startEditing();
     name.setLastName("Lovelace");
+    // A group picked in the group picker of the user's group list becomes a membership on commit.
+    UserGroupsLVExpressionsImpl groups = new UserGroupsLVExpressionsImpl(new UserDetailDVExpressionsImpl(dv).section(UserGroupsLV.class));
+    groups.pickLocation_25();
+    ((OrganizationGroupTreePopup) Location.current().getOwner()).pickValueAndCommit(new Query<>(Group.class).select().getFirstResult());
+    groups.toAdd_26(groups.conversionExpression_3((Group) Location.current().getPickedValue()));
     page.commit();
-    assertEquals("Lovelace", ((User) new Bundle().loadBean(admin.getID())).getContact().getLastName());
+    User stored = (User) new Bundle().loadBean(admin.getID());
+    assertEquals("Lovelace", stored.getContact().getLastName());
+    assertEquals(root, stored.getAllGroupUsersAsArray()[0].getGroup());
 
+    // The page refuses a new user without a name and a password (required inputs); the bundle one without a user name.
     NewUser newUser = (NewUser) NewUser.go();
-    new NewUserExpressionsImpl(newUser).getuser().getContact().setLastName("Nobody");
+    assertEquals(List.of("Missing required field \"Password\"", "Missing required field \"First Name\"", "Missing required field \"Last Name\""),
+        assertThrows(Bundle.ValidationException.class, newUser::commit).getMessages());
+    User nobody = new NewUserExpressionsImpl(newUser).getuser();
+    nobody.getContact().setFirstName("No");
+    nobody.getContact().setLastName("Body");
+    nobody.getCredential().setPassword("pw");
     assertEquals(List.of("UserName: Missing required field"), assertThrows(Bundle.ValidationException.class, newUser::commit).getMessages());
   }
 
@@ -181,6 +197,14 @@ class AdminPagesTest {
     assertEquals(admin, new GroupUsersLVExpressionsImpl(users).value_32()[0].getUser());
     new GroupDetailToolbarButtonSetExpressions.GroupDetailToolbarButtonSetExpressionsImpl(screenImpl.section(GroupDetailToolbarButtonSet.class)).action_3();
     assertTrue(((IQueryBeanResult<?>) panel.search_4()).toList().isEmpty());
+
+    // New Group from the admin menu (no parent): the page's new group is the one its detail view edits.
+    new pcfc.expressions.AdminMenuActionsExpressions.AdminMenuActionsExpressionsImpl(null).action_2();
+    NewGroup top = (NewGroup) Location.current().getOwner();
+    new pcfc.expressions.NewGroupDetailDVExpressions.NewGroupDetailDVExpressionsImpl(new NewGroupExpressionsImpl(top).section(NewGroupDetailDV.class))
+        .defaultSetter_2("Top Team");
+    top.commit();
+    assertEquals(1, new Query<>(Group.class).compare("Name", gw.api.database.Relop.Equals, "Top Team").select().getCount());
   }
 
   @Test
@@ -252,16 +276,19 @@ class AdminPagesTest {
     }
     java.util.Set<String> refused = new java.util.TreeSet<>();
     for (pcf.api.Destination d : destinations) {
-      Object page = d.go();
-      assertInstanceOf(com.guidewire.pl.web.codegen.LocationBase.class, page);
-      if (!d.canVisitSelf()) {
-        refused.add(page.getClass().getSimpleName());
+      if (d.canVisitSelf()) {
+        assertInstanceOf(com.guidewire.pl.web.codegen.LocationBase.class, d.go());
+      } else {
+        refused.add(assertThrows(gw.api.util.DisplayableException.class, d::go).getMessage());
       }
     }
-    assertEquals(java.util.Set.of("PostgreSQLPerfInfo", "Reload"), refused);
+    assertEquals(java.util.Set.of("You may not open the page PostgreSQLPerfInfo", "You may not open the page UnsupportedTools"), refused);
     assertInstanceOf(AdminUserSearchPage.class, Admin.go());
     User.util.setCurrentUser(null);
-    assertFalse(Roles.createDestination().canVisitSelf());
-    assertInstanceOf(Regions.class, Admin.go());
+    // Nobody signed in: the pages whose canVisit asks for a permission refuse to open, however they are opened.
+    for (java.util.function.Supplier<Object> open : List.<java.util.function.Supplier<Object>>of(Admin::go, NewRole::go, NewUser::go, () -> RoleDetailPopup.push(null),
+        () -> ContactDetail.drilldown(null))) {
+      assertThrows(gw.api.util.DisplayableException.class, open::get);
+    }
   }
 }

@@ -92,6 +92,7 @@ class ContactDetailTest {
     ((BatchProcessInfo) BatchProcessInfo.go()).runBatchProcess(BatchProcessType.TC_SCORETALLY);
 
     ABContactDetailScreenExpressionsImpl screen = screen(person);
+    assertEquals("Contact: Jones", ContactDetailExpressionsImpl.title_10(person));
     ContactBasicsDV_ABPerson basics = screen.section(ContactBasicsDV.class);
     var basicsExpressions = new ContactBasicsDV_ABPersonExpressions.ContactBasicsDVExpressionsImpl(basics);
     assertEquals(75, basicsExpressions.value_39());

@@ -87,6 +87,7 @@ class EntryAndNavigationTest {
     assertEquals(PageUser.NAME, User.util.getCurrentUser().getCredential().getUserName());
 
     TabBarExpressionsImpl tabs = new TabBarExpressionsImpl(null);
+    assertEquals("Log Out System Administrator", tabs.label_31());
     tabs.action_8();
     assertInstanceOf(ABContactSearch.class, Location.current().getOwner());
     assertInstanceOf(AdminForward.class, tabs.action_dest_12().go());

@@ -23,6 +23,7 @@ import gw.webservice.contactapi.beanmodel.XmlBackedInstance;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -56,6 +57,12 @@ class PendingChangesTest {
     Messaging.clear();
     RemoteContactAPI.resetAll();
     PendingContactChangeUtil.clearMessages();
+    PageUser.signIn();
+  }
+
+  @AfterEach
+  void signOut() {
+    PageUser.signOut();
   }
 
   static XmlBackedInstance person(String app, String first, String last, String taxID) {
@@ -141,7 +148,14 @@ class PendingChangesTest {
   void rejectNeedsAReasonThenRejectsAndWritesHistory() {
     String ann = stored("Ann", "Lee", "111-11-1111");
     pendingUpdate("cc", ann, "Lane");
+    api.createContactPendingApproval(person("bc", "Bob", "Ray", "222-22-2222"), new ABContactAPIPendingContactChange());
     PendingChanges page = (PendingChanges) PendingChanges.go();
+    // A rejected create is kept, resolved: the card's count leaves it out, as its list does.
+    creates(page, 0).action_19();
+    RejectChangePopupExpressionsImpl createPopup = new RejectChangePopupExpressionsImpl(((RejectChangePopup) Location.current().getOwner()).getLocationWidget());
+    createPopup.defaultSetter_3(ContactChangeResolution.TC_REJECTED);
+    createPopup.action_0();
+    assertEquals("Pending Creates (0)", new pcfc.expressions.PendingChangesExpressions.PendingChangesExpressionsImpl(page).title_42());
     updates(page, 0).action_1();
     RejectChangePopupExpressionsImpl popup = new RejectChangePopupExpressionsImpl(((RejectChangePopup) Location.current().getOwner()).getLocationWidget());
     DisplayableException refused = assertThrows(DisplayableException.class, popup::action_0);

@@ -50,6 +50,68 @@ public class PCFElement {
     return _children.computeIfAbsent(key, k -> new PCFElement(this, null));
   }
 
+  /** Keeps the section widget embedded in this element under the key (its entry), with its refresh. */
+  public void embed(Object key, SectionWidget section, Runnable refresh) {
+    _children.put(key, section);
+    section.refresh = refresh;
+  }
+
+  public boolean hasChild(Object key) {
+    return _children.containsKey(key);
+  }
+
+  /** Shows this element as the host does: each section in its tree enters the sections that its file enters. */
+  public void render() {
+    if (_owner != null && expressions() instanceof gw.api.web.ScopeBaseClass impl) {
+      impl.enterSections();
+    }
+    for (PCFElement child : java.util.List.copyOf(_children.values())) {
+      child.render();
+    }
+  }
+
+  /**
+   * Adds the messages that the inputs of this element's tree refuse a commit with: a required input
+   * (required_N, its value value_N+1) left empty, named by the property its value reads last; a
+   * validation expression's message; an empty required field of a name or phone input set.
+   */
+  public void check(java.util.List<String> messages) {
+    Object impl = _owner == null ? null : expressions();
+    for (Method m : impl == null ? java.util.List.<Method>of() : PageConfig.numbered(impl.getClass(), "required")) {
+      Method value = PageConfig.numbered(impl.getClass(), "value").stream().filter(v -> PageConfig.number(v) == PageConfig.number(m) + 1).findFirst().orElseThrow();
+      boolean required = Boolean.TRUE.equals(call(m, impl));
+      Object entered = required ? call(value, impl) : null;
+      if (required && (entered == null || "".equals(entered))) {
+        java.util.List<String> read = PageConfig.calledNames(value);
+        messages.add(gw.api.locale.DisplayKey.get("Java.Validation.MissingRequired", read.get(read.size() - 1).replaceFirst("^(get|is)", "")));
+      }
+    }
+    for (Method m : impl == null ? java.util.List.<Method>of() : PageConfig.numbered(impl.getClass(), "validationExpression")) {
+      Object message = m.getParameterCount() == 0 ? call(m, impl) : null;
+      if (message != null) {
+        messages.add(message.toString());
+      }
+    }
+    for (Object input : _owner != null && impl == null ? _requires.values() : java.util.List.of()) {
+      if (input instanceof gw.api.name.NameOwnerBase name) {
+        name.getEmptyRequiredFieldLabels().forEach(label -> messages.add(gw.api.locale.DisplayKey.get("Java.Validation.MissingRequired", label)));
+      } else if (input instanceof gw.api.phone.StandardPhoneOwner phone && phone.isRequired() && phone.getPhoneNumber() == null) {
+        messages.add(gw.api.locale.DisplayKey.get("Java.Validation.MissingRequired", phone.getLabel()));
+      }
+    }
+    _children.values().forEach(child -> child.check(messages));
+  }
+
+  /** Refreshes the sections embedded in this element and in the scopes inside it, as the host does after an action. */
+  public void refreshSections() {
+    for (PCFElement child : java.util.List.copyOf(_children.values())) {
+      if (child instanceof SectionWidget section && section.refresh != null) {
+        section.refresh.run();
+      }
+      child.refreshSections();
+    }
+  }
+
   /** A nested scope that iterates over the row. */
   public PCFElement row(Object rowValue) {
     PCFElement row = child(new RowKey(rowValue));
@@ -148,9 +210,10 @@ public class PCFElement {
 
   /**
    * Runs the root's initial values in order; each value goes to the first variable not yet set
-   * (in declaration order) whose setter takes it, or, where several take it, to the one whose name
-   * shares the longest run of letters with a method the initial value calls (createMergedContact
-   * feeds mergedContact, getretiredContact feeds retiredPerson).
+   * (in declaration order) whose setter takes it and that the initial value does not read itself
+   * (createGroup(getParent()) feeds Group, not Parent), or, where several take it, to the one whose
+   * name shares the longest run of letters with a method the initial value calls
+   * (createMergedContact feeds mergedContact, getretiredContact feeds retiredPerson).
    */
   protected void initialize() {
     Object impl = expressions();
@@ -167,19 +230,22 @@ public class PCFElement {
       // A stored bean that a page starts from is edited in the page's bundle, as the page's arguments are.
       value = value instanceof entity.KeyableBean b && !b.isNew() && location() != null ? location().getBundle().add(b) : value;
       java.util.List<String> fits = new java.util.ArrayList<>();
+      java.util.List<String> called = PageConfig.calledNames(init);
+      java.util.List<String> read = PageConfig.calledNames(init, true);
       for (Map.Entry<String, Method> e : setters.entrySet()) {
         Class<?> type = java.lang.invoke.MethodType.methodType(e.getValue().getParameterTypes()[0]).wrap().returnType();
         Class<?> given = java.lang.invoke.MethodType.methodType(init.getReturnType()).wrap().returnType();
-        if (!done.contains(e.getKey()) && (type.isAssignableFrom(given) || type.isInstance(value))) {
+        boolean reads = read.stream().anyMatch(c -> c.equalsIgnoreCase("get" + e.getKey()) || c.equalsIgnoreCase("is" + e.getKey()));
+        if (!done.contains(e.getKey()) && !reads && (type.isAssignableFrom(given) || type.isInstance(value))) {
           fits.add(e.getKey());
         }
       }
       if (!fits.isEmpty()) {
         String name = fits.get(0);
         int best = 0;
-        for (String called : fits.size() > 1 ? PageConfig.calledNames(init) : java.util.List.<String>of()) {
+        for (String calledName : fits.size() > 1 ? called : java.util.List.<String>of()) {
           for (String fit : fits) {
-            int shared = PageConfig.sharedLength(called, fit);
+            int shared = PageConfig.sharedLength(calledName, fit);
             if (shared > best) {
               name = fit;
               best = shared;
