@@ -1,6 +1,7 @@
 package pcf;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -19,12 +20,14 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import typekey.LocaleType;
+
 import pcfc.expressions.ContactDetailEntryPointExpressions.ContactDetailExpressionsImpl;
 import pcfc.expressions.ContactsMenuActionsExpressions.ContactsMenuActionsExpressionsImpl;
-import pcfc.expressions.FirstPageExpressions.FirstPageExpressionsImpl;
 import pcfc.expressions.LoginEntryPointExpressions;
 import pcfc.expressions.LoginExpressions.LoginExpressionsImpl;
 import pcfc.expressions.NewContactExpressions.NewContactExpressionsImpl;
+import pcfc.expressions.TabBarExpressions;
 import pcfc.expressions.TabBarExpressions.TabBarExpressionsImpl;
 import pcfc.expressions.allPagesEntryPointExpressions.allPagesEntryPointExpressionsImpl;
 
@@ -44,9 +47,8 @@ class EntryAndNavigationTest {
 
   @Test
   void entryLeadsToSearchAndMenuToNewContact() {
-    FirstPage first = (FirstPage) new allPagesEntryPointExpressionsImpl(null).location_0().go();
-    new FirstPageExpressionsImpl(first).action_0();
-    assertInstanceOf(ABContactSearch.class, Location.current().getOwner());
+    // The first page is a forward: it goes on to the first of its destinations that the user may visit.
+    assertInstanceOf(ABContactSearch.class, new allPagesEntryPointExpressionsImpl(null).location_0().go());
     assertInstanceOf(ABContactSearch.class, ABContacts.go());
 
     new ContactsMenuActionsExpressionsImpl(null).action_0();
@@ -83,14 +85,19 @@ class EntryAndNavigationTest {
     assertEquals("Your user name and/or password may be incorrect.", login.label_1());
     assertNull(User.util.getCurrentUser());
     form.setPassword(PageUser.PASSWORD);
-    assertInstanceOf(FirstPage.class, form.login());
+    assertInstanceOf(ABContactSearch.class, form.login());
     assertEquals(PageUser.NAME, User.util.getCurrentUser().getCredential().getUserName());
 
     TabBarExpressionsImpl tabs = new TabBarExpressionsImpl(null);
     assertEquals("Log Out System Administrator", tabs.label_31());
     tabs.action_8();
     assertInstanceOf(ABContactSearch.class, Location.current().getOwner());
-    assertInstanceOf(AdminForward.class, tabs.action_dest_12().go());
+    assertInstanceOf(AdminPlace.class, tabs.action_dest_12().go());
+    // A locale chosen in the tab bar is the signed-in user's at once: the menu no longer offers it.
+    TabBarExpressions.IteratorEntry2ExpressionsImpl japanese = new TabBarExpressions.IteratorEntry2ExpressionsImpl(new PCFElement(null, null).row(LocaleType.TC_JA_JP));
+    assertTrue(japanese.available_19());
+    japanese.action_20();
+    assertFalse(japanese.available_19());
     assertInstanceOf(UserPreferencesWorksheet.class, tabs.action_dest_29().goInWorkspace());
     assertInstanceOf(Login.class, LoginForm.logout());
     assertNull(User.util.getCurrentUser());

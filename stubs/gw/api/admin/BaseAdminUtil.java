@@ -49,17 +49,21 @@ public class BaseAdminUtil {
     return country != null ? country : typekey.Country.TC_US;
   }
 
-  /** Stores the locale the signed-in user chose. */
+  /** Stores the locale the signed-in user chose; the signed-in user is the stored one from now on. */
   public static void setCurrentUsersLocale(typekey.LocaleType locale) {
     Bundle bundle = new Bundle();
-    bundle.add(entity.User.util.getCurrentUser()).setLocale(locale);
+    entity.User user = bundle.add(entity.User.util.getCurrentUser());
+    user.setLocale(locale);
     bundle.commit();
+    entity.User.util.setCurrentUser(user);
   }
 
-  /** Stores the language the signed-in user chose. */
+  /** Stores the language the signed-in user chose; the signed-in user is the stored one from now on. */
   public static void setCurrentUsersLanguage(typekey.LanguageType language) {
     Bundle bundle = new Bundle();
-    bundle.add(entity.User.util.getCurrentUser()).setLanguage(language);
+    entity.User user = bundle.add(entity.User.util.getCurrentUser());
+    user.setLanguage(language);
     bundle.commit();
+    entity.User.util.setCurrentUser(user);
   }
 }

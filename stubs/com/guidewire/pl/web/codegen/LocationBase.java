@@ -55,6 +55,20 @@ public abstract class LocationBase extends ScopeBase implements Location {
     }
   }
 
+  /** A forward: a location whose expressions only lead on (actions and their destinations, canVisit). */
+  static boolean isForward(Class<?> impl) {
+    return impl != null && !PageConfig.numbered(impl, "action_dest").isEmpty()
+        && PageConfig.numbered(impl, "\\w+").stream().allMatch(m -> m.getName().matches("(action|action_dest|canVisit)_\\d+"));
+  }
+
+  static Object newExpressions(Class<?> impl) {
+    try {
+      return impl.getConstructor(Object.class).newInstance((Object) null);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
   /** A location class with its arguments, not opened yet. */
   static class PageDestination implements Destination {
     final Class<?> _class;
@@ -98,6 +112,16 @@ public abstract class LocationBase extends ScopeBase implements Location {
 
     Location open(boolean pushed) {
       refuseUnlessVisitable();
+      Class<?> impl = expressionsOf(_class);
+      if (isForward(impl)) {
+        // A forward goes on to the first of its actions' destinations that the user may visit.
+        for (Method m : PageConfig.numbered(impl, "action_dest")) {
+          Destination next = (Destination) PCFElement.call(m, newExpressions(impl));
+          if (next.canVisitSelf()) {
+            return pushed ? next.push() : next.go();
+          }
+        }
+      }
       try {
         LocationBase page = (LocationBase) _class.getDeclaredConstructor().newInstance();
         page.getLocationWidget().open(named(), pushed);
