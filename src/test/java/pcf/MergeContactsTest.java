@@ -86,7 +86,7 @@ class MergeContactsTest {
     var panel = new DuplicateContactPairSearchExpressionsImpl(page.pageWidget().child("search"));
     panel.setsearchCriteria(panel.searchCriteria_6());
     new DuplicateContactPairSearchDVExpressionsImpl(panel.section(DuplicateContactPairSearchDV.class)).defaultSetter_2(name);
-    panel.element().results = panel.search_5();
+    panel.runSearch();
     DuplicateContactPairSearchLV lv = panel.section(DuplicateContactPairSearchLV.class);
     return new ListedPairs(lv, new DuplicateContactPairSearchLVExpressions.DuplicateContactPairSearchLVExpressionsImpl(lv).value_37().toList());
   }
