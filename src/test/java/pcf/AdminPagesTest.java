@@ -8,20 +8,18 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.guidewire.pl.web.config.PageConfig;
 import com.guidewire.pl.web.navigation.Location;
 
-import entity.ContactSearchCriteria;
 import entity.Group;
 import entity.GroupUser;
 import entity.Region;
 import entity.Role;
 import entity.RolePrivilege;
 import entity.User;
-import entity.UserRegion;
-import entity.UserSearchCriteria;
 
 import gw.api.database.IQueryBeanResult;
 import gw.api.database.Query;
 import gw.api.name.NameOwnerBase;
 import gw.api.name.PersonNameFields;
+import gw.api.web.WebFile;
 import gw.pl.persistence.core.Bundle;
 import gw.pl.persistence.core.Database;
 
@@ -37,9 +35,11 @@ import pcfc.expressions.GroupDetailDVExpressions;
 import pcfc.expressions.GroupDetailToolbarButtonSetExpressions;
 import pcfc.expressions.GroupDetailPageExpressions.GroupDetailPageExpressionsImpl;
 import pcfc.expressions.GroupUsersLVExpressions.GroupUsersLVExpressionsImpl;
+import pcfc.expressions.ImportWizardExpressions;
 import pcfc.expressions.NewGroupExpressions.NewGroupExpressionsImpl;
 import pcfc.expressions.NewRoleExpressions.NewRoleExpressionsImpl;
 import pcfc.expressions.NewUserExpressions.NewUserExpressionsImpl;
+import pcfc.expressions.OrganizationGroupTreePopupExpressions;
 import pcfc.expressions.RoleUsersLVExpressions.RoleUsersLVExpressionsImpl;
 import pcfc.expressions.RolesExpressions.RolesExpressionsImpl;
 import pcfc.expressions.UserDetailDVExpressions.UserDetailDVExpressionsImpl;
@@ -48,6 +48,8 @@ import pcfc.expressions.UserDetailScreenExpressions.UserDetailScreenExpressionsI
 import pcfc.expressions.UserGroupsLVExpressions.UserGroupsLVExpressionsImpl;
 import pcfc.expressions.UserPrefsDVExpressions.UserPrefsDVExpressionsImpl;
 import pcfc.expressions.UserRegionLVExpressions.UserRegionLVExpressionsImpl;
+import pcfc.expressions.UserRegionPopupExpressions;
+import pcfc.expressions.UserSearchDVExpressions.UserSearchDVExpressionsImpl;
 
 /** U10-U13 and U15: users, groups, roles, preferences, and the admin and tool pages. */
 class AdminPagesTest {
@@ -92,36 +94,41 @@ class AdminPagesTest {
   private static List<String> searchUsers(String lastName) {
     AdminUserSearchPage page = (AdminUserSearchPage) AdminUserSearchPage.go();
     var panel = new AdminUserSearchPageExpressions.SearchPanelExpressionsImpl(page.pageWidget().child("search"));
-    UserSearchCriteria criteria = panel.searchCriteria_6();
-    criteria.setContact(new ContactSearchCriteria(criteria));
-    criteria.getContact().setKeyword(lastName);
-    panel.setSearchCriteria(criteria);
+    new UserSearchDVExpressionsImpl(panel.section(UserSearchDV.class)).defaultSetter_18(lastName);
     UserSearchResultsLV list = panel.section(UserSearchResultsLV.class);
     panel.runSearch();
     return new pcfc.expressions.UserSearchResultsLVExpressions.UserSearchResultsLVExpressionsImpl(list).value_16().toList().stream()
         .map(u -> u.getCredential().getUserName()).toList();
   }
 
+  /** Imports the regions of an admin data file through the import wizard's upload input and Finish. */
+  private static void importRegions(String... names) throws java.io.IOException {
+    ImportWizard wizard = (ImportWizard) ImportWizard.go();
+    String xml = "<import>" + String.join("", java.util.Arrays.stream(names).map(n -> "<Region><Name>" + n + "</Name></Region>").toList()) + "</import>";
+    new ImportWizardExpressions.ImportWizardExpressionsImpl(wizard).<ImportWizard_UploadScreen>section(ImportWizard_UploadScreen.class)
+        .upload(new WebFile("regions.xml", "text/xml", xml.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+    wizard.finish();
+  }
+
   @Test
-  void usersSearchShowNewAndDelete() {
+  void usersSearchShowNewAndDelete() throws java.io.IOException {
     Bundle b = new Bundle();
     newUser(b, "bjones", "Bob", "Jones");
     b.commit();
+    importRegions("North", "South");
     NewUser page = (NewUser) NewUser.go();
     User user = new NewUserExpressionsImpl(page).getuser();
     user.getCredential().setUserName("asmith");
     user.getCredential().setPassword("pw");
     user.getContact().setFirstName("Al");
     user.getContact().setLastName("Smith");
-    GroupUser member = new GroupUser();
-    member.setGroup(root);
-    user.getBundle().add(root).addToUsers(member);
-    member.setUser(user);
-    Region north = new Region();
-    north.setName("North");
-    UserRegion region = new UserRegion();
-    region.setRegion(north);
-    user.addToRegions(region);
+    // The group and the region are picked with the pickers of the user's lists.
+    UserDetailScreenExpressionsImpl newScreen = new UserDetailScreenExpressionsImpl(new NewUserExpressionsImpl(page).section(UserDetailScreen.class));
+    pickGroup(new UserGroupsLVExpressionsImpl(new UserDetailDVExpressionsImpl(newScreen.section(UserDetailDV.class)).section(UserGroupsLV.class)));
+    UserRegionPopup regionPopup = (UserRegionPopup) new UserRegionLVExpressionsImpl(newScreen.section(UserRegionLV.class)).pick(9);
+    Region[] stored = new UserRegionPopupExpressions.UserRegionPopupExpressionsImpl(regionPopup).value_0();
+    assertEquals(List.of("North", "South"), java.util.Arrays.stream(stored).map(Region::getName).toList());
+    regionPopup.pickValueAndCommit(new Region[]{stored[0]});
     page.commit();
     assertInstanceOf(UserDetailPage.class, Location.current().getOwner());
     assertEquals(List.of("asmith"), searchUsers("Smi"));
@@ -140,6 +147,14 @@ class AdminPagesTest {
     assertInstanceOf(Location.class, Location.current());
   }
 
+  /** Picks the root group in the group tree that the list's picker opens. */
+  private static void pickGroup(UserGroupsLVExpressionsImpl groups) {
+    OrganizationGroupTreePopup popup = (OrganizationGroupTreePopup) groups.pick(25);
+    var tree = new OrganizationGroupTreePopupExpressions.OrganizationGroupTreePopup2ExpressionsImpl(popup.pageWidget().child("tree"));
+    gw.api.admin.GroupPickerTreeNode top = tree.getrootGroup().getChildren().get(0);
+    new OrganizationGroupTreePopupExpressions.OrganizationGroupTreePopupPickerExpressionsImpl(tree.element().row(top)).onClickElement_4();
+  }
+
   @Test
   void userDetailEditsTheNameAndGroupsAndNewUserNeedsANameAndAUserName() {
     UserDetailPage page = (UserDetailPage) UserDetailPage.go(admin);
@@ -152,9 +167,7 @@ class AdminPagesTest {
     name.setLastName("Lovelace");
     // A group picked in the group picker of the user's group list becomes a membership on commit.
     UserGroupsLVExpressionsImpl groups = new UserGroupsLVExpressionsImpl(new UserDetailDVExpressionsImpl(dv).section(UserGroupsLV.class));
-    groups.pickLocation_25();
-    ((OrganizationGroupTreePopup) Location.current().getOwner()).pickValueAndCommit(new Query<>(Group.class).select().getFirstResult());
-    groups.toAdd_26(groups.conversionExpression_3((Group) Location.current().getPickedValue()));
+    pickGroup(groups);
     page.commit();
     User stored = (User) new Bundle().loadBean(admin.getID());
     assertEquals("Lovelace", stored.getContact().getLastName());
@@ -181,7 +194,6 @@ class AdminPagesTest {
     assertEquals(root, stored.getParent());
     AdminGroupSearchPage search = (AdminGroupSearchPage) AdminGroupSearchPage.go();
     var panel = new AdminGroupSearchPageExpressions.SearchPanelExpressionsImpl(search.pageWidget().child("search"));
-    panel.setSearchCriteria(panel.searchCriteria_5());
     panel.getSearchCriteria().setGroupName("Claims");
     assertEquals(List.of(stored), ((IQueryBeanResult<?>) panel.search_4()).toList());
 

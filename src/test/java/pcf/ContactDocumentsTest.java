@@ -12,7 +12,6 @@ import entity.Document;
 
 import gw.api.util.DisplayableException;
 import gw.api.web.WebFile;
-import gw.document.DocumentCMContext;
 import gw.document.GWDocumentEnhancement;
 import gw.pl.persistence.core.Bundle;
 import gw.pl.persistence.core.Database;
@@ -38,6 +37,7 @@ import pcfc.expressions.DocumentPropertiesPopupExpressions.DocumentPropertiesPop
 import pcfc.expressions.IndicateExistenceDocumentScreenExpressions.IndicateExistenceDocumentScreenExpressionsImpl;
 import pcfc.expressions.IndicateExistenceDocumentWorksheetExpressions.IndicateExistenceDocumentWorksheetExpressionsImpl;
 import pcfc.expressions.UploadDocumentContentPopupExpressions.UploadDocumentContentPopupExpressionsImpl;
+import pcfc.expressions.UploadDocumentScreenExpressions.UploadDocumentScreenExpressionsImpl;
 
 /** U8: attach, indicate existence, properties, upload content and unlink documents of a contact. */
 class ContactDocumentsTest {
@@ -83,9 +83,11 @@ class ContactDocumentsTest {
   void attachedDocumentsAreLinkedAndTheirUrlGivesTheContentBack() throws Exception {
     ABContact contact = storedPerson("Ann", "Lee");
     AttachDocumentWorksheet sheet = (AttachDocumentWorksheet) AttachDocumentWorksheet.goInWorkspace(contact);
-    DocumentCMContext context = new AttachDocumentWorksheetExpressionsImpl(sheet).getdocumentCMContext();
-    context.addDocument(new WebFile("letter.txt", "text/plain", "Dear Ann".getBytes(StandardCharsets.UTF_8)));
-    context.addDocument(new WebFile("photo.png", "image/png", new byte[]{1, 2, 3}));
+    // Each file chosen in the worksheet's upload input becomes a document.
+    UploadDocumentScreenExpressionsImpl upload = new UploadDocumentScreenExpressionsImpl(
+        new AttachDocumentWorksheetExpressionsImpl(sheet).section(UploadDocumentScreen.class));
+    upload.defaultSetter_0(new WebFile("letter.txt", "text/plain", "Dear Ann".getBytes(StandardCharsets.UTF_8)));
+    upload.defaultSetter_0(new WebFile("photo.png", "image/png", new byte[]{1, 2, 3}));
     sheet.commit();
 
     Document[] docs = ((ABContact) new Bundle().loadBean(contact.getID())).getDocuments();

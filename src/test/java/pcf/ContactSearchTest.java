@@ -13,7 +13,6 @@ import entity.ABCompany;
 import entity.ABContact;
 import entity.ABContactSearchCriteria;
 import entity.ABPerson;
-import entity.ProximitySearchParameters;
 
 import gw.api.database.Query;
 import gw.api.locale.DisplayKey;
@@ -30,12 +29,12 @@ import pcfc.expressions.ABContactSearchExpressions.ABContactSearchExpressionsImp
 import pcfc.expressions.ABContactSearchPopupExpressions.ABContactSearchPopupExpressionsImpl;
 import pcfc.expressions.ABContactSearchScreenExpressions.SearchPanelExpressionsImpl;
 import pcfc.expressions.ContactSearchDVExpressions.ContactSearchDVExpressionsImpl;
+import pcfc.expressions.ContactSearchProximityInputSetExpressions.ContactSearchProximityInputSetExpressionsImpl;
 import pcfc.expressions.ContactSearchResultsLVExpressions;
 
 import typekey.BatchProcessType;
 import typekey.ContactTagType;
 import typekey.State;
-import typekey.UnitOfDistance;
 
 /**
  * U2: search by last name, city, tag, and vendors by distance from or closest to a centre that is
@@ -46,6 +45,7 @@ class ContactSearchTest {
   private ABPerson smith;
   private ABCompany acme;
   private ABPerson smythe;
+  private ABCompany bolt;
 
   @BeforeEach
   void clean() {
@@ -55,7 +55,7 @@ class ContactSearchTest {
     smith = PageFixtures.store(ABPerson.class, "Smith", "Evanston", "60201", true, c -> { });
     smythe = PageFixtures.store(ABPerson.class, "Smythe", "Evanston", "60202", false, c -> { });
     acme = PageFixtures.store(ABCompany.class, "Acme", "Skokie", "60076", true, c -> { });
-    PageFixtures.store(ABCompany.class, "Bolt", "Springfield", "62701", true, c -> { });
+    bolt = PageFixtures.store(ABCompany.class, "Bolt", "Springfield", "62701", true, c -> { });
     PageFixtures.store(ABPerson.class, "Smithers", "Evanston", "60201", true, c -> c.setRetired(true));
     // The vendors' addresses, flagged by the rules, are geocoded by the batch run from the batch page.
     ((BatchProcessInfo) BatchProcessInfo.go()).runBatchProcess(BatchProcessType.TC_GEOCODE);
@@ -66,35 +66,35 @@ class ContactSearchTest {
     PageUser.signOut();
   }
 
-  private static SearchPanelExpressionsImpl panel(Object screen) {
+  static SearchPanelExpressionsImpl panel(Object screen) {
     return new SearchPanelExpressionsImpl(((com.guidewire.pl.web.codegen.ScopeBase) screen).pageWidget().child("SearchPanel"));
   }
 
   /** Presses search with the results list on the panel; the list shows the results. */
-  private static List<ABContact> search(SearchPanelExpressionsImpl panel) {
+  static List<ABContact> search(SearchPanelExpressionsImpl panel) {
     ContactSearchResultsLV list = panel.section(ContactSearchResultsLV.class);
     panel.runSearch();
     return new ContactSearchResultsLVExpressions.ContactSearchResultsLVExpressionsImpl(list).value_73().toList();
   }
 
-  /** New criteria on the panel for the contacts within the distance of the centre, or the closest ones when distance is null. */
+  /** The search panel of a newly opened search page. */
+  private static SearchPanelExpressionsImpl newSearch() {
+    return panel(new ABContactSearchExpressionsImpl(ABContactSearch.go()).section(ABContactSearchScreen.class));
+  }
+
+  /** Chooses in the panel's proximity range drop-down the contacts within the distance of the centre, or the closest ones; returns the criteria. */
   private static ABContactSearchCriteria near(SearchPanelExpressionsImpl panel, Integer miles, Integer closest) {
-    ProximitySearchParameters range = new ProximitySearchParameters();
-    range.setDistance(miles);
-    range.setUnitOfDistance(miles == null ? null : UnitOfDistance.TC_MILE);
-    range.setNumberOfResults(closest);
-    ABContactSearchCriteria near = panel.searchCriteria_13();
-    near.setProximitySearchParameters(range);
-    panel.setSearchCriteria(near);
-    return near;
+    var proximity = new ContactSearchProximityInputSetExpressionsImpl(new ContactSearchDVExpressionsImpl(panel.section(ContactSearchDV.class))
+        .section(ContactSearchProximityInputSet.class));
+    proximity.defaultSetter_2(java.util.Arrays.stream(proximity.getpspRange())
+        .filter(p -> java.util.Objects.equals(p.getDistance(), miles) && java.util.Objects.equals(p.getNumberOfResults(), closest)).findFirst().orElseThrow());
+    return panel.getSearchCriteria();
   }
 
   @Test
   void criteriaFindExactlyTheMatchingContacts() {
-    ABContactSearch page = (ABContactSearch) ABContactSearch.go();
-    SearchPanelExpressionsImpl panel = panel(new ABContactSearchExpressionsImpl(page).section(ABContactSearchScreen.class));
-    ABContactSearchCriteria criteria = panel.searchCriteria_13();
-    panel.setSearchCriteria(criteria);
+    SearchPanelExpressionsImpl panel = newSearch();
+    ABContactSearchCriteria criteria = panel.getSearchCriteria();
     assertEquals(DisplayKey.get("Web.ContactSearch.Error.NotEnoughCriteria"),
         assertThrows(DisplayableException.class, () -> search(panel)).getMessage());
 
@@ -114,31 +114,32 @@ class ContactSearchTest {
     assertEquals(List.of(smith), search(panel));
 
     // Skokie lies 2 miles from 60201, Springfield far beyond 25; the non-vendor was never geocoded.
-    near(panel, 25, null).getProximitySearchCenter().setPostalCode("60201");
-    List<ABContact> found = search(panel);
+    SearchPanelExpressionsImpl within = newSearch();
+    near(within, 25, null).getProximitySearchCenter().setPostalCode("60201");
+    List<ABContact> found = search(within);
     assertEquals(List.of(smith, acme), found);
-    panel.allCheckedRowsAction_6(found.toArray(new ABContact[0]), null);
-    ContactSearchResultsLV lv = panel.section(ContactSearchResultsLV.class);
+    within.allCheckedRowsAction_6(found.toArray(new ABContact[0]), null);
+    ContactSearchResultsLV lv = within.section(ContactSearchResultsLV.class);
     assertEquals("0", new ContactSearchResultsLVExpressions.IteratorEntryExpressionsImpl(lv.pageWidget().row(found.get(0))).value_63());
     var acmeRow = new ContactSearchResultsLVExpressions.IteratorEntryExpressionsImpl(lv.pageWidget().row(found.get(1)));
     assertTrue(acmeRow.visible_58());
     assertEquals(acmeRow.value_55(), acmeRow.value_59());
     // Searching again from another centre drops the directions fetched from the first one.
-    panel.getSearchCriteria().getProximitySearchCenter().setPostalCode("60076");
-    search(panel);
+    within.getSearchCriteria().getProximitySearchCenter().setPostalCode("60076");
+    search(within);
     assertFalse(acmeRow.visible_58());
 
-    ABContactSearchCriteria closest = near(panel, null, 2);
-    closest.getProximitySearchCenter().setCity("Skokie");
-    closest.getProximitySearchCenter().setState(State.TC_IL);
-    assertEquals(List.of(acme, smith), search(panel));
+    SearchPanelExpressionsImpl closest = newSearch();
+    near(closest, null, 5).getProximitySearchCenter().setCity("Skokie");
+    closest.getSearchCriteria().getProximitySearchCenter().setState(State.TC_IL);
+    assertEquals(List.of(acme, smith, bolt), search(closest));
     // A centre the geocoder does not know has no location, so no contact lies near it.
-    near(panel, 25, null).getProximitySearchCenter().setPostalCode("99999");
-    assertEquals(List.of(), search(panel));
+    SearchPanelExpressionsImpl unknown = newSearch();
+    near(unknown, 25, null).getProximitySearchCenter().setPostalCode("99999");
+    assertEquals(List.of(), search(unknown));
 
-    near(panel, 25, null).getProximitySearchCenter().setPostalCode("60201");
-    ABContact checked = search(panel).get(1);
-    gw.transaction.Transaction.runWithNewBundle(bundle -> panel.checkedRowAction_8(null, bundle.add(checked)));
+    // Delete on the checked row removes the contact (the search page is not in edit mode).
+    closest.runCheckedRows(8, acme);
     assertNull(new Query<>(ABCompany.class).compare("Name", gw.api.database.Relop.Equals, "Acme").select().getFirstResult());
   }
 
@@ -148,7 +149,6 @@ class ContactSearchTest {
     detail.startEditing();
     ABContactSearchPopup popup = (ABContactSearchPopup) ABContactSearchPopup.push(gw.lang.reflect.TypeSystem.get(ABPerson.class));
     SearchPanelExpressionsImpl panel = panel(new ABContactSearchPopupExpressionsImpl(popup).section(ABContactSearchScreen.class));
-    panel.setSearchCriteria(panel.searchCriteria_13());
     panel.getSearchCriteria().setKeyword("Smith");
     popup.pickValueAndCommit(search(panel).get(0));
     assertSame(detail.getLocationWidget(), Location.current());

@@ -1,6 +1,7 @@
 package pcf;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import entity.ABCompany;
@@ -11,16 +12,23 @@ import entity.SpecialistService;
 
 import gw.api.database.Query;
 import gw.api.database.Relop;
+import gw.api.util.DisplayableException;
+import gw.pl.persistence.core.Bundle;
 import gw.pl.persistence.core.Database;
 
+import java.util.List;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import pcfc.expressions.ABContactDetailScreenExpressions.ABContactDetailScreenExpressionsImpl;
+import pcfc.expressions.ABContactSearchPopupExpressions.ABContactSearchPopupExpressionsImpl;
+import pcfc.expressions.ABContactSearchScreenExpressions.SearchPanelExpressionsImpl;
 import pcfc.expressions.ContactBasicsDV_ABPersonExpressions.ContactBasicsDVExpressionsImpl;
 import pcfc.expressions.ContactDetailExpressions.ContactDetailExpressionsImpl;
+import pcfc.expressions.ContactEFTLVExpressions;
+import pcfc.expressions.ContactEFTLVExpressions.ContactEFTLVExpressionsImpl;
 import pcfc.expressions.RelatedContactsLVExpressions.IteratorEntryExpressionsImpl;
 import pcfc.expressions.RelatedContactsLVExpressions.RelatedContactsLVExpressionsImpl;
 import pcfc.expressions.SelectServicesPopupExpressions.SelectServicesPopupExpressionsImpl;
@@ -29,7 +37,7 @@ import pcfc.expressions.TagsInputSetExpressions.TagsInputSetExpressionsImpl;
 import typekey.ContactBidiRel;
 import typekey.ContactTagType;
 
-/** U5: edit a contact's field, related contacts, tags and services; commit stores them, cancel does not. */
+/** U5: edit a contact's field, related contacts, tags, services and bank accounts; commit stores them, cancel does not. */
 class EditContactTest {
   private ABPerson jones;
   private ABCompany acme;
@@ -41,9 +49,16 @@ class EditContactTest {
     PageUser.signIn();
     acme = PageFixtures.store(ABCompany.class, "Acme", "Chicago", "60601", false, c -> { });
     jones = PageFixtures.store(ABPerson.class, "Jones", "Springfield", "62701", false, c -> {
-      SpecialistService towing = new SpecialistService(c.getBundle());
-      towing.setName("Towing");
-      towing.setActive(true);
+      for (String name : List.of("Towing", "Legal", "Courier")) {
+        SpecialistService service = new SpecialistService(c.getBundle());
+        service.setName(name);
+        service.setActive(!name.equals("Courier"));
+        SpecialistService attorney = name.equals("Legal") ? new SpecialistService(c.getBundle()) : null;
+        if (attorney != null) {
+          attorney.setName("Attorney");
+          attorney.setParent(service);
+        }
+      }
     });
   }
 
@@ -65,21 +80,38 @@ class EditContactTest {
     basics.defaultSetter_105("Driver");
     new TagsInputSetExpressionsImpl(basics.section(TagsInputSet.class)).defaultSetter_8(new ContactTagType[]{ContactTagType.TC_VENDOR});
     RelatedContactsLVExpressionsImpl links = new RelatedContactsLVExpressionsImpl(screen.section(RelatedContactsLV.class));
-    ABContactContact link = new ABContactContact();
-    links.toAdd_23(link);
+    ABContactContact link = (ABContactContact) links.add();
     IteratorEntryExpressionsImpl row = new IteratorEntryExpressionsImpl(links.element().row(link));
     row.defaultSetter_18(ContactBidiRel.TC_EMPLOYER);
-    row.defaultSetter_13(page.getLocationWidget().getBundle().add(acme));
+    // The employer is picked in the contact search that the row's picker opens.
+    ABContactSearchPopup search = (ABContactSearchPopup) row.pick(8);
+    SearchPanelExpressionsImpl panel = ContactSearchTest.panel(new ABContactSearchPopupExpressionsImpl(search).section(ABContactSearchScreen.class));
+    panel.getSearchCriteria().setKeyword("Acme");
+    search.pickValueAndCommit(ContactSearchTest.search(panel).get(0));
+    // A service with services below it, or one no longer offered, is refused; the popup stays open.
     SelectServicesPopup popup = (SelectServicesPopup) SelectServicesPopup.push(new ContactDetailExpressionsImpl(page).getcontact());
     SelectServicesPopupExpressionsImpl services = new SelectServicesPopupExpressionsImpl(popup);
-    popup.pickValueAndCommit(services.pickValue_2(services.getcontactDetailsVendorHelper().getAllRows().toArray(new gw.web.ContactDetailsVendorHelper.ServiceRow[0])));
+    List<gw.web.ContactDetailsVendorHelper.ServiceRow> all = services.getcontactDetailsVendorHelper().getAllRows();
+    for (String refused : List.of("Legal", "Courier")) {
+      var picked = all.stream().filter(r -> r.getService().getName().matches("Towing|" + refused)).toArray(gw.web.ContactDetailsVendorHelper.ServiceRow[]::new);
+      assertTrue(assertThrows(DisplayableException.class, () -> popup.pickValueAndCommit(services.pickValue_2(picked))).getMessage().contains(refused));
+    }
+    popup.pickValueAndCommit(services.pickValue_2(all.stream().filter(r -> r.getService().getName().equals("Towing")).toArray(gw.web.ContactDetailsVendorHelper.ServiceRow[]::new)));
+    // Two bank accounts marked primary are refused.
+    ContactEFTLVExpressionsImpl accounts = new ContactEFTLVExpressionsImpl(basics.section(ContactEFTLV.class));
+    for (int i = 0; i < 2; i++) {
+      new ContactEFTLVExpressions.IteratorEntryExpressionsImpl(accounts.element().row(accounts.add())).defaultSetter_29(true);
+    }
+    assertTrue(assertThrows(Bundle.ValidationException.class, page::commit).getMessages().contains("Only one bank account can be primary"));
+    new ContactEFTLVExpressions.IteratorEntryExpressionsImpl(accounts.element().row(accounts.value_35()[1])).defaultSetter_29(false);
     page.commit();
 
     ABPerson saved = stored();
     assertEquals("Driver", saved.getOccupation());
     assertTrue(saved.isVendor());
     assertEquals(acme, saved.getCommonContactByRelationship(ContactBidiRel.TC_EMPLOYER));
-    assertEquals("Towing", saved.getSpecialistServices().get(0).getName());
+    assertEquals(List.of("Towing"), saved.getSpecialistServices().stream().map(SpecialistService::getName).toList());
+    assertEquals(2, saved.getEFTRecords().length);
     assertTrue(new Query<>(ContactHistory.class).compare("ABContact", Relop.Equals, saved).select().toList().stream()
         .anyMatch(h -> h.getCustomType() == typekey.CustomHistoryType.TC_RELATEDCONTACTADDED));
 

@@ -2,6 +2,7 @@ package pcf;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.guidewire.pl.web.navigation.Location;
@@ -26,6 +27,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import pcfc.expressions.ABPersonMergeDetailsRowSet_defaultExpressions;
 import pcfc.expressions.AddressDataRowSetExpressions;
 import pcfc.expressions.ContactDetailsRowSet_ABPersonExpressions.ContactDetailsRowSetExpressionsImpl;
 import pcfc.expressions.DuplicateContactPairSearchDVExpressions.DuplicateContactPairSearchDVExpressionsImpl;
@@ -84,7 +86,6 @@ class MergeContactsTest {
   private static ListedPairs search(String name) {
     MergeContacts page = (MergeContacts) MergeContacts.go();
     var panel = new DuplicateContactPairSearchExpressionsImpl(page.pageWidget().child("search"));
-    panel.setsearchCriteria(panel.searchCriteria_6());
     new DuplicateContactPairSearchDVExpressionsImpl(panel.section(DuplicateContactPairSearchDV.class)).defaultSetter_2(name);
     panel.runSearch();
     DuplicateContactPairSearchLV lv = panel.section(DuplicateContactPairSearchLV.class);
@@ -135,6 +136,13 @@ class MergeContactsTest {
     popup.def_onEnter_102(related);
     var relatedRows = new DuplicateRelatedContactsLVExpressions.DuplicateRelatedContactsLVExpressionsImpl(related).value_16();
     new DuplicateRelatedContactsLVExpressions.IteratorEntryExpressionsImpl(related.pageWidget().row(relatedRows[0])).defaultSetter_4(true);
+    // The merged person's last name is required.
+    ABPersonMergeDetailsRowSet_default names = detail.section(ABPersonMergeDetailsRowSet.class);
+    var mergedLastName = new ABPersonMergeDetailsRowSet_defaultExpressions.IteratorEntryExpressionsImpl(names.pageWidget().row(detail.getmergedPerson()));
+    mergedLastName.defaultSetter_9(null);
+    assertEquals(List.of("Missing required field \"LastName\""),
+        assertThrows(Bundle.ValidationException.class, () -> popup.getCurrentLocation().commit()).getMessages());
+    mergedLastName.defaultSetter_9("Smith");
     popup.getCurrentLocation().commit();
 
     ABPerson kept = (ABPerson) new Bundle().loadBean(popup.getduplicateContacts().getKeptContact().getID());

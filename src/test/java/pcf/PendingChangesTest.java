@@ -107,7 +107,6 @@ class PendingChangesTest {
   /** The comparison rows below the top row as "label: old -> new". */
   static List<String> comparison(PendingUpdatesListDetailPanelExpressionsImpl panel) {
     CardViewPanelExpressionsImpl card = new CardViewPanelExpressionsImpl(panel.element().child("card"));
-    card.setupdateDiffDisplay(card.initialValue_7());
     ContactComparisonLV lv = card.section(ContactComparisonLV.class);
     RowTreeRootNode root = new pcfc.expressions.ContactComparisonLVExpressions.ContactComparisonLVExpressionsImpl(lv.pageWidget()).getroot();
     List<String> rows = new ArrayList<>();
@@ -122,15 +121,18 @@ class PendingChangesTest {
   void listedComparedApprovedAndApprovedThenEdited() {
     String ann = stored("Ann", "Lee", "111-11-1111");
     pendingUpdate("cc", ann, "Lane");
+    pendingUpdate("pc", stored("Cy", "Moe", "333-33-3333"), "Moore");
     api.createContactPendingApproval(person("bc", "Bob", "Ray", "222-22-2222"), new ABContactAPIPendingContactChange());
     PendingChanges page = (PendingChanges) PendingChanges.go();
 
+    // The comparison card is drawn anew for each selected update.
+    assertEquals(List.of("LastName: Moe -> Moore"), comparison(updates(page, 1)));
     PendingUpdatesListDetailPanelExpressionsImpl update = updates(page, 0);
     assertEquals("Ann Lee", update.getselectedPendingContactUpdateView().getABContactName());
     assertEquals(List.of("LastName: Lee -> Lane"), comparison(update));
     update.action_0();
     assertEquals("Lane", byLink(ann).getLastName());
-    assertEquals(0, gw.web.PendingChangesWebUtil.getPendingUpdates().getCount());
+    assertEquals(1, gw.web.PendingChangesWebUtil.getPendingUpdates().getCount());
     assertEquals(1, remote("cc").calls("pendingUpdateApproved").size());
 
     PendingCreatesListDetailPanelExpressionsImpl create = creates(page, 0);

@@ -24,6 +24,15 @@ public class ScopeBaseClass {
   public ScopeBaseClass(Object element, int depth) {
     _element = element instanceof ScopeBase page ? page.pageWidget() : (PCFElement) element;
     _depth = depth;
+    // The nested scopes on this element's path (panels, cards, trees, rows) are shown, outermost first,
+    // each through the expressions class of its depth (a nested class extends the one a level up).
+    List<Class<?>> levels = new ArrayList<>();
+    for (Class<?> c = getClass(); c != ScopeBaseClass.class; c = c.getSuperclass()) {
+      levels.add(0, c);
+    }
+    for (int d = 1; _element != null && levels.size() == depth + 1 && d <= depth; d++) {
+      scope(d).show(this, levels.get(d));
+    }
   }
 
   private PCFElement scope(int index) {
@@ -59,7 +68,7 @@ public class ScopeBaseClass {
   }
 
   public void setCurrentSelection(int index, Object value) {
-    scope(index).selection = value;
+    scope(index).select(value);
   }
 
   public Serializable getCriteriaValue(int index) {
@@ -94,6 +103,83 @@ public class ScopeBaseClass {
     _element.results = PCFElement.call(PageConfig.numbered(getClass(), "search").get(0), this);
     _element.refreshSections();
     return _element.results;
+  }
+
+  /** Presses the list's Add button: a new row of its element type, made in the page's bundle, goes to its add expression; returns the row. */
+  public Object add() {
+    Method toAdd = PageConfig.numbered(getClass(), "toAdd").get(0);
+    try {
+      Object row = toAdd.getParameterTypes()[0].getConstructor(Object.class).newInstance(_element.location().getBundle());
+      PCFElement.call(toAdd, this, row);
+      return row;
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  /**
+   * Presses a picker: its expression number (an input's action_N or a list's pickLocation_N) pushes
+   * the popup, and the value picked there comes back to the input (its first defaultSetter after N)
+   * or to the list (through its conversion expression, each row to its add expression).
+   */
+  public pcf.api.Location pick(int number) {
+    Location before = getCurrentLocation();
+    Method push = numbered("(action|pickLocation)", number);
+    PCFElement.call(push, this);
+    com.guidewire.pl.web.navigation.Location popup = com.guidewire.pl.web.navigation.Location.current();
+    if (popup.getOwner() != before) {
+      popup.handBack(value -> picked(push, value));
+    }
+    return (pcf.api.Location) popup.getOwner();
+  }
+
+  /** Hands the value picked in the popup that the push expression opened to its input, or to the list. */
+  private void picked(Method push, Object value) {
+    if (push.getName().startsWith("action")) {
+      PCFElement.call(PageConfig.numbered(getClass(), "defaultSetter").stream()
+          .filter(m -> PageConfig.number(m) > PageConfig.number(push)).findFirst().orElseThrow(), this, value);
+      return;
+    }
+    for (Method m : PageConfig.numbered(getClass(), "conversionExpression")) {
+      value = PCFElement.call(m, this, value);
+    }
+    Method toAdd = PageConfig.numbered(getClass(), "toAdd").get(0);
+    for (Object row : value instanceof Object[] rows ? rows : new Object[]{value}) {
+      if (row != null) {
+        PCFElement.call(toAdd, this, row);
+      }
+    }
+  }
+
+  /**
+   * Presses a button on the checked rows: its checkedRowAction_N runs once per row, its
+   * allCheckedRowsAction_N once with them all. On a page that is not in edit mode it runs in a
+   * bundle of its own, which is then committed.
+   */
+  public void runCheckedRows(int number, Object... rows) {
+    com.guidewire.pl.web.navigation.Location page = _element.location();
+    gw.pl.persistence.core.Bundle bundle = page.isInEditMode() ? page.getBundle() : new gw.pl.persistence.core.Bundle();
+    gw.pl.persistence.core.Bundle previous = gw.pl.persistence.core.Bundle.setCurrent(bundle);
+    try {
+      Method m = numbered("(checkedRowAction|allCheckedRowsAction)", number);
+      if (m.getName().startsWith("checked")) {
+        java.util.Arrays.stream(rows).map(bundle::add).forEach(row -> PCFElement.call(m, this, row, row));
+      } else {
+        Object[] checked = (Object[]) java.lang.reflect.Array.newInstance(m.getParameterTypes()[0].getComponentType(), rows.length);
+        java.util.Arrays.setAll(checked, i -> bundle.add(rows[i]));
+        PCFElement.call(m, this, checked, null);
+      }
+      if (!page.isInEditMode()) {
+        bundle.commit();
+      }
+    } finally {
+      gw.pl.persistence.core.Bundle.setCurrent(previous);
+    }
+  }
+
+  /** The expression of these expressions named by the pattern with the number. */
+  private Method numbered(String pattern, int number) {
+    return PageConfig.numbered(getClass(), pattern).stream().filter(m -> PageConfig.number(m) == number).findFirst().orElseThrow();
   }
 
   /** This element (the widget these expressions read). */

@@ -41,6 +41,10 @@ public abstract class LocationBase extends ScopeBase implements Location {
     getLocationWidget().commit();
   }
 
+  public void finish() {
+    getLocationWidget().finish();
+  }
+
   public void cancel() {
     getLocationWidget().cancel();
   }

@@ -30,6 +30,8 @@ public class PCFElement {
   public Object wizardStep;
   public Serializable criteria;
   public Object results;
+  /** The expressions classes that show this nested scope (panel, card, tree or row; a row of each iterator over its value). */
+  private final Set<Class<?>> _shownBy = new java.util.LinkedHashSet<>();
 
   public PCFElement(PCFElement parent, ScopeBase owner) {
     _parent = parent;
@@ -77,20 +79,12 @@ public class PCFElement {
    */
   public void check(java.util.List<String> messages) {
     Object impl = _owner == null ? null : expressions();
-    for (Method m : impl == null ? java.util.List.<Method>of() : PageConfig.numbered(impl.getClass(), "required")) {
-      Method value = PageConfig.numbered(impl.getClass(), "value").stream().filter(v -> PageConfig.number(v) == PageConfig.number(m) + 1).findFirst().orElseThrow();
-      boolean required = Boolean.TRUE.equals(call(m, impl));
-      Object entered = required ? call(value, impl) : null;
-      if (required && (entered == null || "".equals(entered))) {
-        java.util.List<String> read = PageConfig.calledNames(value);
-        messages.add(gw.api.locale.DisplayKey.get("Java.Validation.MissingRequired", read.get(read.size() - 1).replaceFirst("^(get|is)", "")));
-      }
+    if (impl != null) {
+      check(impl, impl.getClass(), messages);
     }
-    for (Method m : impl == null ? java.util.List.<Method>of() : PageConfig.numbered(impl.getClass(), "validationExpression")) {
-      Object message = m.getParameterCount() == 0 ? call(m, impl) : null;
-      if (message != null) {
-        messages.add(message.toString());
-      }
+    // A shown nested scope (a row, a panel) is checked through the expressions classes that show it, on their own inputs.
+    for (Class<?> level : _shownBy) {
+      check(newExpressions(level), level, messages);
     }
     for (Object input : _owner != null && impl == null ? _requires.values() : java.util.List.of()) {
       if (input instanceof gw.api.name.NameOwnerBase name) {
@@ -100,6 +94,25 @@ public class PCFElement {
       }
     }
     _children.values().forEach(child -> child.check(messages));
+  }
+
+  /** Adds the messages of the required inputs and validation expressions that the class of this scope's level declares. */
+  private static void check(Object impl, Class<?> level, java.util.List<String> messages) {
+    for (Method m : PageConfig.declared(level, "required")) {
+      Method value = PageConfig.numbered(impl.getClass(), "value").stream().filter(v -> PageConfig.number(v) == PageConfig.number(m) + 1).findFirst().orElseThrow();
+      boolean required = Boolean.TRUE.equals(call(m, impl));
+      Object entered = required ? call(value, impl) : null;
+      if (required && (entered == null || "".equals(entered))) {
+        java.util.List<String> read = PageConfig.calledNames(value);
+        messages.add(gw.api.locale.DisplayKey.get("Java.Validation.MissingRequired", read.get(read.size() - 1).replaceFirst("^(get|is)", "")));
+      }
+    }
+    for (Method m : PageConfig.declared(level, "validationExpression")) {
+      Object message = m.getParameterCount() == 0 ? call(m, impl) : null;
+      if (message != null) {
+        messages.add(message.toString());
+      }
+    }
   }
 
   /** Refreshes the sections embedded in this element and in the scopes inside it, as the host does after an action. */
@@ -112,10 +125,39 @@ public class PCFElement {
     }
   }
 
-  /** A nested scope that iterates over the row. */
+  /**
+   * Shows this nested scope through its expressions class, as the host does when it first draws a
+   * panel, card, tree or row: its start values (search criteria, initial values) run once.
+   */
+  public void show(Object impl, Class<?> level) {
+    if (_owner == null && _shownBy.add(level)) {
+      for (Method m : PageConfig.declared(level, "searchCriteria")) {
+        criteria = (Serializable) call(m, impl);
+      }
+      initialize(impl, level);
+    }
+  }
+
+  /** Selects a row of this scope's list; the detail scopes inside it (cards, panels) are drawn again for it. */
+  public void select(Object value) {
+    if (value != selection) {
+      _children.values().stream().filter(c -> !(c instanceof SectionWidget)).forEach(PCFElement::hide);
+    }
+    selection = value;
+  }
+
+  private void hide() {
+    _shownBy.clear();
+    _variables.clear();
+    criteria = null;
+    _children.values().stream().filter(c -> !(c instanceof SectionWidget)).forEach(PCFElement::hide);
+  }
+
+  /** A nested scope that iterates over the row (a tree view's row: over its node, whose data is the row's value). */
   public PCFElement row(Object rowValue) {
     PCFElement row = child(new RowKey(rowValue));
     row.iterated = rowValue;
+    row.treeValue = rowValue instanceof gw.api.tree.TreeNode node ? node.getData() : null;
     return row;
   }
 
@@ -180,8 +222,13 @@ public class PCFElement {
     // A mode of a modal section (Base_mode) names its root expressions after the base.
     Class<?> c = expressionsClass(n, n);
     c = c == null && n.contains("_") ? expressionsClass(n, n.substring(0, n.lastIndexOf('_'))) : c;
+    return c == null ? null : newExpressions(c);
+  }
+
+  /** The expressions of the class on this element. */
+  private Object newExpressions(Class<?> c) {
     try {
-      return c == null ? null : c.getConstructor(Object.class).newInstance(this);
+      return c.getConstructor(Object.class).newInstance(this);
     } catch (InvocationTargetException e) {
       throw gw.internal.gosu.runtime.GosuRuntimeMethods.sneaky(e.getCause());
     } catch (ReflectiveOperationException e) {
@@ -217,12 +264,16 @@ public class PCFElement {
    */
   protected void initialize() {
     Object impl = expressions();
-    if (impl == null) {
-      return;
+    if (impl != null) {
+      initialize(impl, impl.getClass());
     }
-    Map<String, Method> setters = PageConfig.variableSetters(impl.getClass());
+  }
+
+  /** The same for the initial values and variables that the class of this scope's level declares. */
+  private void initialize(Object impl, Class<?> level) {
+    Map<String, Method> setters = PageConfig.variableSetters(level);
     Set<String> done = new HashSet<>(_variables.keySet());
-    for (Method init : PageConfig.numbered(impl.getClass(), "initialValue")) {
+    for (Method init : PageConfig.declared(level, "initialValue")) {
       if (init.getParameterCount() != 0) {
         continue;
       }

@@ -42,14 +42,11 @@ public final class PageConfig {
   }
 
   /**
-   * The variables that the class's setters write through setVariableValue: variable name to the
-   * setter, in declaration order, the superclasses' first.
+   * The variables that the class's own setters write through setVariableValue: variable name to the
+   * setter, in declaration order.
    */
   public static Map<String, Method> variableSetters(Class<?> cls) {
     Map<String, Method> result = new LinkedHashMap<>();
-    if (cls.getSuperclass() != null && cls.getSuperclass().getName().startsWith("pcfc.")) {
-      result.putAll(variableSetters(cls.getSuperclass()));
-    }
     for (MethodModel mm : model(cls).methods()) {
       String written = null;
       Object lastString = null;
@@ -113,6 +110,13 @@ public final class PageConfig {
       }
     }
     result.sort(java.util.Comparator.comparingInt(PageConfig::number));
+    return result;
+  }
+
+  /** The same, of those that the class declares itself. */
+  public static List<Method> declared(Class<?> cls, String prefix) {
+    List<Method> result = numbered(cls, prefix);
+    result.removeIf(m -> m.getDeclaringClass() != cls);
     return result;
   }
 

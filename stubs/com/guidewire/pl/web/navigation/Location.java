@@ -28,6 +28,8 @@ public class Location extends PCFElement {
   private boolean _editing;
   private boolean _pushed;
   private Object _pickedValue;
+  /** Where the value picked in this popup goes: the input or list whose picker pushed it, or null. */
+  private java.util.function.Consumer<Object> _handBack;
 
   public Location(PCFElement parent, ScopeBase owner) {
     super(parent, owner);
@@ -84,22 +86,26 @@ public class Location extends PCFElement {
     return _pickedValue;
   }
 
+  public void handBack(java.util.function.Consumer<Object> to) {
+    _handBack = to;
+  }
+
   public void setPickedValueAndCommitChanges(Object value) {
     _pickedValue = value;
     commit();
   }
 
-  /** Checks the page's inputs (refused: a ValidationException with their messages), runs the before-commit expressions, commits the bundle, leaves edit mode and runs the after-commit ones. */
+  /** Runs the before-validate expressions, checks the page's inputs (refused: a ValidationException with their messages), runs the before-commit expressions, commits the bundle, leaves edit mode and runs the after-commit ones. */
   public void commit() {
-    // The page's inputs are checked first, on every section the page shows.
+    // The page's own validation and its inputs are checked first, on every section the page shows.
     render();
+    run("beforeValidate", _pickedValue);
     java.util.List<String> refused = new java.util.ArrayList<>();
     check(refused);
     if (!refused.isEmpty()) {
       throw new Bundle.ValidationException(refused);
     }
     run("beforeCommit", _pickedValue);
-    run("beforeValidate", _pickedValue);
     if (_ownBundle) {
       _bundle.commit();
     }
@@ -108,8 +114,24 @@ public class Location extends PCFElement {
     if (_pushed && current() != null) {
       // The picked bean comes into the bundle of the page that it is handed back to.
       current()._pickedValue = _pickedValue instanceof KeyableBean picked ? current()._bundle.add(picked) : _pickedValue;
+      if (_pickedValue instanceof KeyableBean[] picked) {
+        java.util.Arrays.setAll(picked, i -> current()._bundle.add(picked[i]));
+      }
+      if (_handBack != null) {
+        _handBack.accept(current()._pickedValue);
+      }
     }
     run("afterCommit", current() == null ? null : current().getOwner());
+  }
+
+  /** Presses a wizard's Finish, which its allowFinish expressions enable: commits, then runs the after-finish expressions. */
+  public void finish() {
+    Object impl = expressions();
+    if (PageConfig.numbered(impl.getClass(), "allowFinish").stream().anyMatch(m -> !Boolean.TRUE.equals(call(m, impl)))) {
+      throw new IllegalStateException("Finish is not enabled on " + getOwner().getClass().getSimpleName());
+    }
+    commit();
+    run("afterFinish");
   }
 
   /** Drops the changes: the location's beans are read again from the database. */
