@@ -4,6 +4,11 @@ package typekey;
 import java.util.List;
 
 public final class AdjudicativeDomain extends TypeKeyBase {
+  public static final AdjudicativeDomain TC_CIVIL = new AdjudicativeDomain("civil", "Civil");
+  public static final AdjudicativeDomain TC_CRIMINAL = new AdjudicativeDomain("criminal", "Criminal");
+  public static final AdjudicativeDomain TC_ADMINISTRATIVE = new AdjudicativeDomain("administrative", "Administrative");
+  public static final AdjudicativeDomain TC_WORKERSCOMP = new AdjudicativeDomain("workerscomp", "Workers compensation");
+
   private AdjudicativeDomain(String code, String name) {
     super(code, name);
   }

@@ -4,7 +4,7 @@ package typekey;
 import java.util.List;
 
 public final class BatchProcessType extends TypeKeyBase {
-  public static final BatchProcessType TC_PURGEFAILEDWORKITEMS = new BatchProcessType("purgefailedworkitems", "Purgefailedworkitems");
+  public static final BatchProcessType TC_PURGEFAILEDWORKITEMS = new BatchProcessType("purgefailedworkitems", "Purge failed work items");
   public static final BatchProcessType TC_DUPLICATECONTACTS = new BatchProcessType("duplicatecontacts", "Find duplicate contacts");
   public static final BatchProcessType TC_SCORETALLY = new BatchProcessType("scoretally", "Tally vendor scores");
   public static final BatchProcessType TC_GEOCODE = new BatchProcessType("geocode", "Geocode addresses");

@@ -4,6 +4,12 @@ package typekey;
 import java.util.List;
 
 public final class NameSuffix extends TypeKeyBase {
+  public static final NameSuffix TC_JR = new NameSuffix("jr", "Jr.");
+  public static final NameSuffix TC_SR = new NameSuffix("sr", "Sr.");
+  public static final NameSuffix TC_II = new NameSuffix("ii", "II");
+  public static final NameSuffix TC_III = new NameSuffix("iii", "III");
+  public static final NameSuffix TC_IV = new NameSuffix("iv", "IV");
+
   private NameSuffix(String code, String name) {
     super(code, name);
   }

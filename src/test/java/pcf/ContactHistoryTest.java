@@ -60,6 +60,9 @@ class ContactHistoryTest {
     ContactHistory nameChange = rows.get(0);
     ContactHistory phoneChange = rows.get(1);
     assertTrue(rows.stream().allMatch(h -> list.filter_0().applies(h)));
+    // the type column and its filter option read as words
+    assertEquals("Phone updated", new ContactHistoryLVExpressions.IteratorEntryExpressionsImpl(lv.pageWidget().row(phoneChange)).value_14().getDisplayName());
+    assertTrue(java.util.Arrays.stream(list.filters_8()).anyMatch(f -> f.getDisplayName().equals("Phone updated") && f.applies(phoneChange)));
 
     TrackedChange[] tracked = tracked(lv, nameChange);
     assertEquals("Lee", tracked[0].getOldValue());

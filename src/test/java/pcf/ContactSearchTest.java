@@ -100,10 +100,11 @@ class ContactSearchTest {
 
     criteria.setKeyword("Smi");
     assertEquals(List.of(smith), search(panel));
-    // the result columns are labelled after the country searched in
+    // the result columns are labelled after the country searched in (the default one until one is chosen)
     typekey.Country country = criteria.getAddress().getCountry();
-    criteria.getAddress().setCountry(typekey.Country.TC_CA);
     var columns = new ContactSearchResultsLVExpressions.ContactSearchResultsLVExpressionsImpl(panel.section(ContactSearchResultsLV.class));
+    assertEquals(List.of("State", "ZIP Code"), java.util.Arrays.asList(columns.label_6(), columns.label_8()));
+    criteria.getAddress().setCountry(typekey.Country.TC_CA);
     assertEquals(List.of("Province", "Postal Code"), List.of(columns.label_6(), columns.label_8()));
     criteria.getAddress().setCountry(country);
     criteria.setKeyword(null);

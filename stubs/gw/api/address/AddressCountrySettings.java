@@ -1,6 +1,7 @@
 // Part of the host platform stand-in: per-country address settings (the field labels used here, as display text).
 package gw.api.address;
 
+import gw.api.admin.BaseAdminUtil;
 import gw.api.locale.DisplayKey;
 
 import typekey.Country;
@@ -16,10 +17,10 @@ public class AddressCountrySettings {
     _postalCode = postalCode;
   }
 
-  /** The settings of the country; null for no country. */
+  /** The settings of the country; the default country's for no country. */
   public static AddressCountrySettings getSettings(Country country) {
     if (country == null) {
-      return null;
+      return getSettings(BaseAdminUtil.getDefaultCountry());
     }
     String base = "Web.AddressBook.AddressInputSet.";
     return switch (country.getCode()) {

@@ -38,10 +38,9 @@ public class DuplicateContactsBatch extends BatchProcessBase {
     }
     FindDuplicatesPlugin finder = Plugins.get(FindDuplicatesPlugin.class);
     for (ABContact contact : new Query<>(ABContact.class).where(c -> !c.isRetired()).select()) {
-      Map<ABContact, Boolean> duplicates;
-      try {
-        duplicates = finder.findDuplicates(contact, null);
-      } catch (TooLooseContactDuplicateMatchCriteriaException e) {
+      // A contact too loose to match on (TooLooseContactDuplicateMatchCriteriaException) is a failed unit.
+      Map<ABContact, Boolean> duplicates = runUnit(() -> finder.findDuplicates(contact, null));
+      if (duplicates == null) {
         continue;
       }
       for (Map.Entry<ABContact, Boolean> dup : duplicates.entrySet()) {

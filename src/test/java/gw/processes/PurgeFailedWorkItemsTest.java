@@ -8,6 +8,8 @@ import gw.config.CommonServices;
 import gw.lang.enhancements.CoreDateEnhancement;
 import gw.pl.persistence.core.Database;
 import gw.util.GWBaseDateCoreEnhancement;
+import gw.webservice.ab.ab1000.abcontactapi.ABContactAPI;
+import gw.webservice.contactapi.beanmodel.XmlBackedInstance;
 
 import java.util.Date;
 
@@ -44,5 +46,15 @@ class PurgeFailedWorkItemsTest {
     WorkQueues.addFailedItem("geocode", DateUtil.currentDate());
     assertEquals(since(today), BatchProcessRunner.run(BatchProcessType.TC_PURGEFAILEDWORKITEMS).getDescription());
     assertEquals(0, WorkQueues.failedCount("geocode"));
+    // a person whose last name a remote system cleared is too loose for the duplicate finder: that unit
+    // of the duplicate-contacts batch stays as a failed item of its queue, which the next purge removes
+    ABContactAPI api = new ABContactAPI();
+    String id = api.createContact(XmlBackedInstance.parse("<XmlBackedInstance entityType=\"ABPerson\"><Field name=\"LastName\" value=\"Kowal\"/>"
+        + "<Field name=\"CellPhone\" value=\"312-555-0100\"/><Field name=\"CellPhoneCountry\" value=\"US\"/></XmlBackedInstance>")).getContactABUID();
+    api.updateContact(XmlBackedInstance.parse("<XmlBackedInstance entityType=\"ABPerson\"><Field name=\"LinkID\" value=\"" + id + "\"/><Field name=\"LastName\"/></XmlBackedInstance>"));
+    BatchProcessRunner.run(BatchProcessType.TC_DUPLICATECONTACTS);
+    assertEquals(1, WorkQueues.failedCount("duplicatecontacts"));
+    BatchProcessRunner.run(BatchProcessType.TC_PURGEFAILEDWORKITEMS);
+    assertEquals(0, WorkQueues.failedCount("duplicatecontacts"));
   }
 }

@@ -215,7 +215,7 @@ public class Bundle {
   }
 
   /** Normalizes the bean's phone numbers in the columns that the phone normalizer plug-in names. */
-  private static void normalizePhones(KeyableBean bean) {
+  public static void normalizePhones(KeyableBean bean) {
     for (List<EntityPhoneMapper> mappers : Plugins.get(PhoneNormalizerPlugin.class).getEntityPhoneMapperEntries().values()) {
       mappers.forEach(m -> m.normalize(bean));
     }

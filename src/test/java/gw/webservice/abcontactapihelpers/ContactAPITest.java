@@ -269,6 +269,12 @@ class ContactAPITest {
     assertEquals(ann, api.findDuplicates(person("Ann", "Lee", "111-11-1111", "Y"), new ABContactAPISearchSpec()).Results[0].LinkID);
     assertEquals(1, api900.findDuplicates(person("Ann", "lee", "111-11-1111", "Y"), new gw.webservice.ab.ab900.abcontactapi.ABContactAPISearchSpec()).getTotalResults());
     assertEquals(2, new Query<>(ABContact.class).select().toList().size());
+    // an adjudicator with a prefix, suffix, domain and a Boston (MA) address; a copy with the phone typed the same way finds her
+    String eve = api.createContact(XmlBackedInstance.parse(PERSON.formatted("Eve", "Kowal", "3", "Boston").replace("\"CA\"", "\"MA\"").replace("\"ABPerson\">",
+        "\"ABAdjudicator\"><Field name=\"Prefix\" value=\"dr\"/><Field name=\"Suffix\" value=\"jr\"/><Field name=\"AdjudicativeDomain\" value=\"civil\"/>"))).getContactABUID();
+    XmlBackedInstance copy = XmlBackedInstance.parse("<XmlBackedInstance entityType=\"ABAdjudicator\"><Field name=\"FirstName\" value=\"Eve\"/>"
+        + "<Field name=\"LastName\" value=\"Kowal\"/><Field name=\"WorkPhone\" value=\"555-0100\"/><Field name=\"WorkPhoneCountry\" value=\"US\"/></XmlBackedInstance>");
+    assertEquals(List.of(eve), Arrays.stream(api.findDuplicates(copy, new ABContactAPISearchSpec()).Results).map(r -> r.LinkID).toList());
     // a last name alone is too little to match on
     XmlBackedInstance lastNameOnly = XmlBackedInstance.parse("<XmlBackedInstance entityType=\"ABPerson\"><Field name=\"LastName\" value=\"Lee\"/></XmlBackedInstance>");
     assertThrows(RequiredFieldException.class, () -> api.findDuplicates(lastNameOnly, new ABContactAPISearchSpec()));

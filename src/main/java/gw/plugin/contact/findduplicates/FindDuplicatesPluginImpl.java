@@ -9,6 +9,7 @@ import gw.api.database.Query;
 import gw.internal.gosu.runtime.GosuRuntimeMethods;
 import gw.lang.reflect.IType;
 import gw.lang.reflect.gs.IGosuClassObject;
+import gw.pl.persistence.core.Bundle;
 import gw.plugin.contact.FindDuplicatesPlugin;
 
 import java.util.LinkedHashMap;
@@ -28,9 +29,11 @@ public class FindDuplicatesPluginImpl implements FindDuplicatesPlugin, IGosuClas
   /**
    * Each result of the finder's queries once, in the order found, mapped to whether it is an exact
    * match. Throws TooLooseContactDuplicateMatchCriteriaException from validateMandatoryFields.
+   * The search contact's phone numbers are normalized first, as the stored ones were on commit.
    */
   public Map<ABContact, Boolean> findDuplicates(ABContact searchContact, LocaleType locale) {
     Map<ABContact, Boolean> results = new LinkedHashMap<>();
+    Bundle.normalizePhones(searchContact);
     DuplicateFinderBase finder = finderFor(searchContact);
     if (finder == null) {
       return results;

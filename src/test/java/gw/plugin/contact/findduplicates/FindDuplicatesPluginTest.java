@@ -70,15 +70,15 @@ class FindDuplicatesPluginTest {
   void findsPersonsAndCompaniesByTaxIdOrNameAndPhone() {
     assertEquals(Map.of(john, true), plugin.findDuplicates(person(new ABPerson(), "John", "Smith", "111-22-3333", null), null));
     assertEquals(Map.of(acme, true), plugin.findDuplicates(company("ACME", "12-3456789", null), null));
-    assertEquals(Map.of(acme, false), plugin.findDuplicates(company("Ac", null, "5550200"), null));
+    assertEquals(Map.of(acme, false), plugin.findDuplicates(company("Ac", null, "555-0200"), null));
   }
 
   @Test
   void exactMatchComparesTheSearchContactWithEachResult() {
     // found by name and phone; the other tax ID keeps it from being exact
-    assertEquals(Map.of(john, false), plugin.findDuplicates(person(new ABPerson(), "John", "smith", "000-00-0000", "5550100"), null));
+    assertEquals(Map.of(john, false), plugin.findDuplicates(person(new ABPerson(), "John", "smith", "000-00-0000", "555-0100"), null));
     // a birth date with the phone makes it exact
-    ABPerson withBirth = person(new ABPerson(), "John", "Smith", null, "5550100");
+    ABPerson withBirth = person(new ABPerson(), "John", "Smith", null, "555-0100");
     withBirth.setDateOfBirth(new java.util.Date(0));
     assertEquals(Map.of(john, true), plugin.findDuplicates(withBirth, null));
   }
