@@ -158,22 +158,21 @@ public class ScopeBaseClass {
    */
   public void runCheckedRows(int number, Object... rows) {
     com.guidewire.pl.web.navigation.Location page = _element.location();
-    gw.pl.persistence.core.Bundle bundle = page.isInEditMode() ? page.getBundle() : new gw.pl.persistence.core.Bundle();
-    gw.pl.persistence.core.Bundle previous = gw.pl.persistence.core.Bundle.setCurrent(bundle);
-    try {
-      Method m = numbered("(checkedRowAction|allCheckedRowsAction)", number);
-      if (m.getName().startsWith("checked")) {
-        java.util.Arrays.stream(rows).map(bundle::add).forEach(row -> PCFElement.call(m, this, row, row));
-      } else {
-        Object[] checked = (Object[]) java.lang.reflect.Array.newInstance(m.getParameterTypes()[0].getComponentType(), rows.length);
-        java.util.Arrays.setAll(checked, i -> bundle.add(rows[i]));
-        PCFElement.call(m, this, checked, null);
-      }
-      if (!page.isInEditMode()) {
-        bundle.commit();
-      }
-    } finally {
-      gw.pl.persistence.core.Bundle.setCurrent(previous);
+    Method m = numbered("(checkedRowAction|allCheckedRowsAction)", number);
+    if (page.isInEditMode()) {
+      runCheckedRows(m, page.getBundle(), rows);
+    } else {
+      gw.transaction.Transaction.runWithNewBundle(bundle -> runCheckedRows(m, bundle, rows));
+    }
+  }
+
+  private void runCheckedRows(Method m, gw.pl.persistence.core.Bundle bundle, Object[] rows) {
+    if (m.getName().startsWith("checked")) {
+      java.util.Arrays.stream(rows).map(bundle::add).forEach(row -> PCFElement.call(m, this, row, row));
+    } else {
+      Object[] checked = (Object[]) java.lang.reflect.Array.newInstance(m.getParameterTypes()[0].getComponentType(), rows.length);
+      java.util.Arrays.setAll(checked, i -> bundle.add(rows[i]));
+      PCFElement.call(m, this, checked, null);
     }
   }
 
