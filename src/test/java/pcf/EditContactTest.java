@@ -25,10 +25,14 @@ import org.junit.jupiter.api.Test;
 import pcfc.expressions.ABContactDetailScreenExpressions.ABContactDetailScreenExpressionsImpl;
 import pcfc.expressions.ABContactSearchPopupExpressions.ABContactSearchPopupExpressionsImpl;
 import pcfc.expressions.ABContactSearchScreenExpressions.SearchPanelExpressionsImpl;
+import pcfc.expressions.ContactBasicsDV_ABCompanyExpressions;
 import pcfc.expressions.ContactBasicsDV_ABPersonExpressions.ContactBasicsDVExpressionsImpl;
 import pcfc.expressions.ContactDetailExpressions.ContactDetailExpressionsImpl;
 import pcfc.expressions.ContactEFTLVExpressions;
 import pcfc.expressions.ContactEFTLVExpressions.ContactEFTLVExpressionsImpl;
+import pcfc.expressions.NewContactPickerMenuItemSetExpressions.NewContactPickerMenuItemSetExpressionsImpl;
+import pcfc.expressions.NewContactPopupExpressions.NewContactPopupExpressionsImpl;
+import pcfc.expressions.PrimaryAddressInputSetExpressions.PrimaryAddressInputSetExpressionsImpl;
 import pcfc.expressions.RelatedContactsLVExpressions.IteratorEntryExpressionsImpl;
 import pcfc.expressions.RelatedContactsLVExpressions.RelatedContactsLVExpressionsImpl;
 import pcfc.expressions.SelectServicesPopupExpressions.SelectServicesPopupExpressionsImpl;
@@ -71,11 +75,16 @@ class EditContactTest {
     return new Query<>(ABPerson.class).select().getFirstResult();
   }
 
+  /** Starts editing the contact page and returns its detail screen. */
+  private static ABContactDetailScreenExpressionsImpl editScreen(ContactDetail page) {
+    page.startEditing();
+    return new ABContactDetailScreenExpressionsImpl(new ContactDetailExpressionsImpl(page).section(ABContactDetailScreen.class));
+  }
+
   @Test
   void commitStoresTheEditsAndCancelDropsThem() {
     ContactDetail page = (ContactDetail) ContactDetail.go(jones);
-    page.startEditing();
-    ABContactDetailScreenExpressionsImpl screen = new ABContactDetailScreenExpressionsImpl(new ContactDetailExpressionsImpl(page).section(ABContactDetailScreen.class));
+    ABContactDetailScreenExpressionsImpl screen = editScreen(page);
     ContactBasicsDVExpressionsImpl basics = new ContactBasicsDVExpressionsImpl(screen.section(ContactBasicsDV.class));
     basics.defaultSetter_105("Driver");
     new TagsInputSetExpressionsImpl(basics.section(TagsInputSet.class)).defaultSetter_8(new ContactTagType[]{ContactTagType.TC_VENDOR});
@@ -121,5 +130,34 @@ class EditContactTest {
     page.cancel();
     assertEquals("Driver", stored().getOccupation());
     assertEquals("Driver", new ContactDetailExpressionsImpl(page).getcontact().getFieldValue("Occupation"));
+  }
+
+  @Test
+  void aCompanyMadeFromTheEmployerMenuBecomesTheEmployer() {
+    ContactDetail page = (ContactDetail) ContactDetail.go(jones);
+    ABContactDetailScreenExpressionsImpl screen = editScreen(page);
+    ContactBasicsDVExpressionsImpl basics = new ContactBasicsDVExpressionsImpl(screen.section(ContactBasicsDV.class));
+    // New Company in the employer input's menu opens the new-contact popup; its OK hands the company back to the input.
+    NewContactPopup popup = (NewContactPopup) new NewContactPickerMenuItemSetExpressionsImpl(basics.section(NewContactPickerMenuItemSet.class)).pick(37);
+    NewContactPopupExpressionsImpl popupImpl = new NewContactPopupExpressionsImpl(popup);
+    var company = new ContactBasicsDV_ABCompanyExpressions.ContactBasicsDVExpressionsImpl(
+        new ABContactDetailScreenExpressionsImpl(popupImpl.section(ABContactDetailScreen.class)).section(ContactBasicsDV.class));
+    gw.api.phone.StandardPhoneOwner phone = (gw.api.phone.StandardPhoneOwner) company.section(GlobalPhoneInputSet.class, 0).pageWidget().getRequire("phoneOwner");
+    phone.setCountryCode(typekey.PhoneCountryCode.TC_US);
+    phone.setPhoneNumber("847-555-0119");
+    // Choosing the country in the address inputs starts the company's address.
+    gw.api.address.AbstractAddressOwner owner = (gw.api.address.AbstractAddressOwner) new PrimaryAddressInputSetExpressionsImpl(
+        company.section(PrimaryAddressInputSet.class)).section(AddressOwnerInputSet.class).pageWidget().getRequire("addressOwner");
+    owner.setSelectedCountry(typekey.Country.TC_US);
+    entity.Address address = owner.getAddress();
+    address.setAddressLine1("90 Harrow Lane");
+    address.setCity("Wilmette");
+    address.setState(typekey.State.TC_IL);
+    address.setPostalCode("60091");
+    ((gw.api.name.NameOwnerBase) company.section(GlobalContactNameInputSet_default.class).pageWidget().getRequire("nameOwner")).getContactName().setName("Harrow Lane Surveys");
+    popup.pickValueAndCommit(popupImpl.getcontact());
+    assertEquals("Harrow Lane Surveys", basics.value_116().getName());
+    page.commit();
+    assertEquals("Harrow Lane Surveys", ((ABCompany) stored().getCommonContactByRelationship(ContactBidiRel.TC_EMPLOYER)).getName());
   }
 }

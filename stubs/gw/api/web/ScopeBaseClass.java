@@ -136,8 +136,7 @@ public class ScopeBaseClass {
   /** Hands the value picked in the popup that the push expression opened to its input, or to the list. */
   private void picked(Method push, Object value) {
     if (push.getName().startsWith("action")) {
-      PCFElement.call(PageConfig.numbered(getClass(), "defaultSetter").stream()
-          .filter(m -> PageConfig.number(m) > PageConfig.number(push)).findFirst().orElseThrow(), this, value);
+      setInputAfter(PageConfig.number(push), value);
       return;
     }
     for (Method m : PageConfig.numbered(getClass(), "conversionExpression")) {
@@ -149,6 +148,15 @@ public class ScopeBaseClass {
         PCFElement.call(toAdd, this, row);
       }
     }
+  }
+
+  /**
+   * Sets the first input after the expression number to the value; where these expressions have
+   * none (a picker menu item set), the input of the element that entered their section.
+   */
+  private void setInputAfter(int number, Object value) {
+    PageConfig.numbered(getClass(), "defaultSetter").stream().filter(m -> PageConfig.number(m) > number).findFirst()
+        .ifPresentOrElse(m -> PCFElement.call(m, this, value), () -> ((com.guidewire.pl.web.config.SectionWidget) _element).pickedInto.accept(value));
   }
 
   /**
@@ -248,7 +256,9 @@ public class ScopeBaseClass {
       PCFElement.call(entry, this, section);
       Method refresh = getClass().getMethod(entry.getName().replace("_onEnter_", "_refreshVariables_")
           .replaceFirst("\\d+$", String.valueOf(PageConfig.number(entry) + 1)), entry.getParameterTypes()[0]);
-      _element.embed(entry.getName(), (com.guidewire.pl.web.config.SectionWidget) section.pageWidget(), () -> PCFElement.call(refresh, this, section));
+      com.guidewire.pl.web.config.SectionWidget widget = (com.guidewire.pl.web.config.SectionWidget) section.pageWidget();
+      _element.embed(entry.getName(), widget, () -> PCFElement.call(refresh, this, section));
+      widget.pickedInto = value -> setInputAfter(PageConfig.number(entry), value);
       return section;
     } catch (ReflectiveOperationException e) {
       throw new IllegalStateException(e);

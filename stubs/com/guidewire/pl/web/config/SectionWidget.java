@@ -12,6 +12,8 @@ public class SectionWidget extends PCFElement {
       "abContact", "contact", "rolesQuery", "Roles", "lhs", "duplicate", "rhs", "merged");
   /** Enters the section again with its current arguments (its refreshVariables expression), or null. */
   Runnable refresh;
+  /** Where a value picked from a menu in this section goes: the input after the entry of the element that entered it. */
+  public java.util.function.Consumer<Object> pickedInto;
 
   public SectionWidget(PCFElement parent, ScopeBase owner) {
     super(parent, owner);
