@@ -10,6 +10,7 @@ public class Group extends KeyableBean {
   }
   static {
     defineArray(Group.class, "Users", GroupUser.class, "Group");
+    defineArray(Group.class, "Regions", GroupRegion.class, "Group");
   }
   public String getName() { return (String) get("Name"); }
   public void setName(String value) { set("Name", value); }
@@ -26,6 +27,8 @@ public class Group extends KeyableBean {
   public GroupUser[] getUsers() { return getArray("Users", GroupUser.class); }
   public void addToUsers(GroupUser value) { addToArray("Users", value); }
   public void removeFromUsers(GroupUser value) { removeFromArray("Users", value); }
+  public GroupRegion[] getRegions() { return getArray("Regions", GroupRegion.class); }
+  public void addToRegions(GroupRegion value) { addToArray("Regions", value); }
 
   public String getDisplayName() {
     return getName();

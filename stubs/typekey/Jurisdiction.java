@@ -4,10 +4,10 @@ package typekey;
 import java.util.List;
 
 public final class Jurisdiction extends TypeKeyBase {
-  public static final Jurisdiction TC_CA = new Jurisdiction("CA", "California");
-  public static final Jurisdiction TC_IL = new Jurisdiction("IL", "Illinois");
-  public static final Jurisdiction TC_NY = new Jurisdiction("NY", "New York");
-  public static final Jurisdiction TC_TX = new Jurisdiction("TX", "Texas");
+  static {
+    // One jurisdiction per state.
+    State.getTypeKeys().forEach(state -> new Jurisdiction(state.getCode(), state.getName()));
+  }
 
   private Jurisdiction(String code, String name) {
     super(code, name);

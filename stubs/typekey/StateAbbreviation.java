@@ -16,9 +16,8 @@ public final class StateAbbreviation extends TypeKeyBase {
     return all(StateAbbreviation.class);
   }
 
-
-  public static final StateAbbreviation TC_CA = new StateAbbreviation("CA", "CA");
-  public static final StateAbbreviation TC_IL = new StateAbbreviation("IL", "IL");
-  public static final StateAbbreviation TC_NY = new StateAbbreviation("NY", "NY");
-  public static final StateAbbreviation TC_TX = new StateAbbreviation("TX", "TX");
+  static {
+    // One abbreviation per state, named by its code.
+    State.getTypeKeys().forEach(state -> new StateAbbreviation(state.getCode(), state.getCode()));
+  }
 }

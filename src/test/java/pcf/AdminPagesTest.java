@@ -34,6 +34,9 @@ import pcfc.expressions.AdminUserSearchPageExpressions;
 import pcfc.expressions.GroupDetailDVExpressions;
 import pcfc.expressions.GroupDetailToolbarButtonSetExpressions;
 import pcfc.expressions.GroupDetailPageExpressions.GroupDetailPageExpressionsImpl;
+import pcfc.expressions.GroupDetailScreenExpressions.GroupDetailScreenExpressionsImpl;
+import pcfc.expressions.GroupRegionLVExpressions.GroupRegionLVExpressionsImpl;
+import pcfc.expressions.GroupRegionPopupExpressions;
 import pcfc.expressions.GroupUsersLVExpressions.GroupUsersLVExpressionsImpl;
 import pcfc.expressions.ImportWizardExpressions;
 import pcfc.expressions.NewGroupExpressions.NewGroupExpressionsImpl;
@@ -185,7 +188,8 @@ class AdminPagesTest {
   }
 
   @Test
-  void groupsNewUnderParentDetailAndDelete() {
+  void groupsNewUnderParentDetailRegionsAndDelete() throws java.io.IOException {
+    importRegions("North", "South");
     NewGroup page = (NewGroup) NewGroup.go(root);
     Group group = new NewGroupExpressionsImpl(page).getGroup();
     group.setName("Claims Team");
@@ -204,9 +208,17 @@ class AdminPagesTest {
     b.commit();
     GroupDetailPage detail = (GroupDetailPage) GroupDetailPage.go(stored);
     GroupDetailScreen screen = new GroupDetailPageExpressionsImpl(detail).section(GroupDetailScreen.class);
-    var screenImpl = new pcfc.expressions.GroupDetailScreenExpressions.GroupDetailScreenExpressionsImpl(screen);
+    var screenImpl = new GroupDetailScreenExpressionsImpl(screen);
     GroupUsersLV users = new GroupDetailDVExpressions.GroupDetailDVExpressionsImpl(screenImpl.section(GroupDetailDV.class)).section(GroupUsersLV.class);
     assertEquals(admin, new GroupUsersLVExpressionsImpl(users).value_32()[0].getUser());
+    // The regions picked in the picker of the group's region list are the group's after Update.
+    detail.startEditing();
+    GroupRegionPopup regionPopup = (GroupRegionPopup) new GroupRegionLVExpressionsImpl(screenImpl.section(GroupRegionLV.class)).pick(9);
+    regionPopup.pickValueAndCommit(new GroupRegionPopupExpressions.GroupRegionPopupExpressionsImpl(regionPopup).value_0());
+    detail.commit();
+    screenImpl = new GroupDetailScreenExpressionsImpl(new GroupDetailPageExpressionsImpl(GroupDetailPage.go(stored)).section(GroupDetailScreen.class));
+    assertEquals(List.of("North", "South"), java.util.Arrays.stream(new GroupRegionLVExpressionsImpl(screenImpl.section(GroupRegionLV.class)).value_12())
+        .map(r -> r.getRegion().getName()).toList());
     new GroupDetailToolbarButtonSetExpressions.GroupDetailToolbarButtonSetExpressionsImpl(screenImpl.section(GroupDetailToolbarButtonSet.class)).action_3();
     assertTrue(((IQueryBeanResult<?>) panel.search_4()).toList().isEmpty());
 

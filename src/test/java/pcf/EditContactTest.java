@@ -87,6 +87,8 @@ class EditContactTest {
     ABContactDetailScreenExpressionsImpl screen = editScreen(page);
     ContactBasicsDVExpressionsImpl basics = new ContactBasicsDVExpressionsImpl(screen.section(ContactBasicsDV.class));
     basics.defaultSetter_105("Driver");
+    // The licence state is picked among the jurisdictions that issue driving licences.
+    basics.defaultSetter_142(typekey.Jurisdiction.getTypeKeys().stream().filter(j -> basics.filter_144(j, null) && j.getCode().equals("WA")).findFirst().orElseThrow());
     new TagsInputSetExpressionsImpl(basics.section(TagsInputSet.class)).defaultSetter_8(new ContactTagType[]{ContactTagType.TC_VENDOR});
     RelatedContactsLVExpressionsImpl links = new RelatedContactsLVExpressionsImpl(screen.section(RelatedContactsLV.class));
     ABContactContact link = (ABContactContact) links.add();
@@ -117,6 +119,7 @@ class EditContactTest {
 
     ABPerson saved = stored();
     assertEquals("Driver", saved.getOccupation());
+    assertEquals(typekey.Jurisdiction.get("WA"), saved.getLicenseState());
     assertTrue(saved.isVendor());
     assertEquals(acme, saved.getCommonContactByRelationship(ContactBidiRel.TC_EMPLOYER));
     assertEquals(List.of("Towing"), saved.getSpecialistServices().stream().map(SpecialistService::getName).toList());

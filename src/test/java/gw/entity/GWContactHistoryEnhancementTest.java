@@ -64,5 +64,6 @@ class GWContactHistoryEnhancementTest {
     assertEquals("丸の内1-1", GWAddressEnhancement.getDisplayAddressLine1(address));
     assertEquals("Tokyo", GWAddressEnhancement.getDisplayCity(address));
     assertEquals("NY", ABStateEnhancement.getAbbreviatedDisplayValue(State.TC_NY));
+    assertEquals("MA", ABStateEnhancement.getAbbreviatedDisplayValue(State.TC_MA));
   }
 }
