@@ -40,8 +40,9 @@ public class ABGroupTreeNode implements TreeNode, IGosuClassObject {
   public List<ABGroupTreeNode> getChildren() {
     List<ABGroupTreeNode> children = new ArrayList<>();
     if (_data == null || _data instanceof Group) {
-      for (Group group : BaseAdminUtil.getGroupsForCurrentUser()) {
-        if (_data == null ? group.getParent() == null : _data.equals(group.getParent())) {
+      List<Group> groups = BaseAdminUtil.getGroupsForCurrentUser();
+      for (Group group : groups) {
+        if (_data == null ? !groups.contains(group.getParent()) : _data.equals(group.getParent())) {
           children.add(new ABGroupTreeNode(group));
         }
       }
