@@ -252,7 +252,8 @@ public class PendingContactChangeUtil implements IGosuClassObject {
       Object before = source == null ? null : source.values().get(field);
       Object after = compare == null ? null : compare.values().get(field);
       if (!ignored.contains(field) && !(before instanceof Key) && !(after instanceof Key) && !Objects.equals(before, after)) {
-        children.add(new PropertyDiffDisplay(new PropertyDiff(new IPropertyInfo(TypeSystem.get(any.getClass()), field), before, after)));
+        IPropertyInfo property = TypeSystem.get(any.getClass()).getTypeInfo().getProperty(field);
+        children.add(new PropertyDiffDisplay(new PropertyDiff(property, before, after)));
       }
     }
     boolean changed = !children.isEmpty();
