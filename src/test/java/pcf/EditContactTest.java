@@ -135,6 +135,21 @@ class EditContactTest {
     assertEquals("Driver", new ContactDetailExpressionsImpl(page).getcontact().getFieldValue("Occupation"));
   }
 
+  /** On a new row whose relationship makes the contact the link's target, the picked contact becomes the source. */
+  @Test
+  void anEmployeePickedOnTheCompanyPageHasTheCompanyAsEmployer() {
+    ContactDetail page = (ContactDetail) ContactDetail.go(acme);
+    RelatedContactsLVExpressionsImpl links = new RelatedContactsLVExpressionsImpl(editScreen(page).section(RelatedContactsLV.class));
+    IteratorEntryExpressionsImpl row = new IteratorEntryExpressionsImpl(links.element().row(links.add()));
+    row.defaultSetter_18(ContactBidiRel.TC_EMPLOYEE);
+    ABContactSearchPopup search = (ABContactSearchPopup) row.pick(8);
+    SearchPanelExpressionsImpl panel = ContactSearchTest.panel(new ABContactSearchPopupExpressionsImpl(search).section(ABContactSearchScreen.class));
+    panel.getSearchCriteria().setKeyword("Jones");
+    search.pickValueAndCommit(ContactSearchTest.search(panel).get(0));
+    page.commit();
+    assertEquals(acme, stored().getCommonContactByRelationship(ContactBidiRel.TC_EMPLOYER));
+  }
+
   @Test
   void aCompanyMadeFromTheEmployerMenuBecomesTheEmployer() {
     ContactDetail page = (ContactDetail) ContactDetail.go(jones);

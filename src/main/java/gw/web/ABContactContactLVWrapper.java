@@ -68,7 +68,8 @@ public class ABContactContactLVWrapper implements IGosuClassObject {
   }
 
   private boolean isSource() {
-    return _link.getSrcABContact() == null || _link.getSrcABContact() == _contact;
+    return _link.getSrcABContact() == _contact
+        || (_link.getSrcABContact() == null && _link.getRelABContact() != _contact);
   }
 
   public IType getIntrinsicType() {
