@@ -56,7 +56,7 @@ public class MergeContactsEFTDataHolder implements IGosuClassObject {
     }
     for (DataSelection row : _retired) {
       if (row._included) {
-        _merged.addToEFTRecords(row._data);
+        _merged.addToEFTRecords(_merged.getBundle().add(row._data));
       }
     }
   }
