@@ -41,7 +41,7 @@ public class MergeContactsPhoneHolder implements IGosuClassObject {
   }
 
   private static String property(PhoneType type) {
-    return type.getDisplayName() + "Phone";
+    return type.getName() + "Phone";
   }
 
   private static PhoneData phoneOf(ABContact contact, PhoneType type) {
