@@ -104,7 +104,7 @@ public final class ABVendorEvaluationAPIReviewSummary implements gw.lang.reflect
       // Closed interval 0..(length - 1) over the category indexes
       AbstractIntIterator iterator = (AbstractIntIterator) ForEachStatementTransformer.makeIterator(
           IntervalExpressionTransformer._makeIntegerInterval(0, (this.categoryScores == null ? 0 : this.categoryScores.length) - 1, 1, true, true), true);
-      while (iterator.hasNext()) {
+      while (this.categoryScores != null && this.categoryScores.length > 0 && iterator.hasNext()) {
           int i = iterator.nextInt();
           // The loop length comes from categoryScores, so reviewCategories must be at least as
           // long or indexing throws.
@@ -152,7 +152,7 @@ public final class ABVendorEvaluationAPIReviewSummary implements gw.lang.reflect
     mySummary.reviewCategories = new ReviewCategory[scores == null ? 0 : scores.length];
     AbstractIntIterator iterator = (AbstractIntIterator) ForEachStatementTransformer.makeIterator(
         IntervalExpressionTransformer._makeIntegerInterval(0, (scores == null ? 0 : scores.length) - 1, 1, true, true), true);
-    while (iterator.hasNext()) {
+    while (scores != null && scores.length > 0 && iterator.hasNext()) {
         int i = iterator.nextInt();
         ReviewSummaryCategoryScore categoryScore = scores == null ? null : scores[i];
         Integer value = categoryScore == null ? null : categoryScore.getScore();
@@ -203,7 +203,7 @@ public final class ABVendorEvaluationAPIReviewSummary implements gw.lang.reflect
         for (ReviewSummaryCategoryScore categoryScore : scores) {
           AbstractIntIterator iterator = (AbstractIntIterator) ForEachStatementTransformer.makeIterator(
               IntervalExpressionTransformer._makeIntegerInterval(0, (reviewCategories == null ? 0 : reviewCategories.length) - 1, 1, true, true), true);
-          while (iterator.hasNext()) {
+          while (reviewCategories != null && reviewCategories.length > 0 && iterator.hasNext()) {
               int i = iterator.nextInt();
               ReviewCategory category = categoryScore == null ? null : categoryScore.getReviewCategory();
               // Objects.equals lets a null category match a null request entry.
