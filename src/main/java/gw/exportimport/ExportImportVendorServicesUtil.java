@@ -54,7 +54,7 @@ public class ExportImportVendorServicesUtil implements IGosuClassObject {
             continue;
           }
           vendors++;
-          String codes = ServiceMappings.getServiceMap().get(typekey.ABContact.get(type.getSimpleName()).getDisplayName() + " " + country(vendor));
+          String codes = ServiceMappings.getServiceMap().get(typekey.ABContact.get(type.getSimpleName()).getName() + " " + country(vendor));
           if (codes == null) {
             continue;
           }
@@ -133,7 +133,7 @@ public class ExportImportVendorServicesUtil implements IGosuClassObject {
       for (Element a : children(address, null)) {
         for (Element c : children(a, "Country")) {
           Country country = Country.get(c.getTextContent().trim());
-          return country == null ? "" : country.getDisplayName();
+          return country == null ? "" : country.getName();
         }
       }
     }
