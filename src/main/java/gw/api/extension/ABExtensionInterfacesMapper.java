@@ -363,8 +363,8 @@ public class ABExtensionInterfacesMapper implements ExtensionInterfacesMapper, I
      */
     static final String INTERFACE_NAME = "gw.contactmapper.ab900.IContactIntegrationMapperFactoryExtensions";
 
-    public  Ab900ContactIntegrationMapperFactoryProxy(IBlock brock) {
-      _block = brock;
+    public  Ab900ContactIntegrationMapperFactoryProxy(IBlock block) {
+      _block = block;
     }
 
     static {
@@ -423,8 +423,8 @@ public class ABExtensionInterfacesMapper implements ExtensionInterfacesMapper, I
     final IBlock _block;
     static final String INTERFACE_NAME = "gw.webservice.ab.ab900.abcontactapi.IRelatedContactInfoContainerFactory";
 
-    public  Ab900RelatedContactInfoContainerFactoryProxy(IBlock brock) {
-      _block = brock;
+    public  Ab900RelatedContactInfoContainerFactoryProxy(IBlock block) {
+      _block = block;
     }
 
     static {
@@ -476,8 +476,8 @@ public class ABExtensionInterfacesMapper implements ExtensionInterfacesMapper, I
     final IBlock _block;
     static final String INTERFACE_NAME = "gw.webservice.ab.ab900.abcontactapi.IABContactAPIRelatedContactFactory";
 
-    public  Ab900RelatedContactFactoryProxy(IBlock brock) {
-      _block = brock;
+    public  Ab900RelatedContactFactoryProxy(IBlock block) {
+      _block = block;
     }
 
     static {
@@ -527,8 +527,8 @@ public class ABExtensionInterfacesMapper implements ExtensionInterfacesMapper, I
     final IBlock _block;
     static final String INTERFACE_NAME = "gw.webservice.ab.ab900.abcontactapi.IABContactAPISearchResultContainerFactory";
 
-    public  Ab900SearchResultContainerFactoryProxy(IBlock brock) {
-      _block = brock;
+    public  Ab900SearchResultContainerFactoryProxy(IBlock block) {
+      _block = block;
     }
 
     static {
@@ -578,8 +578,8 @@ public class ABExtensionInterfacesMapper implements ExtensionInterfacesMapper, I
     final IBlock _block;
     static final String INTERFACE_NAME = "gw.webservice.ab.ab900.abcontactapi.IABContactAPISearchResultFactory";
 
-    public  Ab900SearchResultFactoryProxy(IBlock brock) {
-      _block = brock;
+    public  Ab900SearchResultFactoryProxy(IBlock block) {
+      _block = block;
     }
 
     static {
@@ -634,8 +634,8 @@ public class ABExtensionInterfacesMapper implements ExtensionInterfacesMapper, I
     final IBlock _block;
     static final String INTERFACE_NAME = "gw.webservice.ab.ab900.abcontactapi.IABContactAPIFindDuplicatesResultContainerFactory";
 
-    public  Ab900FindDuplicatesResultContainerFactoryProxy(IBlock brock) {
-      _block = brock;
+    public  Ab900FindDuplicatesResultContainerFactoryProxy(IBlock block) {
+      _block = block;
     }
 
     static {
@@ -685,8 +685,8 @@ public class ABExtensionInterfacesMapper implements ExtensionInterfacesMapper, I
     final IBlock _block;
     static final String INTERFACE_NAME = "gw.webservice.ab.ab900.abcontactapi.IABContactAPIFindDuplicatesResultFactory";
 
-    public  Ab900FindDuplicatesResultFactoryProxy(IBlock brock) {
-      _block = brock;
+    public  Ab900FindDuplicatesResultFactoryProxy(IBlock block) {
+      _block = block;
     }
 
     static {
@@ -744,8 +744,8 @@ public class ABExtensionInterfacesMapper implements ExtensionInterfacesMapper, I
     final IBlock _block;
     static final String INTERFACE_NAME = "gw.webservice.ab.ab900.abcontactapi.IABContactAPISpecialistServiceFactory";
 
-    public  Ab900SpecialistServiceFactoryProxy(IBlock brock) {
-      _block = brock;
+    public  Ab900SpecialistServiceFactoryProxy(IBlock block) {
+      _block = block;
     }
 
     static {
@@ -798,8 +798,8 @@ public class ABExtensionInterfacesMapper implements ExtensionInterfacesMapper, I
     final IBlock _block;
     static final String INTERFACE_NAME = "gw.contactmapper.ab1000.IContactIntegrationMapperFactoryExtensions";
 
-    public  Ab1000ContactIntegrationMapperFactoryProxy(IBlock brock) {
-      _block = brock;
+    public  Ab1000ContactIntegrationMapperFactoryProxy(IBlock block) {
+      _block = block;
     }
 
     static {
@@ -851,8 +851,8 @@ public class ABExtensionInterfacesMapper implements ExtensionInterfacesMapper, I
     final IBlock _block;
     static final String INTERFACE_NAME = "gw.webservice.ab.ab1000.abcontactapi.IRelatedContactInfoContainerFactory";
 
-    public  Ab1000RelatedContactInfoContainerFactoryProxy(IBlock brock) {
-      _block = brock;
+    public  Ab1000RelatedContactInfoContainerFactoryProxy(IBlock block) {
+      _block = block;
     }
 
     static {
@@ -902,8 +902,8 @@ public class ABExtensionInterfacesMapper implements ExtensionInterfacesMapper, I
     final IBlock _block;
     static final String INTERFACE_NAME = "gw.webservice.ab.ab1000.abcontactapi.IABContactAPIRelatedContactFactory";
 
-    public  Ab1000RelatedContactFactoryProxy(IBlock brock) {
-      _block = brock;
+    public  Ab1000RelatedContactFactoryProxy(IBlock block) {
+      _block = block;
     }
 
     static {
@@ -953,8 +953,8 @@ public class ABExtensionInterfacesMapper implements ExtensionInterfacesMapper, I
     final IBlock _block;
     static final String INTERFACE_NAME = "gw.webservice.ab.ab1000.abcontactapi.IABContactAPISearchResultContainerFactory";
 
-    public  Ab1000SearchResultContainerFactoryProxy(IBlock brock) {
-      _block = brock;
+    public  Ab1000SearchResultContainerFactoryProxy(IBlock block) {
+      _block = block;
     }
 
     static {
@@ -1003,8 +1003,8 @@ public class ABExtensionInterfacesMapper implements ExtensionInterfacesMapper, I
     final IBlock _block;
     static final String INTERFACE_NAME = "gw.webservice.ab.ab1000.abcontactapi.IABContactAPISearchResultFactory";
 
-    public  Ab1000SearchResultFactoryProxy(IBlock brock) {
-      _block = brock;
+    public  Ab1000SearchResultFactoryProxy(IBlock block) {
+      _block = block;
     }
 
     static {
@@ -1057,8 +1057,8 @@ public class ABExtensionInterfacesMapper implements ExtensionInterfacesMapper, I
     final IBlock _block;
     static final String INTERFACE_NAME = "gw.webservice.ab.ab1000.abcontactapi.IABContactAPIFindDuplicatesResultContainerFactory";
 
-    public  Ab1000FindDuplicatesResultContainerFactoryProxy(IBlock brock) {
-      _block = brock;
+    public  Ab1000FindDuplicatesResultContainerFactoryProxy(IBlock block) {
+      _block = block;
     }
 
     static {
@@ -1107,8 +1107,8 @@ public class ABExtensionInterfacesMapper implements ExtensionInterfacesMapper, I
     final IBlock _block;
     static final String INTERFACE_NAME = "gw.webservice.ab.ab1000.abcontactapi.IABContactAPIFindDuplicatesResultFactory";
 
-    public  Ab1000FindDuplicatesResultFactoryProxy(IBlock brock) {
-      _block = brock;
+    public  Ab1000FindDuplicatesResultFactoryProxy(IBlock block) {
+      _block = block;
     }
 
     static {
@@ -1163,8 +1163,8 @@ public class ABExtensionInterfacesMapper implements ExtensionInterfacesMapper, I
     final IBlock _block;
     static final String INTERFACE_NAME = "gw.webservice.ab.ab1000.abcontactapi.IABContactAPISpecialistServiceFactory";
 
-    public  Ab1000SpecialistServiceFactoryProxy(IBlock brock) {
-      _block = brock;
+    public  Ab1000SpecialistServiceFactoryProxy(IBlock block) {
+      _block = block;
     }
 
     static {
@@ -1214,8 +1214,8 @@ public class ABExtensionInterfacesMapper implements ExtensionInterfacesMapper, I
     final IBlock _block;
     static final String INTERFACE_NAME = "gw.web.IPendingChangesWebUtilExtensions";
 
-    public  PendingChangesWebUtilExtensionsProxy(IBlock brock) {
-      _block = brock;
+    public  PendingChangesWebUtilExtensionsProxy(IBlock block) {
+      _block = block;
     }
 
     static {
@@ -1264,8 +1264,8 @@ public class ABExtensionInterfacesMapper implements ExtensionInterfacesMapper, I
     final IBlock _block;
     static final String INTERFACE_NAME = "gw.web.merge.IMergeContactsWebUtilExtensions";
 
-    public  MergeContactsWebUtilExtensionsProxy(IBlock brock) {
-      _block = brock;
+    public  MergeContactsWebUtilExtensionsProxy(IBlock block) {
+      _block = block;
     }
 
     static {
@@ -1313,8 +1313,8 @@ public class ABExtensionInterfacesMapper implements ExtensionInterfacesMapper, I
     final IBlock _block;
     static final String INTERFACE_NAME = "gw.webservice.contactapi.AddressBookUIDTupleFactory";
 
-    public  AddressBookUIDTupleFactoryProxy(IBlock brock) {
-      _block = brock;
+    public  AddressBookUIDTupleFactoryProxy(IBlock block) {
+      _block = block;
     }
 
     static {
@@ -1364,8 +1364,8 @@ public class ABExtensionInterfacesMapper implements ExtensionInterfacesMapper, I
     final IBlock _block;
     static final String INTERFACE_NAME = "gw.webservice.contactapi.ab900.IABClientAPIAddressBookUIDContainerFactory";
 
-    public  Ab900ClientAddressBookUIDContainerFactoryProxy(IBlock brock) {
-      _block = brock;
+    public  Ab900ClientAddressBookUIDContainerFactoryProxy(IBlock block) {
+      _block = block;
     }
 
     static {
@@ -1413,8 +1413,8 @@ public class ABExtensionInterfacesMapper implements ExtensionInterfacesMapper, I
     final IBlock _block;
     static final String INTERFACE_NAME = "gw.webservice.contactapi.ab1000.IABClientAPIAddressBookUIDContainerFactory";
 
-    public  Ab1000ClientAddressBookUIDContainerFactoryProxy(IBlock brock) {
-      _block = brock;
+    public  Ab1000ClientAddressBookUIDContainerFactoryProxy(IBlock block) {
+      _block = block;
     }
 
     static {
@@ -1463,8 +1463,8 @@ public class ABExtensionInterfacesMapper implements ExtensionInterfacesMapper, I
     final IBlock _block;
     static final String INTERFACE_NAME = "gw.webservice.ab.ab900.abcontactapi.IABContactAPIDocumentInfoFactory";
 
-    public  Ab900DocumentInfoFactoryProxy(IBlock brock) {
-      _block = brock;
+    public  Ab900DocumentInfoFactoryProxy(IBlock block) {
+      _block = block;
     }
 
     static {
@@ -1516,8 +1516,8 @@ public class ABExtensionInterfacesMapper implements ExtensionInterfacesMapper, I
     final IBlock _block;
     static final String INTERFACE_NAME = "gw.webservice.ab.ab900.abcontactapi.IABContactAPIDocumentSearchResultContainerFactory";
 
-    public  Ab900DocumentSearchResultContainerFactoryProxy(IBlock brock) {
-      _block = brock;
+    public  Ab900DocumentSearchResultContainerFactoryProxy(IBlock block) {
+      _block = block;
     }
 
     static {
@@ -1566,8 +1566,8 @@ public class ABExtensionInterfacesMapper implements ExtensionInterfacesMapper, I
     final IBlock _block;
     static final String INTERFACE_NAME = "gw.webservice.ab.ab1000.abcontactapi.IABContactAPIDocumentInfoFactory";
 
-    public  Ab1000DocumentInfoFactoryProxy(IBlock brock) {
-      _block = brock;
+    public  Ab1000DocumentInfoFactoryProxy(IBlock block) {
+      _block = block;
     }
 
     static {
@@ -1618,8 +1618,8 @@ public class ABExtensionInterfacesMapper implements ExtensionInterfacesMapper, I
     final IBlock _block;
     static final String INTERFACE_NAME = "gw.webservice.ab.ab1000.abcontactapi.IABContactAPIDocumentSearchResultContainerFactory";
 
-    public  Ab1000DocumentSearchResultContainerFactoryProxy(IBlock brock) {
-      _block = brock;
+    public  Ab1000DocumentSearchResultContainerFactoryProxy(IBlock block) {
+      _block = block;
     }
 
     static {
@@ -1668,8 +1668,8 @@ public class ABExtensionInterfacesMapper implements ExtensionInterfacesMapper, I
     final IBlock _block;
     static final String INTERFACE_NAME = "gw.api.contact.IAddressBookUIDContainerFactory";
 
-    public  AddressBookUIDContainerFactoryProxy(IBlock brock) {
-      _block = brock;
+    public  AddressBookUIDContainerFactoryProxy(IBlock block) {
+      _block = block;
     }
 
     static {
