@@ -16,7 +16,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** S1: the smoke-test handles, driven the way a smoke test uses them. */
+/** The smoke-test handles, driven the way a smoke test uses them. */
 class SmokeHandlesTest {
   private final List<String> clicks = new ArrayList<>();
   private final ISmokeTest test = clicks::add;

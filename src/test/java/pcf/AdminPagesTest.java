@@ -54,7 +54,7 @@ import pcfc.expressions.UserRegionLVExpressions.UserRegionLVExpressionsImpl;
 import pcfc.expressions.UserRegionPopupExpressions;
 import pcfc.expressions.UserSearchDVExpressions.UserSearchDVExpressionsImpl;
 
-/** U10-U13 and U15: users, groups, roles, preferences, and the admin and tool pages. */
+/** Users, groups, roles, preferences, and the admin and tool pages. */
 class AdminPagesTest {
   private User admin;
   private Group root;

@@ -40,7 +40,7 @@ import typekey.ContactRel;
 import typekey.ContactTagType;
 import typekey.ReviewCategory;
 
-/** U3: a stored contact's detail page shows its basics mode, addresses, links, reviews and their tallied score, history and services. */
+/** A stored contact's detail page shows its basics mode, addresses, links, reviews and their tallied score, history and services. */
 class ContactDetailTest {
   @BeforeEach
   void clean() {

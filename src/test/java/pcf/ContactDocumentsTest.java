@@ -39,7 +39,7 @@ import pcfc.expressions.IndicateExistenceDocumentWorksheetExpressions.IndicateEx
 import pcfc.expressions.UploadDocumentContentPopupExpressions.UploadDocumentContentPopupExpressionsImpl;
 import pcfc.expressions.UploadDocumentScreenExpressions.UploadDocumentScreenExpressionsImpl;
 
-/** U8: attach, indicate existence, properties, upload content and unlink documents of a contact. */
+/** Attach, indicate existence, properties, upload content and unlink documents of a contact. */
 class ContactDocumentsTest {
   @BeforeEach
   void clean() {

@@ -28,7 +28,7 @@ import pcfc.expressions.ContactHistoryLVExpressions;
 import pcfc.expressions.ContactHistoryLVExpressions.ContactHistoryLVExpressionsImpl;
 import pcfc.expressions.HistoryTrackedChangesLVExpressions.HistoryTrackedChangesLVExpressionsImpl;
 
-/** U9: a contact's history list, newest first and by date filter, and the detail popup of a row. */
+/** A contact's history list, newest first and by date filter, and the detail popup of a row. */
 class ContactHistoryTest {
   @BeforeEach
   void clean() {

@@ -37,7 +37,7 @@ import typekey.ContactTagType;
 import typekey.State;
 
 /**
- * U2: search by last name, city, tag, and vendors by distance from or closest to a centre that is
+ * Search by last name, city, tag, and vendors by distance from or closest to a centre that is
  * geocoded as the search runs (retired contacts left out); no criteria; an unknown centre; driving
  * directions; delete a checked row; pick mode.
  */

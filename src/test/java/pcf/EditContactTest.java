@@ -41,7 +41,7 @@ import pcfc.expressions.TagsInputSetExpressions.TagsInputSetExpressionsImpl;
 import typekey.ContactBidiRel;
 import typekey.ContactTagType;
 
-/** U5: edit a contact's field, related contacts, tags, services and bank accounts; commit stores them, cancel does not. */
+/** Edit a contact's field, related contacts, tags, services and bank accounts; commit stores them, cancel does not. */
 class EditContactTest {
   private ABPerson jones;
   private ABCompany acme;

@@ -31,7 +31,7 @@ import pcfc.expressions.TabBarExpressions;
 import pcfc.expressions.TabBarExpressions.TabBarExpressionsImpl;
 import pcfc.expressions.allPagesEntryPointExpressions.allPagesEntryPointExpressionsImpl;
 
-/** U1: log in, entry point to the first page, on to contact search, the tab bar and the menu's new-contact action of each subtype. */
+/** Log in, entry point to the first page, on to contact search, the tab bar and the menu's new-contact action of each subtype. */
 class EntryAndNavigationTest {
   @BeforeEach
   void clean() {

@@ -40,7 +40,7 @@ import typekey.BatchProcessType;
 
 import wsi.remote.gw.webservice.RemoteContactAPI;
 
-/** U6: the duplicate pairs that the batch (run from the batch page) stores are listed, reviewed, merged or retired through the pages. */
+/** The duplicate pairs that the batch (run from the batch page) stores are listed, reviewed, merged or retired through the pages. */
 class MergeContactsTest {
   private ABContact employer;
 

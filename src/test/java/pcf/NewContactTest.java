@@ -34,7 +34,7 @@ import pcfc.expressions.ContactBasicsDV_ABPersonExpressions;
 import pcfc.expressions.ContactDetailExpressions.ContactDetailExpressionsImpl;
 import pcfc.expressions.NewContactExpressions.NewContactExpressionsImpl;
 
-/** U4: a new contact entered through the page's inputs is stored on commit and shown; the page and the rules refuse an incomplete one; cancel stores nothing. */
+/** A new contact entered through the page's inputs is stored on commit and shown; the page and the rules refuse an incomplete one; cancel stores nothing. */
 class NewContactTest {
   @BeforeEach
   void clean() {

@@ -43,7 +43,7 @@ import typekey.ContactCreationApprovalStatus;
 import wsi.remote.gw.webservice.RemoteContactAPI;
 import wsi.remote.gw.webservice.RemotePendingChangeContext;
 
-/** U7: pending creates and updates sent through the contact API, reviewed on the pending-changes page. */
+/** Pending creates and updates sent through the contact API, reviewed on the pending-changes page. */
 class PendingChangesTest {
   static final String PERSON = "<XmlBackedInstance entityType=\"ABPerson\" externalUpdateApp=\"%s\"><Field name=\"FirstName\" value=\"%s\"/>"
       + "<Field name=\"LastName\" value=\"%s\"/><Field name=\"TaxID\" value=\"%s\"/><Field name=\"WorkPhone\" value=\"2065550100\"/>"

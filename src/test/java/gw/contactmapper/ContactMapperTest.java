@@ -24,7 +24,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** I3: a contact and the beans it reaches, to and from the contact API's XML, in both API versions. */
+/** A contact and the beans it reaches, to and from the contact API's XML, in both API versions. */
 class ContactMapperTest {
   static final String PERSON = """
       <XmlBackedInstance entityType="ABPerson">

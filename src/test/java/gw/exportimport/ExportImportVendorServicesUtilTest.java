@@ -23,7 +23,7 @@ import org.junit.jupiter.api.io.TempDir;
 import pcf.VendorServiceExportImport;
 import pcfc.expressions.VendorServiceExportImportExpressions.DetailViewPanelExpressionsImpl;
 
-/** U14: map the services of a vendor data file in a folder, then import its vendors from the page. */
+/** Map the services of a vendor data file in a folder, then import its vendors from the page. */
 class ExportImportVendorServicesUtilTest {
   @TempDir
   Path dir;

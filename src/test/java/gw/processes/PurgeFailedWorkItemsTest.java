@@ -18,7 +18,7 @@ import org.junit.jupiter.api.Test;
 
 import typekey.BatchProcessType;
 
-/** P8: the purge batch, run through the batch runner the start registers it with. */
+/** The purge batch, run through the batch runner the start registers it with. */
 class PurgeFailedWorkItemsTest {
   private final Date today = GWBaseDateCoreEnhancement.trimToMidnight(DateUtil.currentDate());
 

@@ -38,7 +38,7 @@ import wsi.remote.gw.webservice.RemoteContactAPI;
 import wsi.remote.gw.webservice.RemoteContactAPI.State;
 import wsi.remote.gw.webservice.RemotePendingChangeContext;
 
-/** I2: pending changes are applied, approved or rejected, and the system they came from hears of it. */
+/** Pending changes are applied, approved or rejected, and the system they came from hears of it. */
 class PendingChangesWebUtilTest {
   static final String RENAME = "<XmlBackedInstance entityType=\"ABPerson\"><Field name=\"LinkID\" value=\"ab:1\"/><Field name=\"FirstName\" value=\"%s\" origValue=\"Ann\"/></XmlBackedInstance>";
   final PendingChangesWebUtil util = new PendingChangesWebUtil();
@@ -125,7 +125,7 @@ class PendingChangesWebUtilTest {
     change.setResolutionReasonText(reason);
   }
 
-  /** The new values of the tracked changes of the contact's rejection history (R4). */
+  /** The new values of the tracked changes of the contact's rejection history */
   static List<String> rejectionHistory(ABContact contact) {
     List<String> values = new ArrayList<>();
     for (ContactHistory h : new Query<>(ContactHistory.class).compare("ABContact", Relop.Equals, contact).select()) {

@@ -23,7 +23,7 @@ import org.junit.jupiter.api.Test;
 
 import wsi.remote.gw.webservice.RemoteContactAPI;
 
-/** R6: commits become event messages at the policy, claims, billing and document destinations. */
+/** Commits become event messages at the policy, claims, billing and document destinations. */
 public class EventFiredTest {
   static final List<Class<?>> REMOTES = List.of(wsi.remote.gw.webservice.pc.pc1000.contactapi.ContactAPI.class,
       wsi.remote.gw.webservice.cc.cc1000.contactapi.ContactAPI.class, wsi.remote.gw.webservice.bc.bc1000.contactapi.ContactAPI.class);

@@ -26,7 +26,7 @@ import typekey.ContactTagType;
 import typekey.PhoneCountryCode;
 import typekey.PrimaryPhoneType;
 
-/** R1-R3: commits of contacts, their addresses and links write history through the pre-update rules. */
+/** Commits of contacts, their addresses and links write history through the pre-update rules. */
 class ABContactPreupdateTest {
   @BeforeEach
   void clean() {

@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 
 import typekey.ContactChangeResolution;
 
-/** R4: rejecting a pending update writes history on its contact with the reason. */
+/** Rejecting a pending update writes history on its contact with the reason. */
 class PendingContactChangePreupdateTest {
   @BeforeEach
   void clean() {

@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
 import typekey.PhoneCountryCode;
 import typekey.PrimaryPhoneType;
 
-/** R5: the validation rules stop a commit of an invalid contact; a valid one commits. */
+/** The validation rules stop a commit of an invalid contact; a valid one commits. */
 class ABContactValidationRulesTest {
   @BeforeEach
   void clean() {

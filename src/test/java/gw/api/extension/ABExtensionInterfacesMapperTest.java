@@ -12,7 +12,7 @@ import gw.webservice.contactapi.AddressBookUIDTupleFactory;
 
 import org.junit.jupiter.api.Test;
 
-/** P9: the start binds the extension interfaces that the web services and pages look up. */
+/** The start binds the extension interfaces that the web services and pages look up. */
 class ABExtensionInterfacesMapperTest {
   @Test
   void bindsFactoriesOfBothVersionsAndTheHelpers() {

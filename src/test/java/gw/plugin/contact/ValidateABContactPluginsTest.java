@@ -23,7 +23,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** P1, P2: the creation and search-criteria checks, as the host finds them in the plug-in settings. */
+/** The creation and search-criteria checks, as the host finds them in the plug-in settings. */
 class ValidateABContactPluginsTest {
   private ValidateABContactCreationPlugin create;
   private ValidateABContactSearchCriteriaPlugin search;

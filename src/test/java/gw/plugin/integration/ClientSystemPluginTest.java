@@ -30,7 +30,7 @@ import rules.EventMessage.EventFiredTest;
 import wsi.remote.gw.webservice.RemoteContactAPI;
 import wsi.remote.gw.webservice.RemoteContactAPI.State;
 
-/** I1: the client-system plug-ins push to the remote systems and classify remote faults for retry. */
+/** The client-system plug-ins push to the remote systems and classify remote faults for retry. */
 class ClientSystemPluginTest {
   @BeforeEach
   void clean() {

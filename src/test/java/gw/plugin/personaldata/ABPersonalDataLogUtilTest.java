@@ -18,7 +18,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** P7: the lines logged for personal data that could not be destroyed. */
+/** The lines logged for personal data that could not be destroyed. */
 class ABPersonalDataLogUtilTest {
   private final List<String> lines = PLLoggerCategory.DATA_DESTRUCTION_REQUEST.getLines();
 

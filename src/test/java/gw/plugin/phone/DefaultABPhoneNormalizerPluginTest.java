@@ -21,7 +21,7 @@ import org.junit.jupiter.api.Test;
 import typekey.PhoneCountryCode;
 import typekey.PrimaryPhoneType;
 
-/** P4: the phone columns the normalizer gives for contacts, whose numbers a commit normalizes. */
+/** The phone columns the normalizer gives for contacts, whose numbers a commit normalizes. */
 class DefaultABPhoneNormalizerPluginTest {
   @BeforeEach
   void setUp() {

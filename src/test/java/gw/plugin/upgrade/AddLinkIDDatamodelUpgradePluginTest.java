@@ -20,7 +20,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** P6: the before-upgrade trigger of the LinkID upgrade over the stored rows. */
+/** The before-upgrade trigger of the LinkID upgrade over the stored rows. */
 class AddLinkIDDatamodelUpgradePluginTest {
   @BeforeEach
   void setUp() {

@@ -39,7 +39,7 @@ import org.junit.jupiter.api.Test;
 
 import typekey.ContactBidiRel;
 
-/** W1-W12 through both versions of the contact API, as a remote system calls them. */
+/** The contact API calls, through both versions of the API, as a remote system calls them. */
 class ContactAPITest {
   static final String PERSON = """
       <XmlBackedInstance entityType="ABPerson">

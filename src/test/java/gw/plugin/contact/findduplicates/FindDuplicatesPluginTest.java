@@ -25,7 +25,7 @@ import org.junit.jupiter.api.Test;
 
 import typekey.LocaleType;
 
-/** P3: duplicates of a contact among the stored ones, through the plug-in the settings name. */
+/** Duplicates of a contact among the stored ones, through the plug-in the settings name. */
 class FindDuplicatesPluginTest {
   private FindDuplicatesPlugin plugin;
   private ABPerson john;

@@ -25,7 +25,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** P5: what the pending-change configuration gives the comparison of two versions of a contact. */
+/** What the pending-change configuration gives the comparison of two versions of a contact. */
 class PendingContactChangeConfigurationPluginImplTest {
   private PendingContactChangeConfigurationPlugin plugin;
 

@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 
 import typekey.ReviewCategory;
 
-/** W13: the claims system stores a vendor's review summary, updates it by its UID and reads it back. */
+/** The claims system stores a vendor's review summary, updates it by its UID and reads it back. */
 class ABVendorEvaluationAPITest {
   final ABVendorEvaluationAPI api = new ABVendorEvaluationAPI();
 
