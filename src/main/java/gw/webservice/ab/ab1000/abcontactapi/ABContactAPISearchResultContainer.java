@@ -20,8 +20,8 @@ public final class ABContactAPISearchResultContainer implements IABContactAPISea
     }    public Integer getTotalResults(){
         return _totalResults;
     }
-    public void setTotalResults(Integer f){
-        _totalResults=f;
+    public void setTotalResults(Integer value){
+        _totalResults=value;
     }
     /**
      * Every element must be an ABContactAPISearchResult, or toArray throws ArrayStoreException. A

@@ -23,8 +23,8 @@ public final class ABContactAPISearchResultContainer implements IABContactAPISea
   public Integer getTotalResults() {
     return _totalResults;
   }
-  public void setTotalResults(Integer c) {
-    _totalResults = c;
+  public void setTotalResults(Integer value) {
+    _totalResults = value;
   }
 
   /**
