@@ -225,25 +225,25 @@ public final class ABContactAPISearchCriteria implements IABContactAPISearchCrit
   /**
    * A null info sets all five fields to null instead of leaving them as they were.
    */
-  void populateAddressCriteria(Address retVar, ABContactAPIAddressSearch info) {
-    retVar.setCity(info == null ? null : info.City);
-    retVar.setCityKanji(info == null ? null : info.CityKanji);
-    retVar.setState(info == null ? null : info.State);
-    retVar.setPostalCode(info == null ? null : info.PostalCode);
-    retVar.setCountry(info == null ? null : info.Country);
+  void populateAddressCriteria(Address criteria, ABContactAPIAddressSearch info) {
+    criteria.setCity(info == null ? null : info.City);
+    criteria.setCityKanji(info == null ? null : info.CityKanji);
+    criteria.setState(info == null ? null : info.State);
+    criteria.setPostalCode(info == null ? null : info.PostalCode);
+    criteria.setCountry(info == null ? null : info.Country);
   }
 
   /**
    * As with addresses, a null info sets all seven fields to null.
    */
-  void populateProximitySearchParameters(ProximitySearchParameters retVar, ABContactAPIProximitySearchParameters info) {
-    retVar.setDistanceBasedSearch(info == null ? null : info.DistanceBasedSearch);
-    retVar.setNumber(info == null ? null : info.Number);
-    retVar.setUnitOfDistance(info == null ? null : info.UnitOfDistance);
-    retVar.setGeocodeStatus(info == null ? null : info.GeocodeStatus);
-    retVar.setSpatialPoint(info == null ? null : info.SpatialPoint);
-    retVar.setSavedSearchCenter(info == null ? null : info.SavedSearchCenter);
-    retVar.setCorrectedSearchCenter(info == null ? null : info.CorrectedSearchCenter);
+  void populateProximitySearchParameters(ProximitySearchParameters params, ABContactAPIProximitySearchParameters info) {
+    params.setDistanceBasedSearch(info == null ? null : info.DistanceBasedSearch);
+    params.setNumber(info == null ? null : info.Number);
+    params.setUnitOfDistance(info == null ? null : info.UnitOfDistance);
+    params.setGeocodeStatus(info == null ? null : info.GeocodeStatus);
+    params.setSpatialPoint(info == null ? null : info.SpatialPoint);
+    params.setSavedSearchCenter(info == null ? null : info.SavedSearchCenter);
+    params.setCorrectedSearchCenter(info == null ? null : info.CorrectedSearchCenter);
   }
 
   public IType getIntrinsicType() {
