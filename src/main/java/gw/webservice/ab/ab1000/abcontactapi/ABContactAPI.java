@@ -325,7 +325,7 @@ public class ABContactAPI implements gw.lang.reflect.gs.IGosuClassObject {
     if(removed == null) {
       removed = false;
     }
-    return (java.lang.Boolean) removed;
+    return removed;
   }
 
   /**

@@ -136,7 +136,7 @@ public final class ABContactAPISearchCriteria implements IABContactAPISearchCrit
         if ( ((ABContactAPISearchCriteria)this == null ? null : ((ABContactAPISearchCriteria)this).SpecialistServiceCodes) != null) {
             // add specialist services to the query
             int serviceCount = gw.lang.enhancements.CoreArrayEnhancement.getCount(((ABContactAPISearchCriteria)this == null ? null : ((ABContactAPISearchCriteria)this).SpecialistServiceCodes));
-            final Integer maxNumberServicesInQuery = (Integer)gw.api.system.ABConfigParameters.MaxNumberServicesInSearchQuery.getValue();
+            final Integer maxNumberServicesInQuery = gw.api.system.ABConfigParameters.MaxNumberServicesInSearchQuery.getValue();
             // A null limit means no cap. The cap is checked before any code is looked up, and the
             // count may equal it: with a limit of 10, ten codes pass and eleven fail.
             if (maxNumberServicesInQuery != null && serviceCount > maxNumberServicesInQuery) {

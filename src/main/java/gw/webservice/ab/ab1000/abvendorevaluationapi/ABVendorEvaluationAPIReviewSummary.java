@@ -180,7 +180,7 @@ public final class ABVendorEvaluationAPIReviewSummary implements gw.lang.reflect
       Bundle bundle = (Bundle)rawbundle;
       // The setters must act on the copy that bundle.add returns, so it replaces the array element
       // before any change is made.
-      reviewSummaryRef[0] = (ReviewSummary) bundle.add(reviewSummaryRef[0]);
+      reviewSummaryRef[0] = bundle.add(reviewSummaryRef[0]);
       reviewSummaryRef[0].setABContact(contactRef[0]);
       reviewSummaryRef[0].setName(name);
       reviewSummaryRef[0].setRelatedTo(relatedTo);

@@ -158,7 +158,7 @@ public final class ABContactAPISearchCriteria implements IABContactAPISearchCrit
       int totalCodes = CoreArrayEnhancement.getCount(this.SpecialistServiceCodes);
 
       IntegerParameterKey maxKey = ABConfigParameters.MaxNumberServicesInSearchQuery;
-      Integer maxServices = (Integer) maxKey.getValue();
+      Integer maxServices = maxKey.getValue();
       // A null limit means no limit. The limit itself is allowed: with a limit of 10, ten codes
       // pass and eleven fail.
       if (maxServices != null && totalCodes > (int) maxServices.longValue()) {
