@@ -16,7 +16,6 @@ import gw.api.database.Query;
 import gw.api.database.Relop;
 import gw.api.locale.DisplayKey;
 import gw.api.system.ABConfigParameters;
-import gw.api.system.IntegerParameterKey;
 import gw.api.webservice.exception.SOAPSenderException;
 import gw.entity.IEntityType;
 import gw.internal.gosu.runtime.GosuRuntimeMethods;
@@ -157,8 +156,7 @@ public final class ABContactAPISearchCriteria implements IABContactAPISearchCrit
       // The count is checked before any lookup, so an oversized list fails without querying.
       int totalCodes = CoreArrayEnhancement.getCount(this.SpecialistServiceCodes);
 
-      IntegerParameterKey maxKey = ABConfigParameters.MaxNumberServicesInSearchQuery;
-      Integer maxServices = maxKey.getValue();
+      Integer maxServices = ABConfigParameters.MaxNumberServicesInSearchQuery.getValue();
       // A null limit means no limit. The limit itself is allowed: with a limit of 10, ten codes
       // pass and eleven fail.
       if (maxServices != null && totalCodes > (int) maxServices.longValue()) {
@@ -212,9 +210,8 @@ public final class ABContactAPISearchCriteria implements IABContactAPISearchCrit
   SpecialistService findSpecialistServiceByCode(String code) {
     Query q = Queries.createQuery((IEntityType) TypeSystem.getByFullName("entity.SpecialistService", "_default_"));
 
-    PropertyReference codeRef = new PropertyReference(TypeSystem.getByFullName("entity.SpecialistService",
-        "_default_"), "Code");
-    IPropertyInfo codeInfo = codeRef.getPropertyInfo();
+    IPropertyInfo codeInfo = new PropertyReference(TypeSystem.getByFullName("entity.SpecialistService",
+        "_default_"), "Code").getPropertyInfo();
     GWISimpleQueryBuilderCoreEnhancement.compare(q, codeInfo == null ? null : codeInfo.getName(), Relop.Equals, code);
 
     IQueryBeanResult results = q.select();
