@@ -16,7 +16,6 @@ import gw.api.database.Query;
 import gw.api.database.Relop;
 import gw.api.locale.DisplayKey;
 import gw.api.system.ABConfigParameters;
-import gw.api.system.IntegerParameterKey;
 import gw.api.webservice.exception.SOAPSenderException;
 import gw.entity.IEntityType;
 import gw.internal.gosu.runtime.GosuRuntimeMethods;
@@ -157,8 +156,7 @@ public final class ABContactAPISearchCriteria implements IABContactAPISearchCrit
       // The count is checked before any lookup, so an oversized list fails without querying.
       int totalCodes = CoreArrayEnhancement.getCount(this.SpecialistServiceCodes);
 
-      IntegerParameterKey maxKey = ABConfigParameters.MaxNumberServicesInSearchQuery;
-      Integer maxServices = (Integer) maxKey.getValue();
+      Integer maxServices = ABConfigParameters.MaxNumberServicesInSearchQuery.getValue();
       // A null limit means no limit. The limit itself is allowed: with a limit of 10, ten codes
       // pass and eleven fail.
       if (maxServices != null && totalCodes > (int) maxServices.longValue()) {
@@ -212,9 +210,8 @@ public final class ABContactAPISearchCriteria implements IABContactAPISearchCrit
   SpecialistService findSpecialistServiceByCode(String code) {
     Query q = Queries.createQuery((IEntityType) TypeSystem.getByFullName("entity.SpecialistService", "_default_"));
 
-    PropertyReference codeRef = new PropertyReference(TypeSystem.getByFullName("entity.SpecialistService",
-        "_default_"), "Code");
-    IPropertyInfo codeInfo = codeRef.getPropertyInfo();
+    IPropertyInfo codeInfo = new PropertyReference(TypeSystem.getByFullName("entity.SpecialistService",
+        "_default_"), "Code").getPropertyInfo();
     GWISimpleQueryBuilderCoreEnhancement.compare(q, codeInfo == null ? null : codeInfo.getName(), Relop.Equals, code);
 
     IQueryBeanResult results = q.select();
@@ -225,25 +222,25 @@ public final class ABContactAPISearchCriteria implements IABContactAPISearchCrit
   /**
    * A null info sets all five fields to null instead of leaving them as they were.
    */
-  void populateAddressCriteria(Address retVar, ABContactAPIAddressSearch info) {
-    retVar.setCity(info == null ? null : info.City);
-    retVar.setCityKanji(info == null ? null : info.CityKanji);
-    retVar.setState(info == null ? null : info.State);
-    retVar.setPostalCode(info == null ? null : info.PostalCode);
-    retVar.setCountry(info == null ? null : info.Country);
+  void populateAddressCriteria(Address criteria, ABContactAPIAddressSearch info) {
+    criteria.setCity(info == null ? null : info.City);
+    criteria.setCityKanji(info == null ? null : info.CityKanji);
+    criteria.setState(info == null ? null : info.State);
+    criteria.setPostalCode(info == null ? null : info.PostalCode);
+    criteria.setCountry(info == null ? null : info.Country);
   }
 
   /**
    * As with addresses, a null info sets all seven fields to null.
    */
-  void populateProximitySearchParameters(ProximitySearchParameters retVar, ABContactAPIProximitySearchParameters info) {
-    retVar.setDistanceBasedSearch(info == null ? null : info.DistanceBasedSearch);
-    retVar.setNumber(info == null ? null : info.Number);
-    retVar.setUnitOfDistance(info == null ? null : info.UnitOfDistance);
-    retVar.setGeocodeStatus(info == null ? null : info.GeocodeStatus);
-    retVar.setSpatialPoint(info == null ? null : info.SpatialPoint);
-    retVar.setSavedSearchCenter(info == null ? null : info.SavedSearchCenter);
-    retVar.setCorrectedSearchCenter(info == null ? null : info.CorrectedSearchCenter);
+  void populateProximitySearchParameters(ProximitySearchParameters params, ABContactAPIProximitySearchParameters info) {
+    params.setDistanceBasedSearch(info == null ? null : info.DistanceBasedSearch);
+    params.setNumber(info == null ? null : info.Number);
+    params.setUnitOfDistance(info == null ? null : info.UnitOfDistance);
+    params.setGeocodeStatus(info == null ? null : info.GeocodeStatus);
+    params.setSpatialPoint(info == null ? null : info.SpatialPoint);
+    params.setSavedSearchCenter(info == null ? null : info.SavedSearchCenter);
+    params.setCorrectedSearchCenter(info == null ? null : info.CorrectedSearchCenter);
   }
 
   public IType getIntrinsicType() {
