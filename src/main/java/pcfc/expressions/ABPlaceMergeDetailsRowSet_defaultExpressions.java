@@ -34,8 +34,8 @@ public class ABPlaceMergeDetailsRowSet_defaultExpressions implements gw.lang.ref
       super(rootObject,0);
     }
     
-    protected ABPlaceMergeDetailsRowSetExpressionsImpl( Object rootObject, int ignoodRemove ) {
-      super(rootObject,ignoodRemove);
+    protected ABPlaceMergeDetailsRowSetExpressionsImpl( Object rootObject, int scopeDepth ) {
+      super(rootObject,scopeDepth);
     }
     
     public java.lang.Boolean available_0() {
@@ -109,8 +109,8 @@ public class ABPlaceMergeDetailsRowSet_defaultExpressions implements gw.lang.ref
       super(rootObject,1);
     }
     
-    protected IteratorEntryExpressionsImpl( Object rootObject, int ignoodRemove ) {
-      super(rootObject,ignoodRemove);
+    protected IteratorEntryExpressionsImpl( Object rootObject, int scopeDepth ) {
+      super(rootObject,scopeDepth);
     }
     
     public java.lang.Boolean available_5() {

@@ -30,8 +30,8 @@ public class ABUserContactBasicsInputSet_ABUserContactExpressions implements gw.
       super(rootObject,0);
     }
     
-    protected ABUserContactBasicsInputSetExpressionsImpl( Object rootObject, int ignoodRemove ) {
-      super(rootObject,ignoodRemove);
+    protected ABUserContactBasicsInputSetExpressionsImpl( Object rootObject, int scopeDepth ) {
+      super(rootObject,scopeDepth);
     }
     
     /**

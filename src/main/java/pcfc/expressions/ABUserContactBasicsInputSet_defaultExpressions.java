@@ -28,8 +28,8 @@ public class ABUserContactBasicsInputSet_defaultExpressions implements gw.lang.r
       super(rootObject,0);
     }
     
-    protected ABUserContactBasicsInputSetExpressionsImpl( Object rootObject, int ignoodRemove ) {
-      super(rootObject,ignoodRemove);
+    protected ABUserContactBasicsInputSetExpressionsImpl( Object rootObject, int scopeDepth ) {
+      super(rootObject,scopeDepth);
     }
     
     

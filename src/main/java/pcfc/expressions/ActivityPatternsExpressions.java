@@ -29,8 +29,8 @@ public class ActivityPatternsExpressions implements gw.lang.reflect.gs.IGosuClas
       super(rootObject,0);
     }
     
-    protected ActivityPatternsExpressionsImpl( Object rootObject, int ignoodRemove ) {
-      super(rootObject,ignoodRemove);
+    protected ActivityPatternsExpressionsImpl( Object rootObject, int scopeDepth ) {
+      super(rootObject,scopeDepth);
     }
     
     /**

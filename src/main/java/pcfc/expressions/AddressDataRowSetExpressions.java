@@ -31,8 +31,8 @@ public class AddressDataRowSetExpressions implements gw.lang.reflect.gs.IGosuCla
       super(rootObject,0);
     }
     
-    protected AddressDataRowSetExpressionsImpl( Object rootObject, int ignoodRemove ) {
-      super(rootObject,ignoodRemove);
+    protected AddressDataRowSetExpressionsImpl( Object rootObject, int scopeDepth ) {
+      super(rootObject,scopeDepth);
     }
     
     public java.lang.Object sortValue_0( gw.web.merge.MergeContactsAddressHolder.AddressData addressDataElement ) {
@@ -101,8 +101,8 @@ public class AddressDataRowSetExpressions implements gw.lang.reflect.gs.IGosuCla
       super(rootObject,1);
     }
     
-    protected IteratorEntryExpressionsImpl( Object rootObject, int ignoodRemove ) {
-      super(rootObject,ignoodRemove);
+    protected IteratorEntryExpressionsImpl( Object rootObject, int scopeDepth ) {
+      super(rootObject,scopeDepth);
     }
     
     public void action_5() {
