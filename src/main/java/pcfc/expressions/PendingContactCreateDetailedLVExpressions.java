@@ -41,8 +41,8 @@ public class PendingContactCreateDetailedLVExpressions implements IGosuClassObje
       super( rootWidget, 0 );
     }
 
-    protected PendingContactCreateDetailedLVExpressionsImpl( java.lang.Object rootWidget, int ___paletteId ) {
-      super( rootWidget, ___paletteId );
+    protected PendingContactCreateDetailedLVExpressionsImpl( java.lang.Object rootWidget, int scopeDepth ) {
+      super( rootWidget, scopeDepth );
     }
 
     /**
@@ -90,8 +90,8 @@ public class PendingContactCreateDetailedLVExpressions implements IGosuClassObje
       super( rootWidget, 1 );
     }
 
-    protected IteratorEntryExpressionsImpl( java.lang.Object rootWidget, int ___paletteId ) {
-      super( rootWidget, ___paletteId );
+    protected IteratorEntryExpressionsImpl( java.lang.Object rootWidget, int scopeDepth ) {
+      super( rootWidget, scopeDepth );
     }
 
     public java.lang.Object valueRoot_5() {

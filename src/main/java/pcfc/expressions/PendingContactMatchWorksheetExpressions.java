@@ -45,8 +45,8 @@ public class PendingContactMatchWorksheetExpressions implements IGosuClassObject
       super( rootWidget, 0 );
     }
 
-    protected PendingContactMatchWorksheetExpressionsImpl( java.lang.Object rootWidget, int ___paletteId ) {
-      super( rootWidget, ___paletteId );
+    protected PendingContactMatchWorksheetExpressionsImpl( java.lang.Object rootWidget, int scopeDepth ) {
+      super( rootWidget, scopeDepth );
     }
 
     /**
@@ -172,8 +172,8 @@ public class PendingContactMatchWorksheetExpressions implements IGosuClassObject
       super( rootWidget, 1 );
     }
 
-    protected IteratorEntryExpressionsImpl( java.lang.Object rootWidget, int ___paletteId ) {
-      super( rootWidget, ___paletteId );
+    protected IteratorEntryExpressionsImpl( java.lang.Object rootWidget, int scopeDepth ) {
+      super( rootWidget, scopeDepth );
     }
 
     public void action_5() {

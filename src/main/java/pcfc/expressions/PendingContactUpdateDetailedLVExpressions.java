@@ -42,8 +42,8 @@ public class PendingContactUpdateDetailedLVExpressions implements IGosuClassObje
       super( rootWidget, 0 );
     }
 
-    protected PendingContactUpdateDetailedLVExpressionsImpl( java.lang.Object rootWidget, int ___paletteId ) {
-      super( rootWidget, ___paletteId );
+    protected PendingContactUpdateDetailedLVExpressionsImpl( java.lang.Object rootWidget, int scopeDepth ) {
+      super( rootWidget, scopeDepth );
     }
 
     /**
@@ -87,8 +87,8 @@ public class PendingContactUpdateDetailedLVExpressions implements IGosuClassObje
       super( rootWidget, 1 );
     }
 
-    protected IteratorEntryExpressionsImpl( java.lang.Object rootWidget, int ___paletteId ) {
-      super( rootWidget, ___paletteId );
+    protected IteratorEntryExpressionsImpl( java.lang.Object rootWidget, int scopeDepth ) {
+      super( rootWidget, scopeDepth );
     }
 
     public void action_3() {

@@ -17,9 +17,9 @@ public UploadDocumentContentPopupExpressionsImpl (Object thiz)
           super(thiz, 0);
         }
         
-        protected UploadDocumentContentPopupExpressionsImpl (Object thiz, int numExpectedTempVariables)
+        protected UploadDocumentContentPopupExpressionsImpl (Object thiz, int scopeDepth)
         {
-          super(thiz, numExpectedTempVariables);
+          super(thiz, scopeDepth);
         }
         public static int __constructorIndex (entity.Document document)
         {

@@ -18,9 +18,9 @@ public IteratorEntryExpressionsImpl (Object thiz)
           super(thiz, 1);
         }
         
-        protected IteratorEntryExpressionsImpl (Object thiz, int numExpectedTempVariables)
+        protected IteratorEntryExpressionsImpl (Object thiz, int scopeDepth)
         {
-          super(thiz, numExpectedTempVariables);
+          super(thiz, scopeDepth);
         }
         public void defaultSetter_8 (java.lang.Object value)
         {
@@ -107,9 +107,9 @@ public UserDetailDVExpressionsImpl (Object thiz)
           super(thiz, 0);
         }
         
-        protected UserDetailDVExpressionsImpl (Object thiz, int numExpectedTempVariables)
+        protected UserDetailDVExpressionsImpl (Object thiz, int scopeDepth)
         {
-          super(thiz, numExpectedTempVariables);
+          super(thiz, scopeDepth);
         }
         public void def_onEnter_3 ( pcf.UserDetailInputSet def )
         {

@@ -17,9 +17,9 @@ public UserDetailInputSetExpressionsImpl (Object thiz)
           super(thiz, 0);
         }
         
-        protected UserDetailInputSetExpressionsImpl (Object thiz, int numExpectedTempVariables)
+        protected UserDetailInputSetExpressionsImpl (Object thiz, int scopeDepth)
         {
-          super(thiz, numExpectedTempVariables);
+          super(thiz, scopeDepth);
         }
         public void def_onEnter_1 ( pcf.GlobalPersonNameInputSet_Japan def )
         {
