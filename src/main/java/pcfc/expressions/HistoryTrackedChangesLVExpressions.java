@@ -50,10 +50,10 @@ public class HistoryTrackedChangesLVExpressions implements gw.lang.reflect.gs.IG
     }
     public java.lang.Boolean visible_2() {
       entity.History history = gethistory();
-      typekey.CustomHistoryType strType1 = history == null ? (typekey.CustomHistoryType) null : history.getCustomType();
+      typekey.CustomHistoryType customType = history == null ? (typekey.CustomHistoryType) null : history.getCustomType();
       // The column hides only when the history's custom type is PENDINGCHANGEREJECTED. A missing
       // history or a null type leaves it visible, because Objects.equals(null, constant) is false.
-      return !java.util.Objects.equals(strType1, typekey.CustomHistoryType.TC_PENDINGCHANGEREJECTED);
+      return !java.util.Objects.equals(customType, typekey.CustomHistoryType.TC_PENDINGCHANGEREJECTED);
     }
     public entity.History gethistory() {
       // The required value is keyed "history" in lower case. Both gethistory and sethistory must
@@ -102,10 +102,10 @@ public class HistoryTrackedChangesLVExpressions implements gw.lang.reflect.gs.IG
     }
     public java.lang.Boolean visible_9() {
       entity.History history = gethistory();
-      typekey.CustomHistoryType strType1 = history == null ? (typekey.CustomHistoryType) null : history.getCustomType();
+      typekey.CustomHistoryType customType = history == null ? (typekey.CustomHistoryType) null : history.getCustomType();
       // This repeats the header's rule so each cell hides together with its column. It reads
       // history from the enclosing scope, not from the row.
-      return !java.util.Objects.equals(strType1, typekey.CustomHistoryType.TC_PENDINGCHANGEREJECTED);
+      return !java.util.Objects.equals(customType, typekey.CustomHistoryType.TC_PENDINGCHANGEREJECTED);
     }
     public entity.TrackedChange gettrackedChange() {
       // Index 1 selects the iterated TrackedChange at this row's level.
