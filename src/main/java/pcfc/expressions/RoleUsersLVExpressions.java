@@ -60,8 +60,8 @@ public class RoleUsersLVExpressions implements IGosuClassObject {
          */
         public Object sortValue_0(User User) {
             User value = User;
-            UserContact graph = value == null ? (UserContact)null : value.getContact();
-            return graph == null ? (String)null : graph.getDisplayName();
+            UserContact contact = value == null ? (UserContact)null : value.getContact();
+            return contact == null ? (String)null : contact.getDisplayName();
         }
 
         /**
@@ -132,8 +132,8 @@ public class RoleUsersLVExpressions implements IGosuClassObject {
         // Obfuscated contacts can only be selected with the matching system permission.
         public Boolean checkBoxVisible_4() {
             User root = this.getUser();
-            UserContact graph = root == null ? (UserContact)null : root.getContact();
-            return !(graph == null ? false : graph.isObfuscated()) || perm.System.iseditobfuscatedusercontact();
+            UserContact contact = root == null ? (UserContact)null : root.getContact();
+            return !(contact == null ? false : contact.isObfuscated()) || perm.System.iseditobfuscatedusercontact();
         }
 
         @Override
