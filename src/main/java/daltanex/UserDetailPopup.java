@@ -16,17 +16,17 @@ public class UserDetailPopup extends PCFLocation
 {
   public static final String CHECKSUM = "9ac3fd63d08c63cbb6cd071359b78fe0";
 
-  public UserDetailPopup(ISmokeTest helperBy__smokeTestBase)
+  public UserDetailPopup(ISmokeTest helper)
   {
-    super(helperBy__smokeTestBase, new PCFElementId("UserDetailPopup"));
+    super(helper, new PCFElementId("UserDetailPopup"));
   }
 
   @SimplePropertyProcessing
   public static class UserDetailPopup_UpLink extends ClickableActionElement
   {
-    public UserDetailPopup_UpLink(ISmokeTest helperBy__smokeTestBase, PCFElementId componentId)
+    public UserDetailPopup_UpLink(ISmokeTest helper, PCFElementId componentId)
     {
-      super(helperBy__smokeTestBase, componentId);
+      super(helper, componentId);
     }
 
     /**
@@ -42,9 +42,9 @@ public class UserDetailPopup extends PCFLocation
   @SimplePropertyProcessing
   public static class __crumb__ extends ClickableActionElement
   {
-    public __crumb__(ISmokeTest helperBy__smokeTestBase, PCFElementId componentId)
+    public __crumb__(ISmokeTest helper, PCFElementId componentId)
     {
-      super(helperBy__smokeTestBase, componentId);
+      super(helper, componentId);
     }
 
     public PCFLocation click()
@@ -56,9 +56,9 @@ public class UserDetailPopup extends PCFLocation
   @SimplePropertyProcessing
   public static class _Paging extends ValueElementWithSetAndRefresh
   {
-    public _Paging(ISmokeTest helperBy__smokeTestBase, PCFElementId componentId)
+    public _Paging(ISmokeTest helper, PCFElementId componentId)
     {
-      super(helperBy__smokeTestBase, componentId);
+      super(helper, componentId);
     }
 
     /**

@@ -21,17 +21,17 @@ public class UserDetailScreen extends PCFElement
    * The id comes from the caller, unlike the popup, so the parent decides which id this screen
    * answers to.
    */
-  public UserDetailScreen(ISmokeTest helperBy__smokeTestBase, PCFElementId componentId)
+  public UserDetailScreen(ISmokeTest helper, PCFElementId componentId)
   {
-    super(helperBy__smokeTestBase, componentId);
+    super(helper, componentId);
   }
 
   @SimplePropertyProcessing
   public static class BasicsCardTab extends ClickableActionElement
   {
-    public BasicsCardTab(ISmokeTest helperBy__smokeTestBase, PCFElementId componentId)
+    public BasicsCardTab(ISmokeTest helper, PCFElementId componentId)
     {
-      super(helperBy__smokeTestBase, componentId);
+      super(helper, componentId);
     }
 
     /**
@@ -47,9 +47,9 @@ public class UserDetailScreen extends PCFElement
   @SimplePropertyProcessing
   public static class Cancel extends ClickableActionElement
   {
-    public Cancel(ISmokeTest helperBy__smokeTestBase, PCFElementId componentId)
+    public Cancel(ISmokeTest helper, PCFElementId componentId)
     {
-      super(helperBy__smokeTestBase, componentId);
+      super(helper, componentId);
     }
 
     public PCFLocation click()
@@ -61,9 +61,9 @@ public class UserDetailScreen extends PCFElement
   @SimplePropertyProcessing
   public static class Edit extends ClickableActionElement
   {
-    public Edit(ISmokeTest helperBy__smokeTestBase, PCFElementId componentId)
+    public Edit(ISmokeTest helper, PCFElementId componentId)
     {
-      super(helperBy__smokeTestBase, componentId);
+      super(helper, componentId);
     }
 
     public PCFLocation click()
@@ -75,9 +75,9 @@ public class UserDetailScreen extends PCFElement
   @SimplePropertyProcessing
   public static class ProfileCardTab extends ClickableActionElement
   {
-    public ProfileCardTab(ISmokeTest helperBy__smokeTestBase, PCFElementId componentId)
+    public ProfileCardTab(ISmokeTest helper, PCFElementId componentId)
     {
-      super(helperBy__smokeTestBase, componentId);
+      super(helper, componentId);
     }
 
     public PCFLocation click()
@@ -89,9 +89,9 @@ public class UserDetailScreen extends PCFElement
   @SimplePropertyProcessing
   public static class RegionsCardTab extends ClickableActionElement
   {
-    public RegionsCardTab(ISmokeTest helperBy__smokeTestBase, PCFElementId componentId)
+    public RegionsCardTab(ISmokeTest helper, PCFElementId componentId)
     {
-      super(helperBy__smokeTestBase, componentId);
+      super(helper, componentId);
     }
 
     public PCFLocation click()
@@ -103,9 +103,9 @@ public class UserDetailScreen extends PCFElement
   @SimplePropertyProcessing
   public static class Update extends ClickableActionElement
   {
-    public Update(ISmokeTest helperBy__smokeTestBase, PCFElementId componentId)
+    public Update(ISmokeTest helper, PCFElementId componentId)
     {
-      super(helperBy__smokeTestBase, componentId);
+      super(helper, componentId);
     }
 
     public PCFLocation click()
@@ -117,9 +117,9 @@ public class UserDetailScreen extends PCFElement
   @SimplePropertyProcessing
   public static class UserDetailScreen_DeleteButtonButton extends ClickableActionElement
   {
-    public UserDetailScreen_DeleteButtonButton(ISmokeTest helperBy__smokeTestBase, PCFElementId componentId)
+    public UserDetailScreen_DeleteButtonButton(ISmokeTest helper, PCFElementId componentId)
     {
-      super(helperBy__smokeTestBase, componentId);
+      super(helper, componentId);
     }
 
     public PCFLocation click()
@@ -135,17 +135,17 @@ public class UserDetailScreen extends PCFElement
   @SimplePropertyProcessing
   public static class UserRegionLV_tb extends PCFElement
   {
-    public UserRegionLV_tb(ISmokeTest helperBy__smokeTestBase, PCFElementId componentId)
+    public UserRegionLV_tb(ISmokeTest helper, PCFElementId componentId)
     {
-      super(helperBy__smokeTestBase, componentId);
+      super(helper, componentId);
     }
 
     @SimplePropertyProcessing
     public static class Add extends ClickableActionElement
     {
-      public Add(ISmokeTest helperBy__smokeTestBase, PCFElementId componentId)
+      public Add(ISmokeTest helper, PCFElementId componentId)
       {
-        super(helperBy__smokeTestBase, componentId);
+        super(helper, componentId);
       }
 
       public PCFLocation click()
@@ -157,9 +157,9 @@ public class UserDetailScreen extends PCFElement
     @SimplePropertyProcessing
     public static class Remove extends ClickableActionElement
     {
-      public Remove(ISmokeTest helperBy__smokeTestBase, PCFElementId componentId)
+      public Remove(ISmokeTest helper, PCFElementId componentId)
       {
-        super(helperBy__smokeTestBase, componentId);
+        super(helper, componentId);
       }
 
       public PCFLocation click()
@@ -188,9 +188,9 @@ public class UserDetailScreen extends PCFElement
   @SimplePropertyProcessing
   public static class _msgs extends MessagesElement
   {
-    public _msgs(ISmokeTest helperBy__smokeTestBase, PCFElementId componentId)
+    public _msgs(ISmokeTest helper, PCFElementId componentId)
     {
-      super(helperBy__smokeTestBase, componentId);
+      super(helper, componentId);
     }
 
     public PCFLocation click()

@@ -15,9 +15,9 @@ public class UserPrefsDV extends DetailViewElement
 {
   public static final String CHECKSUM = "84ff53ac8bd7f68a1d792ece7b3dccde";
 
-  public UserPrefsDV(ISmokeTest helperBy__smokeTestBase, PCFElementId componentId)
+  public UserPrefsDV(ISmokeTest helper, PCFElementId componentId)
   {
-    super(helperBy__smokeTestBase, componentId);
+    super(helper, componentId);
   }
 
   public ValueElement getConfirmInputWidget()

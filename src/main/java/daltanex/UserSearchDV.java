@@ -16,9 +16,9 @@ public class UserSearchDV extends DetailViewElement
 {
   public static final String CHECKSUM = "98a184ef05f674a354b54b03aab4deda";
 
-  public UserSearchDV(ISmokeTest helperBy__smokeTestBase, PCFElementId componentId)
+  public UserSearchDV(ISmokeTest helper, PCFElementId componentId)
   {
-    super(helperBy__smokeTestBase, componentId);
+    super(helper, componentId);
   }
 
   public AdminUserSearchInputSet getAdminUserSearchInputSet()
