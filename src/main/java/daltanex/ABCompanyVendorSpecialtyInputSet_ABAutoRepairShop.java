@@ -9,7 +9,7 @@ import gw.testharness.ISmokeTest;
 public class ABCompanyVendorSpecialtyInputSet_ABAutoRepairShop extends ABCompanyVendorSpecialtyInputSet {
 
 
-public ABCompanyVendorSpecialtyInputSet_ABAutoRepairShop (gw.testharness.ISmokeTest pcfConfigAware, gw.smoketest.platform.web.PCFElementId parentId) {super(pcfConfigAware, parentId);}
+public ABCompanyVendorSpecialtyInputSet_ABAutoRepairShop (gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId parentId) {super(helper, parentId);}
 
 /**
  * The license field id here is BusinessLicense. The towing agency variant uses a different id, so

@@ -15,11 +15,11 @@ public class ABContactDetailPopup extends PCFLocation  {
  * The root id is the literal ABContactDetailPopup and is not derived from the class name. Renaming
  * the class leaves the id unchanged.
  */
-public ABContactDetailPopup (gw.testharness.ISmokeTest pcfConfigAware) {super(pcfConfigAware, new PCFElementId("ABContactDetailPopup"));}
+public ABContactDetailPopup (gw.testharness.ISmokeTest helper) {super(helper, new PCFElementId("ABContactDetailPopup"));}
 
 @SimplePropertyProcessing()
 public static class ABContactDetailPopup_UpLink extends ClickableActionElement {
-    public ABContactDetailPopup_UpLink(gw.testharness.ISmokeTest pcfConfigAware, gw.smoketest.platform.web.PCFElementId parentId) {super(pcfConfigAware, parentId);}
+    public ABContactDetailPopup_UpLink(gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId parentId) {super(helper, parentId);}
     /**
      * Like the breadcrumb, click returns the generic PCFLocation, so the caller must know which
      * page it lands on.
@@ -38,7 +38,7 @@ public ContactInfoBar getContactInfoBar() {return (ContactInfoBar)getOrCreatePro
 
 @SimplePropertyProcessing()
 public static class _Paging extends ValueElementWithSetAndRefresh {
-    public _Paging(gw.testharness.ISmokeTest pcfConfigAware, gw.smoketest.platform.web.PCFElementId parentId) {super(pcfConfigAware, parentId);}
+    public _Paging(gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId parentId) {super(helper, parentId);}
     /**
      * The paging control both takes a value and can be clicked. Its click also returns only the
      * generic PCFLocation.
@@ -49,7 +49,7 @@ public _Paging get_Paging() {return (_Paging)getOrCreateProperty ("_Paging","_Pa
 
 @SimplePropertyProcessing()
 public static class __crumb__ extends ClickableActionElement {
-    public __crumb__(gw.testharness.ISmokeTest pcfConfigAware, gw.smoketest.platform.web.PCFElementId parentId) {super(pcfConfigAware, parentId);}
+    public __crumb__(gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId parentId) {super(helper, parentId);}
     @Override
     public PCFLocation click() {return clickThis(PCFLocation.class);}
 }

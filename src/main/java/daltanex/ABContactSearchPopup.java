@@ -18,11 +18,11 @@ public class ABContactSearchPopup extends PCFLocation  {
 /**
  * The root id is the literal ABContactSearchPopup; the class name plays no part in it.
  */
-public ABContactSearchPopup (gw.testharness.ISmokeTest pcfConfigAware) {super(pcfConfigAware, new PCFElementId("ABContactSearchPopup"));}
+public ABContactSearchPopup (gw.testharness.ISmokeTest helper) {super(helper, new PCFElementId("ABContactSearchPopup"));}
 
 @SimplePropertyProcessing()
 public static class ABContactSearchPopup_UpLink extends ClickableActionElement {
-    public ABContactSearchPopup_UpLink(gw.testharness.ISmokeTest pcfConfigAware, gw.smoketest.platform.web.PCFElementId parentId) {super(pcfConfigAware, parentId);}
+    public ABContactSearchPopup_UpLink(gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId parentId) {super(helper, parentId);}
     @Override
     public PCFLocation click() {return clickThis(PCFLocation.class);}
 }
@@ -36,14 +36,14 @@ public ABContactSearchScreen getABContactSearchScreen() {return (ABContactSearch
 
 @SimplePropertyProcessing()
 public static class _Paging extends ValueElementWithSetAndRefresh {
-    public _Paging(gw.testharness.ISmokeTest pcfConfigAware, gw.smoketest.platform.web.PCFElementId parentId) {super(pcfConfigAware, parentId);}
+    public _Paging(gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId parentId) {super(helper, parentId);}
     public PCFLocation click() {return clickThis(PCFLocation.class);}
 }
 public _Paging get_Paging() {return (_Paging)getOrCreateProperty ("_Paging","_Paging", null, _Paging.class);}
 
 @SimplePropertyProcessing()
 public static class __crumb__ extends ClickableActionElement {
-    public __crumb__(gw.testharness.ISmokeTest pcfConfigAware, gw.smoketest.platform.web.PCFElementId parentId) {super(pcfConfigAware, parentId);}
+    public __crumb__(gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId parentId) {super(helper, parentId);}
     /**
      * Breadcrumb and up link clicks both return the generic PCFLocation and leave the destination
      * type to the caller.
