@@ -12,7 +12,7 @@ import gw.testharness.ISmokeTest;
 public class ABCompanyVendorFormInputSet_default extends ABCompanyVendorFormInputSet {
 
 
-public ABCompanyVendorFormInputSet_default (gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId parentId) {super(helper, parentId);}
+public ABCompanyVendorFormInputSet_default (gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId) {super(helper, componentId);}
 
 public static final String CHECKSUM = "9f8696b6a4ef5bfc952d723c16b175fc";
 }

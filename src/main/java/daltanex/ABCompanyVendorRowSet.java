@@ -13,7 +13,7 @@ import gw.testharness.ISmokeTest;
 public class ABCompanyVendorRowSet extends PCFElement  {
 
 
-public ABCompanyVendorRowSet (gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId parentId) {super(helper, parentId);}
+public ABCompanyVendorRowSet (gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId) {super(helper, componentId);}
 
 public static final String CHECKSUM = "3e68d19aa1bd3fc987b5af887d8e6c12";
 }

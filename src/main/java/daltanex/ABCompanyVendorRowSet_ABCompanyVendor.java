@@ -20,7 +20,7 @@ import gw.testharness.ISmokeTest;
 public class ABCompanyVendorRowSet_ABCompanyVendor extends ABCompanyVendorRowSet {
 
 
-public ABCompanyVendorRowSet_ABCompanyVendor (gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId parentId) {super(helper, parentId);}
+public ABCompanyVendorRowSet_ABCompanyVendor (gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId) {super(helper, componentId);}
 
 /**
  * Each getter casts to the type it passes as the class argument, so the cast and that argument
@@ -30,7 +30,7 @@ public IteratorEntryCheckboxElement get_Checkbox() {return (IteratorEntryCheckbo
 
 @SimplePropertyProcessing()
 public static class _Select extends SelectorCellElement {
-    public _Select(gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId parentId) {super(helper, parentId);}
+    public _Select(gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId) {super(helper, componentId);}
     /**
      * Returns the generic PCFLocation, so the caller learns nothing here about which page the
      * click leads to.
@@ -41,7 +41,7 @@ public _Select get_Select() {return (_Select)getOrCreateProperty ("_Select","_Se
 
 @SimplePropertyProcessing()
 public static class _ViewDetail extends BooleanValueElement {
-    public _ViewDetail(gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId parentId) {super(helper, parentId);}
+    public _ViewDetail(gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId) {super(helper, componentId);}
     public PCFLocation click() {return clickThis(PCFLocation.class);}
 }
 public _ViewDetail get_ViewDetail() {return (_ViewDetail)getOrCreateProperty ("_ViewDetail","_ViewDetail", null, _ViewDetail.class);}
@@ -52,7 +52,7 @@ public _ViewDetail get_ViewDetail() {return (_ViewDetail)getOrCreateProperty ("_
  */
 @SimplePropertyProcessing()
 public static class preferredVendor extends PCFElement {
-    public preferredVendor(gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId parentId) {super(helper, parentId);}
+    public preferredVendor(gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId) {super(helper, componentId);}
 
 /**
  * Each column declares its own nested entry type, so preferredVendor.entry and w9Received.entry
@@ -60,7 +60,7 @@ public static class preferredVendor extends PCFElement {
  */
 @SimplePropertyProcessing()
 public static class entry extends PCFElement  {
-public entry(gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId parentId) {super(helper, parentId);}
+public entry(gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId) {super(helper, componentId);}
 /**
  * Looked up with no scope inside the entry, not under the CellIterator scope the column uses. The
  * raw IteratorEntries below is cast unchecked, and entry.class decides what the list holds.
@@ -81,11 +81,11 @@ public ValueElement getvendorInfo() {return (ValueElement)getOrCreateProperty ("
 
 @SimplePropertyProcessing()
 public static class w9Received extends PCFElement {
-    public w9Received(gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId parentId) {super(helper, parentId);}
+    public w9Received(gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId) {super(helper, componentId);}
 
 @SimplePropertyProcessing()
 public static class entry extends PCFElement  {
-public entry(gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId parentId) {super(helper, parentId);}
+public entry(gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId) {super(helper, componentId);}
 public BooleanValueElement getw9Received() {return (BooleanValueElement)getOrCreateProperty ("w9Received","w9Received", null, BooleanValueElement.class);}
 }public IteratorEntries<entry> get_Entries() {return (IteratorEntries)getOrCreateEntries(null, entry.class, IteratorEntries.class);}
 }
@@ -93,11 +93,11 @@ public w9Received getw9Received() {return (w9Received)getOrCreateProperty ("w9Re
 
 @SimplePropertyProcessing()
 public static class w9ReceivedDate extends PCFElement {
-    public w9ReceivedDate(gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId parentId) {super(helper, parentId);}
+    public w9ReceivedDate(gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId) {super(helper, componentId);}
 
 @SimplePropertyProcessing()
 public static class entry extends PCFElement  {
-public entry(gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId parentId) {super(helper, parentId);}
+public entry(gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId) {super(helper, componentId);}
 public DateElement getw9ReceivedDate() {return (DateElement)getOrCreateProperty ("w9ReceivedDate","w9ReceivedDate", null, DateElement.class);}
 }public IteratorEntries<entry> get_Entries() {return (IteratorEntries)getOrCreateEntries(null, entry.class, IteratorEntries.class);}
 }
@@ -113,11 +113,11 @@ public ValueElement getw9ReceivedLabel() {return (ValueElement)getOrCreateProper
 
 @SimplePropertyProcessing()
 public static class w9ValidFromDate extends PCFElement {
-    public w9ValidFromDate(gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId parentId) {super(helper, parentId);}
+    public w9ValidFromDate(gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId) {super(helper, componentId);}
 
 @SimplePropertyProcessing()
 public static class entry extends PCFElement  {
-public entry(gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId parentId) {super(helper, parentId);}
+public entry(gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId) {super(helper, componentId);}
 /**
  * Inside an entry the cell id is w9ValidFrom, not the column id w9ValidFromDate. Keep both strings
  * as they are when renaming.
@@ -131,11 +131,11 @@ public ValueElement getw9ValidFromLabel() {return (ValueElement)getOrCreatePrope
 
 @SimplePropertyProcessing()
 public static class w9ValidToDate extends PCFElement {
-    public w9ValidToDate(gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId parentId) {super(helper, parentId);}
+    public w9ValidToDate(gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId) {super(helper, componentId);}
 
 @SimplePropertyProcessing()
 public static class entry extends PCFElement  {
-public entry(gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId parentId) {super(helper, parentId);}
+public entry(gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId) {super(helper, componentId);}
 /**
  * Likewise, the entry cell id here is w9ValidTo, while the column id is w9ValidToDate.
  */

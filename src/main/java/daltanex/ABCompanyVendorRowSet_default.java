@@ -12,7 +12,7 @@ import gw.testharness.ISmokeTest;
 public class ABCompanyVendorRowSet_default extends ABCompanyVendorRowSet {
 
 
-public ABCompanyVendorRowSet_default (gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId parentId) {super(helper, parentId);}
+public ABCompanyVendorRowSet_default (gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId) {super(helper, componentId);}
 
 public static final String CHECKSUM = "03f636f87e6e429e78918d2ac993cca2";
 }

@@ -13,7 +13,7 @@ import gw.testharness.ISmokeTest;
 public class ABCompanyVendorSpecialtyInputSet extends PCFElement  {
 
 
-public ABCompanyVendorSpecialtyInputSet (gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId parentId) {super(helper, parentId);}
+public ABCompanyVendorSpecialtyInputSet (gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId) {super(helper, componentId);}
 
 public static final String CHECKSUM = "fe93042060c4789e5ced0682cc50b87a";
 }

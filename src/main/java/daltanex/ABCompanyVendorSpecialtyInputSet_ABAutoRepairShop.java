@@ -9,7 +9,7 @@ import gw.testharness.ISmokeTest;
 public class ABCompanyVendorSpecialtyInputSet_ABAutoRepairShop extends ABCompanyVendorSpecialtyInputSet {
 
 
-public ABCompanyVendorSpecialtyInputSet_ABAutoRepairShop (gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId parentId) {super(helper, parentId);}
+public ABCompanyVendorSpecialtyInputSet_ABAutoRepairShop (gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId) {super(helper, componentId);}
 
 /**
  * The license field id here is BusinessLicense. The towing agency variant uses a different id, so

@@ -9,7 +9,7 @@ import gw.testharness.ISmokeTest;
 public class ABCompanyVendorSpecialtyInputSet_ABAutoTowingAgcy extends ABCompanyVendorSpecialtyInputSet {
 
 
-public ABCompanyVendorSpecialtyInputSet_ABAutoTowingAgcy (gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId parentId) {super(helper, parentId);}
+public ABCompanyVendorSpecialtyInputSet_ABAutoTowingAgcy (gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId) {super(helper, componentId);}
 
 /**
  * This id carries the AutoTowingAgcy prefix, unlike the BusinessLicense id of the auto repair shop

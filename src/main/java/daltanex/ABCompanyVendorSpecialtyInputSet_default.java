@@ -11,7 +11,7 @@ import gw.testharness.ISmokeTest;
 public class ABCompanyVendorSpecialtyInputSet_default extends ABCompanyVendorSpecialtyInputSet {
 
 
-public ABCompanyVendorSpecialtyInputSet_default (gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId parentId) {super(helper, parentId);}
+public ABCompanyVendorSpecialtyInputSet_default (gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId) {super(helper, componentId);}
 
 public static final String CHECKSUM = "61ec14589d5bb92385df7c43714e32b0";
 }

@@ -19,7 +19,7 @@ public ABContactDetailPopup (gw.testharness.ISmokeTest helper) {super(helper, ne
 
 @SimplePropertyProcessing()
 public static class ABContactDetailPopup_UpLink extends ClickableActionElement {
-    public ABContactDetailPopup_UpLink(gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId parentId) {super(helper, parentId);}
+    public ABContactDetailPopup_UpLink(gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId) {super(helper, componentId);}
     /**
      * Like the breadcrumb, click returns the generic PCFLocation, so the caller must know which
      * page it lands on.
@@ -38,7 +38,7 @@ public ContactInfoBar getContactInfoBar() {return (ContactInfoBar)getOrCreatePro
 
 @SimplePropertyProcessing()
 public static class _Paging extends ValueElementWithSetAndRefresh {
-    public _Paging(gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId parentId) {super(helper, parentId);}
+    public _Paging(gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId) {super(helper, componentId);}
     /**
      * The paging control both takes a value and can be clicked. Its click also returns only the
      * generic PCFLocation.
@@ -49,7 +49,7 @@ public _Paging get_Paging() {return (_Paging)getOrCreateProperty ("_Paging","_Pa
 
 @SimplePropertyProcessing()
 public static class __crumb__ extends ClickableActionElement {
-    public __crumb__(gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId parentId) {super(helper, parentId);}
+    public __crumb__(gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId) {super(helper, componentId);}
     @Override
     public PCFLocation click() {return clickThis(PCFLocation.class);}
 }

@@ -24,7 +24,7 @@ public ABContactSearchScreen getABContactSearchScreen() {return (ABContactSearch
 
 @SimplePropertyProcessing()
 public static class ABContactSearch_UpLink extends ClickableActionElement {
-    public ABContactSearch_UpLink(gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId parentId) {super(helper, parentId);}
+    public ABContactSearch_UpLink(gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId) {super(helper, componentId);}
     @Override
     public PCFLocation click() {return clickThis(PCFLocation.class);}
 }
@@ -32,7 +32,7 @@ public ABContactSearch_UpLink getABContactSearch_UpLink() {return (ABContactSear
 
 @SimplePropertyProcessing()
 public static class _Paging extends ValueElementWithSetAndRefresh {
-    public _Paging(gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId parentId) {super(helper, parentId);}
+    public _Paging(gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId) {super(helper, componentId);}
     /**
      * Returns the generic PCFLocation rather than this page type.
      */
@@ -42,7 +42,7 @@ public _Paging get_Paging() {return (_Paging)getOrCreateProperty ("_Paging","_Pa
 
 @SimplePropertyProcessing()
 public static class __crumb__ extends ClickableActionElement {
-    public __crumb__(gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId parentId) {super(helper, parentId);}
+    public __crumb__(gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId) {super(helper, componentId);}
     @Override
     public PCFLocation click() {return clickThis(PCFLocation.class);}
 }

@@ -22,7 +22,7 @@ public ABContactSearchPopup (gw.testharness.ISmokeTest helper) {super(helper, ne
 
 @SimplePropertyProcessing()
 public static class ABContactSearchPopup_UpLink extends ClickableActionElement {
-    public ABContactSearchPopup_UpLink(gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId parentId) {super(helper, parentId);}
+    public ABContactSearchPopup_UpLink(gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId) {super(helper, componentId);}
     @Override
     public PCFLocation click() {return clickThis(PCFLocation.class);}
 }
@@ -36,14 +36,14 @@ public ABContactSearchScreen getABContactSearchScreen() {return (ABContactSearch
 
 @SimplePropertyProcessing()
 public static class _Paging extends ValueElementWithSetAndRefresh {
-    public _Paging(gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId parentId) {super(helper, parentId);}
+    public _Paging(gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId) {super(helper, componentId);}
     public PCFLocation click() {return clickThis(PCFLocation.class);}
 }
 public _Paging get_Paging() {return (_Paging)getOrCreateProperty ("_Paging","_Paging", null, _Paging.class);}
 
 @SimplePropertyProcessing()
 public static class __crumb__ extends ClickableActionElement {
-    public __crumb__(gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId parentId) {super(helper, parentId);}
+    public __crumb__(gw.testharness.ISmokeTest helper, gw.smoketest.platform.web.PCFElementId componentId) {super(helper, componentId);}
     /**
      * Breadcrumb and up link clicks both return the generic PCFLocation and leave the destination
      * type to the caller.
