@@ -25,8 +25,8 @@ public class DuplicateRelatedContactsLV extends PCFElement {
 
   public static final String CHECKSUM = "fc5cdba40617c927c521bcd5bb298c6b";
 
-  public DuplicateRelatedContactsLV(ISmokeTest helper, PCFElementId con) {
-    super(helper, con);
+  public DuplicateRelatedContactsLV(ISmokeTest helper, PCFElementId componentId) {
+    super(helper, componentId);
   }
 
   /**
@@ -69,8 +69,8 @@ public class DuplicateRelatedContactsLV extends PCFElement {
 
   @SimplePropertyProcessing
   public static class IncludedHeader extends ValueElement {
-    public IncludedHeader(ISmokeTest helper, PCFElementId con) {
-      super(helper, con);
+    public IncludedHeader(ISmokeTest helper, PCFElementId componentId) {
+      super(helper, componentId);
     }
 
     /**
@@ -84,8 +84,8 @@ public class DuplicateRelatedContactsLV extends PCFElement {
 
   @SimplePropertyProcessing
   public static class NameHeader extends ValueElement {
-    public NameHeader(ISmokeTest helper, PCFElementId con) {
-      super(helper, con);
+    public NameHeader(ISmokeTest helper, PCFElementId componentId) {
+      super(helper, componentId);
     }
 
     public PCFLocation click() {
@@ -95,8 +95,8 @@ public class DuplicateRelatedContactsLV extends PCFElement {
 
   @SimplePropertyProcessing
   public static class RelationshipHeader extends ValueElement {
-    public RelationshipHeader(ISmokeTest helper, PCFElementId con) {
-      super(helper, con);
+    public RelationshipHeader(ISmokeTest helper, PCFElementId componentId) {
+      super(helper, componentId);
     }
 
     public PCFLocation click() {
@@ -110,8 +110,8 @@ public class DuplicateRelatedContactsLV extends PCFElement {
    */
   @SimplePropertyProcessing
   public static class entry extends RowElement {
-    public entry(ISmokeTest helper, PCFElementId con) {
-      super(helper, con);
+    public entry(ISmokeTest helper, PCFElementId componentId) {
+      super(helper, componentId);
     }
 
     public CheckboxValueElement getIncluded() {
@@ -149,8 +149,8 @@ public class DuplicateRelatedContactsLV extends PCFElement {
 
     @SimplePropertyProcessing
     public static class Name extends ValueElement {
-      public Name(ISmokeTest helper, PCFElementId con) {
-        super(helper, con);
+      public Name(ISmokeTest helper, PCFElementId componentId) {
+        super(helper, componentId);
       }
 
       public PCFLocation click() {
@@ -160,8 +160,8 @@ public class DuplicateRelatedContactsLV extends PCFElement {
 
     @SimplePropertyProcessing
     public static class _Select extends SelectorCellElement {
-      public _Select(ISmokeTest helper, PCFElementId con) {
-        super(helper, con);
+      public _Select(ISmokeTest helper, PCFElementId componentId) {
+        super(helper, componentId);
       }
 
       public PCFLocation click() {
@@ -171,8 +171,8 @@ public class DuplicateRelatedContactsLV extends PCFElement {
 
     @SimplePropertyProcessing
     public static class _ViewDetail extends BooleanValueElement {
-      public _ViewDetail(ISmokeTest helper, PCFElementId con) {
-        super(helper, con);
+      public _ViewDetail(ISmokeTest helper, PCFElementId componentId) {
+        super(helper, componentId);
       }
 
       public PCFLocation click() {
@@ -185,8 +185,8 @@ public class DuplicateRelatedContactsLV extends PCFElement {
 
   @SimplePropertyProcessing
   public static class _ListPaging extends PagingElement {
-    public _ListPaging(ISmokeTest helper, PCFElementId con) {
-      super(helper, con);
+    public _ListPaging(ISmokeTest helper, PCFElementId componentId) {
+      super(helper, componentId);
     }
 
     public PCFLocation click() {

@@ -26,8 +26,8 @@ public class EFTDataRowSet extends PCFElement {
 
   public static final String CHECKSUM = "a35972dc369fd928c9d120344abb73f6";
 
-  public EFTDataRowSet(ISmokeTest helper, PCFElementId con) {
-    super(helper, con);
+  public EFTDataRowSet(ISmokeTest helper, PCFElementId componentId) {
+    super(helper, componentId);
   }
 
   public IteratorEntryCheckboxElement get_Checkbox() {
@@ -77,8 +77,8 @@ public class EFTDataRowSet extends PCFElement {
 
   @SimplePropertyProcessing
   public static class accountNameHeader extends ValueElement {
-    public accountNameHeader(ISmokeTest helper, PCFElementId con) {
-      super(helper, con);
+    public accountNameHeader(ISmokeTest helper, PCFElementId componentId) {
+      super(helper, componentId);
     }
 
     public PCFLocation click() {
@@ -88,8 +88,8 @@ public class EFTDataRowSet extends PCFElement {
 
   @SimplePropertyProcessing
   public static class accountNumberHeader extends ValueElement {
-    public accountNumberHeader(ISmokeTest helper, PCFElementId con) {
-      super(helper, con);
+    public accountNumberHeader(ISmokeTest helper, PCFElementId componentId) {
+      super(helper, componentId);
     }
 
     public PCFLocation click() {
@@ -99,8 +99,8 @@ public class EFTDataRowSet extends PCFElement {
 
   @SimplePropertyProcessing
   public static class accountTypeHeader extends ValueElement {
-    public accountTypeHeader(ISmokeTest helper, PCFElementId con) {
-      super(helper, con);
+    public accountTypeHeader(ISmokeTest helper, PCFElementId componentId) {
+      super(helper, componentId);
     }
 
     public PCFLocation click() {
@@ -110,8 +110,8 @@ public class EFTDataRowSet extends PCFElement {
 
   @SimplePropertyProcessing
   public static class bankNameHeader extends ValueElement {
-    public bankNameHeader(ISmokeTest helper, PCFElementId con) {
-      super(helper, con);
+    public bankNameHeader(ISmokeTest helper, PCFElementId componentId) {
+      super(helper, componentId);
     }
 
     public PCFLocation click() {
@@ -121,8 +121,8 @@ public class EFTDataRowSet extends PCFElement {
 
   @SimplePropertyProcessing
   public static class eftIncludeHeader extends ValueElement {
-    public eftIncludeHeader(ISmokeTest helper, PCFElementId con) {
-      super(helper, con);
+    public eftIncludeHeader(ISmokeTest helper, PCFElementId componentId) {
+      super(helper, componentId);
     }
 
     public PCFLocation click() {
@@ -132,8 +132,8 @@ public class EFTDataRowSet extends PCFElement {
 
   @SimplePropertyProcessing
   public static class eftPrimaryHeader extends ValueElement {
-    public eftPrimaryHeader(ISmokeTest helper, PCFElementId con) {
-      super(helper, con);
+    public eftPrimaryHeader(ISmokeTest helper, PCFElementId componentId) {
+      super(helper, componentId);
     }
 
     public PCFLocation click() {
@@ -143,8 +143,8 @@ public class EFTDataRowSet extends PCFElement {
 
   @SimplePropertyProcessing
   public static class routingNumberHeader extends ValueElement {
-    public routingNumberHeader(ISmokeTest helper, PCFElementId con) {
-      super(helper, con);
+    public routingNumberHeader(ISmokeTest helper, PCFElementId componentId) {
+      super(helper, componentId);
     }
 
     public PCFLocation click() {
@@ -154,8 +154,8 @@ public class EFTDataRowSet extends PCFElement {
 
   @SimplePropertyProcessing
   public static class entry extends RowElement {
-    public entry(ISmokeTest helper, PCFElementId con) {
-      super(helper, con);
+    public entry(ISmokeTest helper, PCFElementId componentId) {
+      super(helper, componentId);
     }
 
     public ValueElement getaccountName() {
@@ -173,8 +173,8 @@ public class EFTDataRowSet extends PCFElement {
      */
     @SimplePropertyProcessing
     public static class accountType extends SelectElement {
-      public accountType(ISmokeTest helper, PCFElementId con) {
-        super(helper, con);
+      public accountType(ISmokeTest helper, PCFElementId componentId) {
+        super(helper, componentId);
       }
 
       /**
@@ -253,8 +253,8 @@ public class EFTDataRowSet extends PCFElement {
 
     @SimplePropertyProcessing
     public static class _Select extends SelectorCellElement {
-      public _Select(ISmokeTest helper, PCFElementId con) {
-        super(helper, con);
+      public _Select(ISmokeTest helper, PCFElementId componentId) {
+        super(helper, componentId);
       }
 
       public PCFLocation click() {
@@ -264,8 +264,8 @@ public class EFTDataRowSet extends PCFElement {
 
     @SimplePropertyProcessing
     public static class _ViewDetail extends BooleanValueElement {
-      public _ViewDetail(ISmokeTest helper, PCFElementId con) {
-        super(helper, con);
+      public _ViewDetail(ISmokeTest helper, PCFElementId componentId) {
+        super(helper, componentId);
       }
 
       public PCFLocation click() {

@@ -24,8 +24,8 @@ public class FirstPage extends PCFLocation {
 
   @SimplePropertyProcessing
   public static class FirstPage_UpLink extends ClickableActionElement {
-    public FirstPage_UpLink(ISmokeTest helper, PCFElementId con) {
-      super(helper, con);
+    public FirstPage_UpLink(ISmokeTest helper, PCFElementId componentId) {
+      super(helper, componentId);
     }
 
     @Override
@@ -40,8 +40,8 @@ public class FirstPage extends PCFLocation {
 
   @SimplePropertyProcessing
   public static class _Paging extends ValueElementWithSetAndRefresh {
-    public _Paging(ISmokeTest helper, PCFElementId con) {
-      super(helper, con);
+    public _Paging(ISmokeTest helper, PCFElementId componentId) {
+      super(helper, componentId);
     }
 
     public PCFLocation click() {
@@ -55,8 +55,8 @@ public class FirstPage extends PCFLocation {
 
   @SimplePropertyProcessing
   public static class __crumb__ extends ClickableActionElement {
-    public __crumb__(ISmokeTest helper, PCFElementId con) {
-      super(helper, con);
+    public __crumb__(ISmokeTest helper, PCFElementId componentId) {
+      super(helper, componentId);
     }
 
     @Override
