@@ -23,14 +23,14 @@ import typekey.SpecialtyType;
 public class ABPersonAdditionalInfoRowSet_ABDoctor extends ABPersonAdditionalInfoRowSet {
   final public static java.lang.String CHECKSUM = "ba77d0d981c7839ba6ba23497060c849";
   
-  public ABPersonAdditionalInfoRowSet_ABDoctor(ISmokeTest owner, PCFElementId id) { super(owner, id); }
+  public ABPersonAdditionalInfoRowSet_ABDoctor(ISmokeTest helper, PCFElementId id) { super(helper, id); }
   
   public IteratorEntryCheckboxElement get_Checkbox () { return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class); }
 
 
   @SimplePropertyProcessing()
   public static class _Select extends SelectorCellElement {
-    public _Select(ISmokeTest owner, PCFElementId id) { super(owner, id); }
+    public _Select(ISmokeTest helper, PCFElementId id) { super(helper, id); }
 
     /**
      * Clicking the selector cell returns the location it leads to, cast from what clickThis
@@ -44,7 +44,7 @@ public class ABPersonAdditionalInfoRowSet_ABDoctor extends ABPersonAdditionalInf
 
   @SimplePropertyProcessing()
   public static class _ViewDetail extends BooleanValueElement {
-    public _ViewDetail(ISmokeTest owner, PCFElementId id) { super(owner, id); }
+    public _ViewDetail(ISmokeTest helper, PCFElementId id) { super(helper, id); }
 
     public PCFLocation click () { return (PCFLocation) clickThis(PCFLocation.class); }
   }
@@ -57,13 +57,13 @@ public class ABPersonAdditionalInfoRowSet_ABDoctor extends ABPersonAdditionalInf
   
   @SimplePropertyProcessing()
   public static class medicalLicense extends PCFElement {
-    public medicalLicense(ISmokeTest owner, PCFElementId id) { super(owner, id); }
+    public medicalLicense(ISmokeTest helper, PCFElementId id) { super(helper, id); }
     
     public IteratorEntries<entry> get_Entries () { return (IteratorEntries<entry>) getOrCreateEntries(null, entry.class, IteratorEntries.class); }
     
     @SimplePropertyProcessing()
     public static class entry extends PCFElement {
-      public entry(ISmokeTest owner, PCFElementId id) { super(owner, id); }
+      public entry(ISmokeTest helper, PCFElementId id) { super(helper, id); }
       
       public ValueElement getmedicalLicense () { return (ValueElement) getOrCreateProperty("medicalLicense", "medicalLicense", null, ValueElement.class); }
       
@@ -83,17 +83,17 @@ public class ABPersonAdditionalInfoRowSet_ABDoctor extends ABPersonAdditionalInf
   
   @SimplePropertyProcessing()
   public static class medicalSpecialty extends PCFElement {
-    public medicalSpecialty(ISmokeTest owner, PCFElementId id) { super(owner, id); }
+    public medicalSpecialty(ISmokeTest helper, PCFElementId id) { super(helper, id); }
     
     public IteratorEntries<entry> get_Entries () { return (IteratorEntries<entry>) getOrCreateEntries(null, entry.class, IteratorEntries.class); }
     
     @SimplePropertyProcessing()
     public static class entry extends PCFElement {
-      public entry(ISmokeTest owner, PCFElementId id) { super(owner, id); }
+      public entry(ISmokeTest helper, PCFElementId id) { super(helper, id); }
       
       @SimplePropertyProcessing()
       public static class medicalSpecialty2 extends SelectElement {
-        public medicalSpecialty2(ISmokeTest owner, PCFElementId id) { super(owner, id); }
+        public medicalSpecialty2(ISmokeTest helper, PCFElementId id) { super(helper, id); }
         
         /**
          * A null type key looks up the option whose value is null. Otherwise the option is matched

@@ -19,7 +19,7 @@ import gw.testharness.ISmokeTest;
 public class ABPersonAdditionalInfoRowSet_ABUserContact extends ABPersonAdditionalInfoRowSet {
   final public static java.lang.String CHECKSUM = "7eab998a25c470ada839a7d2cb529e38";
   
-  public ABPersonAdditionalInfoRowSet_ABUserContact(ISmokeTest owner, PCFElementId id) { super(owner, id); }
+  public ABPersonAdditionalInfoRowSet_ABUserContact(ISmokeTest helper, PCFElementId id) { super(helper, id); }
   
   public IteratorEntryCheckboxElement get_Checkbox () { return (IteratorEntryCheckboxElement) getOrCreateProperty("_Checkbox", "_Checkbox", null, IteratorEntryCheckboxElement.class); }
 
@@ -33,7 +33,7 @@ public class ABPersonAdditionalInfoRowSet_ABUserContact extends ABPersonAddition
   
   @SimplePropertyProcessing()
   public static class _Select extends SelectorCellElement {
-    public _Select(ISmokeTest owner, PCFElementId id) { super(owner, id); }
+    public _Select(ISmokeTest helper, PCFElementId id) { super(helper, id); }
 
     /**
      * Returns the location reached by clicking the selector cell.
@@ -46,7 +46,7 @@ public class ABPersonAdditionalInfoRowSet_ABUserContact extends ABPersonAddition
 
   @SimplePropertyProcessing()
   public static class _ViewDetail extends BooleanValueElement {
-    public _ViewDetail(ISmokeTest owner, PCFElementId id) { super(owner, id); }
+    public _ViewDetail(ISmokeTest helper, PCFElementId id) { super(helper, id); }
 
     public PCFLocation click () { return (PCFLocation) clickThis(PCFLocation.class); }
   }
@@ -62,7 +62,7 @@ public class ABPersonAdditionalInfoRowSet_ABUserContact extends ABPersonAddition
    */
   @SimplePropertyProcessing()
   public static class entry extends PCFElement {
-    public entry(ISmokeTest owner, PCFElementId id) { super(owner, id); }
+    public entry(ISmokeTest helper, PCFElementId id) { super(helper, id); }
     
     public ValueElement getemployeeNumber () { return (ValueElement) getOrCreateProperty("employeeNumber", "employeeNumber", null, ValueElement.class); }
     

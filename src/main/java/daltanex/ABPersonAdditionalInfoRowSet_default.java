@@ -11,6 +11,6 @@ import gw.testharness.ISmokeTest;
 public class ABPersonAdditionalInfoRowSet_default extends ABPersonAdditionalInfoRowSet {
   final public static java.lang.String CHECKSUM = "52ec66acd359e429564a68bfec698800";
   
-  public ABPersonAdditionalInfoRowSet_default(ISmokeTest owner, PCFElementId id) { super(owner, id); }
+  public ABPersonAdditionalInfoRowSet_default(ISmokeTest helper, PCFElementId id) { super(helper, id); }
   
 }

@@ -13,6 +13,6 @@ import gw.testharness.ISmokeTest;
 public class ABPersonMergeDetailsRowSet extends PCFElement {
   final public static java.lang.String CHECKSUM = "4b23bbff06ad77f08203d72306fb64c3";
   
-  public ABPersonMergeDetailsRowSet(ISmokeTest owner, PCFElementId id) { super(owner, id); }
+  public ABPersonMergeDetailsRowSet(ISmokeTest helper, PCFElementId id) { super(helper, id); }
   
 }

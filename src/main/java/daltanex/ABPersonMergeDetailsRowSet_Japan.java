@@ -19,7 +19,7 @@ import gw.testharness.ISmokeTest;
 public class ABPersonMergeDetailsRowSet_Japan extends ABPersonMergeDetailsRowSet {
   final public static java.lang.String CHECKSUM = "51cfd71373266a784c08b2ac35f16c06";
   
-  public ABPersonMergeDetailsRowSet_Japan(ISmokeTest owner, PCFElementId id) { super(owner, id); }
+  public ABPersonMergeDetailsRowSet_Japan(ISmokeTest helper, PCFElementId id) { super(helper, id); }
   
   /**
    * Checkbox of the current iterator entry, looked up without a scope like the other direct
@@ -30,7 +30,7 @@ public class ABPersonMergeDetailsRowSet_Japan extends ABPersonMergeDetailsRowSet
 
   @SimplePropertyProcessing()
   public static class _Select extends SelectorCellElement {
-    public _Select(ISmokeTest owner, PCFElementId id) { super(owner, id); }
+    public _Select(ISmokeTest helper, PCFElementId id) { super(helper, id); }
 
     /**
      * Returns the location reached by clicking the selector cell, cast from what clickThis
@@ -44,7 +44,7 @@ public class ABPersonMergeDetailsRowSet_Japan extends ABPersonMergeDetailsRowSet
 
   @SimplePropertyProcessing()
   public static class _ViewDetail extends BooleanValueElement {
-    public _ViewDetail(ISmokeTest owner, PCFElementId id) { super(owner, id); }
+    public _ViewDetail(ISmokeTest helper, PCFElementId id) { super(helper, id); }
 
     /**
      * Clicking the view-detail toggle also returns the location it leads to.
@@ -57,7 +57,7 @@ public class ABPersonMergeDetailsRowSet_Japan extends ABPersonMergeDetailsRowSet
   
   @SimplePropertyProcessing()
   public static class firstName extends PCFElement {
-    public firstName(ISmokeTest owner, PCFElementId id) { super(owner, id); }
+    public firstName(ISmokeTest helper, PCFElementId id) { super(helper, id); }
     
     /**
      * Entries of the firstName iterator. Each exposes its value under the same "firstName" id.
@@ -66,7 +66,7 @@ public class ABPersonMergeDetailsRowSet_Japan extends ABPersonMergeDetailsRowSet
     
     @SimplePropertyProcessing()
     public static class entry extends PCFElement {
-      public entry(ISmokeTest owner, PCFElementId id) { super(owner, id); }
+      public entry(ISmokeTest helper, PCFElementId id) { super(helper, id); }
       
       public ValueElement getfirstName () { return (ValueElement) getOrCreateProperty("firstName", "firstName", null, ValueElement.class); }
       
@@ -89,7 +89,7 @@ public class ABPersonMergeDetailsRowSet_Japan extends ABPersonMergeDetailsRowSet
   
   @SimplePropertyProcessing()
   public static class firstNamePhonetic extends PCFElement {
-    public firstNamePhonetic(ISmokeTest owner, PCFElementId id) { super(owner, id); }
+    public firstNamePhonetic(ISmokeTest helper, PCFElementId id) { super(helper, id); }
     
     /**
      * Same layout as firstName: each entry carries one value element keyed "firstNamePhonetic".
@@ -98,7 +98,7 @@ public class ABPersonMergeDetailsRowSet_Japan extends ABPersonMergeDetailsRowSet
     
     @SimplePropertyProcessing()
     public static class entry extends PCFElement {
-      public entry(ISmokeTest owner, PCFElementId id) { super(owner, id); }
+      public entry(ISmokeTest helper, PCFElementId id) { super(helper, id); }
       
       public ValueElement getfirstNamePhonetic () { return (ValueElement) getOrCreateProperty("firstNamePhonetic", "firstNamePhonetic", null, ValueElement.class); }
       
@@ -114,13 +114,13 @@ public class ABPersonMergeDetailsRowSet_Japan extends ABPersonMergeDetailsRowSet
   
   @SimplePropertyProcessing()
   public static class lastName extends PCFElement {
-    public lastName(ISmokeTest owner, PCFElementId id) { super(owner, id); }
+    public lastName(ISmokeTest helper, PCFElementId id) { super(helper, id); }
     
     public IteratorEntries<entry> get_Entries () { return (IteratorEntries<entry>) getOrCreateEntries(null, entry.class, IteratorEntries.class); }
     
     @SimplePropertyProcessing()
     public static class entry extends PCFElement {
-      public entry(ISmokeTest owner, PCFElementId id) { super(owner, id); }
+      public entry(ISmokeTest helper, PCFElementId id) { super(helper, id); }
       
       public ValueElement getlastName () { return (ValueElement) getOrCreateProperty("lastName", "lastName", null, ValueElement.class); }
       
@@ -136,7 +136,7 @@ public class ABPersonMergeDetailsRowSet_Japan extends ABPersonMergeDetailsRowSet
   
   @SimplePropertyProcessing()
   public static class lastNamePhonetic extends PCFElement {
-    public lastNamePhonetic(ISmokeTest owner, PCFElementId id) { super(owner, id); }
+    public lastNamePhonetic(ISmokeTest helper, PCFElementId id) { super(helper, id); }
     
     /**
      * Entries for the lastNamePhonetic iterator, each holding one value element of the same id.
@@ -145,7 +145,7 @@ public class ABPersonMergeDetailsRowSet_Japan extends ABPersonMergeDetailsRowSet
     
     @SimplePropertyProcessing()
     public static class entry extends PCFElement {
-      public entry(ISmokeTest owner, PCFElementId id) { super(owner, id); }
+      public entry(ISmokeTest helper, PCFElementId id) { super(helper, id); }
       
       public ValueElement getlastNamePhonetic () { return (ValueElement) getOrCreateProperty("lastNamePhonetic", "lastNamePhonetic", null, ValueElement.class); }
       

@@ -28,10 +28,10 @@ public class ContactDetailsRowSet_ABPerson extends ContactDetailsRowSet {
   public static final String CHECKSUM = "6d13f2ea331a36cf53e82ebc4f503b08";
 
   /**
-   * Passes the container and id straight to the base class. This class adds no state of its own.
+   * Passes the helper and id straight to the base class. This class adds no state of its own.
    */
-  public ContactDetailsRowSet_ABPerson(ISmokeTest container, PCFElementId id) {
-    super(container, id);
+  public ContactDetailsRowSet_ABPerson(ISmokeTest helper, PCFElementId id) {
+    super(helper, id);
   }
 
   /**
@@ -363,8 +363,8 @@ public class ContactDetailsRowSet_ABPerson extends ContactDetailsRowSet {
   @gw.lang.SimplePropertyProcessing
   public static class _Select extends gw.smoketest.platform.web.SelectorCellElement {
 
-    public _Select(ISmokeTest container, PCFElementId id) {
-      super(container, id);
+    public _Select(ISmokeTest helper, PCFElementId id) {
+      super(helper, id);
     }
 
     public PCFLocation click() {
@@ -380,8 +380,8 @@ public class ContactDetailsRowSet_ABPerson extends ContactDetailsRowSet {
   @gw.lang.SimplePropertyProcessing
   public static class _ViewDetail extends BooleanValueElement {
 
-    public _ViewDetail(ISmokeTest container, PCFElementId id) {
-      super(container, id);
+    public _ViewDetail(ISmokeTest helper, PCFElementId id) {
+      super(helper, id);
     }
 
     public PCFLocation click() {
@@ -397,8 +397,8 @@ public class ContactDetailsRowSet_ABPerson extends ContactDetailsRowSet {
   @gw.lang.SimplePropertyProcessing
   public static class alternateEmail extends PCFElement {
 
-    public alternateEmail(ISmokeTest container, PCFElementId id) {
-      super(container, id);
+    public alternateEmail(ISmokeTest helper, PCFElementId id) {
+      super(helper, id);
     }
 
     /**
@@ -415,8 +415,8 @@ public class ContactDetailsRowSet_ABPerson extends ContactDetailsRowSet {
     @gw.lang.SimplePropertyProcessing
     public static class entry extends PCFElement {
 
-      public entry(ISmokeTest container, PCFElementId id) {
-        super(container, id);
+      public entry(ISmokeTest helper, PCFElementId id) {
+        super(helper, id);
       }
 
       public ValueElement getalternateEmail() {
@@ -430,8 +430,8 @@ public class ContactDetailsRowSet_ABPerson extends ContactDetailsRowSet {
   @gw.lang.SimplePropertyProcessing
   public static class companyOccupation extends PCFElement {
 
-    public companyOccupation(ISmokeTest container, PCFElementId id) {
-      super(container, id);
+    public companyOccupation(ISmokeTest helper, PCFElementId id) {
+      super(helper, id);
     }
 
     public gw.smoketest.platform.web.IteratorEntries<entry> get_Entries() {
@@ -441,8 +441,8 @@ public class ContactDetailsRowSet_ABPerson extends ContactDetailsRowSet {
     @gw.lang.SimplePropertyProcessing
     public static class entry extends PCFElement {
 
-      public entry(ISmokeTest container, PCFElementId id) {
-        super(container, id);
+      public entry(ISmokeTest helper, PCFElementId id) {
+        super(helper, id);
       }
 
       public ValueElement getcompanyOccupation() {
@@ -456,8 +456,8 @@ public class ContactDetailsRowSet_ABPerson extends ContactDetailsRowSet {
   @gw.lang.SimplePropertyProcessing
   public static class dateOfBirth extends PCFElement {
 
-    public dateOfBirth(ISmokeTest container, PCFElementId id) {
-      super(container, id);
+    public dateOfBirth(ISmokeTest helper, PCFElementId id) {
+      super(helper, id);
     }
 
     public gw.smoketest.platform.web.IteratorEntries<entry> get_Entries() {
@@ -467,8 +467,8 @@ public class ContactDetailsRowSet_ABPerson extends ContactDetailsRowSet {
     @gw.lang.SimplePropertyProcessing
     public static class entry extends PCFElement {
 
-      public entry(ISmokeTest container, PCFElementId id) {
-        super(container, id);
+      public entry(ISmokeTest helper, PCFElementId id) {
+        super(helper, id);
       }
 
       public DateElement getdateOfBirth() {
@@ -482,8 +482,8 @@ public class ContactDetailsRowSet_ABPerson extends ContactDetailsRowSet {
   @gw.lang.SimplePropertyProcessing
   public static class driversLicenseNumber extends PCFElement {
 
-    public driversLicenseNumber(ISmokeTest container, PCFElementId id) {
-      super(container, id);
+    public driversLicenseNumber(ISmokeTest helper, PCFElementId id) {
+      super(helper, id);
     }
 
     public gw.smoketest.platform.web.IteratorEntries<entry> get_Entries() {
@@ -493,8 +493,8 @@ public class ContactDetailsRowSet_ABPerson extends ContactDetailsRowSet {
     @gw.lang.SimplePropertyProcessing
     public static class entry extends PCFElement {
 
-      public entry(ISmokeTest container, PCFElementId id) {
-        super(container, id);
+      public entry(ISmokeTest helper, PCFElementId id) {
+        super(helper, id);
       }
 
       public ValueElement getdriversLicenseNumber() {
@@ -508,8 +508,8 @@ public class ContactDetailsRowSet_ABPerson extends ContactDetailsRowSet {
   @gw.lang.SimplePropertyProcessing
   public static class driversLicenseState extends PCFElement {
 
-    public driversLicenseState(ISmokeTest container, PCFElementId id) {
-      super(container, id);
+    public driversLicenseState(ISmokeTest helper, PCFElementId id) {
+      super(helper, id);
     }
 
     public gw.smoketest.platform.web.IteratorEntries<entry> get_Entries() {
@@ -519,8 +519,8 @@ public class ContactDetailsRowSet_ABPerson extends ContactDetailsRowSet {
     @gw.lang.SimplePropertyProcessing
     public static class entry extends PCFElement {
 
-      public entry(ISmokeTest container, PCFElementId id) {
-        super(container, id);
+      public entry(ISmokeTest helper, PCFElementId id) {
+        super(helper, id);
       }
 
       /**
@@ -539,8 +539,8 @@ public class ContactDetailsRowSet_ABPerson extends ContactDetailsRowSet {
       @gw.lang.SimplePropertyProcessing
       public static class driversLicenseState2 extends SelectElement {
 
-        public driversLicenseState2(ISmokeTest container, PCFElementId id) {
-          super(container, id);
+        public driversLicenseState2(ISmokeTest helper, PCFElementId id) {
+          super(helper, id);
         }
 
         /**
@@ -575,8 +575,8 @@ public class ContactDetailsRowSet_ABPerson extends ContactDetailsRowSet {
   @gw.lang.SimplePropertyProcessing
   public static class formerName extends PCFElement {
 
-    public formerName(ISmokeTest container, PCFElementId id) {
-      super(container, id);
+    public formerName(ISmokeTest helper, PCFElementId id) {
+      super(helper, id);
     }
 
     public gw.smoketest.platform.web.IteratorEntries<entry> get_Entries() {
@@ -586,8 +586,8 @@ public class ContactDetailsRowSet_ABPerson extends ContactDetailsRowSet {
     @gw.lang.SimplePropertyProcessing
     public static class entry extends PCFElement {
 
-      public entry(ISmokeTest container, PCFElementId id) {
-        super(container, id);
+      public entry(ISmokeTest helper, PCFElementId id) {
+        super(helper, id);
       }
 
       public ValueElement getformerName() {
@@ -601,8 +601,8 @@ public class ContactDetailsRowSet_ABPerson extends ContactDetailsRowSet {
   @gw.lang.SimplePropertyProcessing
   public static class gender extends PCFElement {
 
-    public gender(ISmokeTest container, PCFElementId id) {
-      super(container, id);
+    public gender(ISmokeTest helper, PCFElementId id) {
+      super(helper, id);
     }
 
     public gw.smoketest.platform.web.IteratorEntries<entry> get_Entries() {
@@ -612,8 +612,8 @@ public class ContactDetailsRowSet_ABPerson extends ContactDetailsRowSet {
     @gw.lang.SimplePropertyProcessing
     public static class entry extends PCFElement {
 
-      public entry(ISmokeTest container, PCFElementId id) {
-        super(container, id);
+      public entry(ISmokeTest helper, PCFElementId id) {
+        super(helper, id);
       }
 
       /**
@@ -626,8 +626,8 @@ public class ContactDetailsRowSet_ABPerson extends ContactDetailsRowSet {
       @gw.lang.SimplePropertyProcessing
       public static class gender2 extends SelectElement {
 
-        public gender2(ISmokeTest container, PCFElementId id) {
-          super(container, id);
+        public gender2(ISmokeTest helper, PCFElementId id) {
+          super(helper, id);
         }
 
         /**
@@ -658,8 +658,8 @@ public class ContactDetailsRowSet_ABPerson extends ContactDetailsRowSet {
   @gw.lang.SimplePropertyProcessing
   public static class maritalStatus extends PCFElement {
 
-    public maritalStatus(ISmokeTest container, PCFElementId id) {
-      super(container, id);
+    public maritalStatus(ISmokeTest helper, PCFElementId id) {
+      super(helper, id);
     }
 
     public gw.smoketest.platform.web.IteratorEntries<entry> get_Entries() {
@@ -669,8 +669,8 @@ public class ContactDetailsRowSet_ABPerson extends ContactDetailsRowSet {
     @gw.lang.SimplePropertyProcessing
     public static class entry extends PCFElement {
 
-      public entry(ISmokeTest container, PCFElementId id) {
-        super(container, id);
+      public entry(ISmokeTest helper, PCFElementId id) {
+        super(helper, id);
       }
 
       /**
@@ -683,8 +683,8 @@ public class ContactDetailsRowSet_ABPerson extends ContactDetailsRowSet {
       @gw.lang.SimplePropertyProcessing
       public static class maritalStatus2 extends SelectElement {
 
-        public maritalStatus2(ISmokeTest container, PCFElementId id) {
-          super(container, id);
+        public maritalStatus2(ISmokeTest helper, PCFElementId id) {
+          super(helper, id);
         }
 
         public OptionElement getOptionByTypeKey(MaritalStatus arg) {
@@ -713,8 +713,8 @@ public class ContactDetailsRowSet_ABPerson extends ContactDetailsRowSet {
   @gw.lang.SimplePropertyProcessing
   public static class preferredCurrency extends PCFElement {
 
-    public preferredCurrency(ISmokeTest container, PCFElementId id) {
-      super(container, id);
+    public preferredCurrency(ISmokeTest helper, PCFElementId id) {
+      super(helper, id);
     }
 
     public gw.smoketest.platform.web.IteratorEntries<entry> get_Entries() {
@@ -724,8 +724,8 @@ public class ContactDetailsRowSet_ABPerson extends ContactDetailsRowSet {
     @gw.lang.SimplePropertyProcessing
     public static class entry extends PCFElement {
 
-      public entry(ISmokeTest container, PCFElementId id) {
-        super(container, id);
+      public entry(ISmokeTest helper, PCFElementId id) {
+        super(helper, id);
       }
 
       /**
@@ -738,8 +738,8 @@ public class ContactDetailsRowSet_ABPerson extends ContactDetailsRowSet {
       @gw.lang.SimplePropertyProcessing
       public static class preferredCurrency2 extends SelectElement {
 
-        public preferredCurrency2(ISmokeTest container, PCFElementId id) {
-          super(container, id);
+        public preferredCurrency2(ISmokeTest helper, PCFElementId id) {
+          super(helper, id);
         }
 
         public OptionElement getOptionByTypeKey(Currency arg) {
@@ -767,8 +767,8 @@ public class ContactDetailsRowSet_ABPerson extends ContactDetailsRowSet {
   @gw.lang.SimplePropertyProcessing
   public static class primaryEmail extends PCFElement {
 
-    public primaryEmail(ISmokeTest container, PCFElementId id) {
-      super(container, id);
+    public primaryEmail(ISmokeTest helper, PCFElementId id) {
+      super(helper, id);
     }
 
     public gw.smoketest.platform.web.IteratorEntries<entry> get_Entries() {
@@ -778,8 +778,8 @@ public class ContactDetailsRowSet_ABPerson extends ContactDetailsRowSet {
     @gw.lang.SimplePropertyProcessing
     public static class entry extends PCFElement {
 
-      public entry(ISmokeTest container, PCFElementId id) {
-        super(container, id);
+      public entry(ISmokeTest helper, PCFElementId id) {
+        super(helper, id);
       }
 
       public ValueElement getprimaryEmail() {
@@ -793,8 +793,8 @@ public class ContactDetailsRowSet_ABPerson extends ContactDetailsRowSet {
   @gw.lang.SimplePropertyProcessing
   public static class primaryPhone extends PCFElement {
 
-    public primaryPhone(ISmokeTest container, PCFElementId id) {
-      super(container, id);
+    public primaryPhone(ISmokeTest helper, PCFElementId id) {
+      super(helper, id);
     }
 
     public gw.smoketest.platform.web.IteratorEntries<entry> get_Entries() {
@@ -804,8 +804,8 @@ public class ContactDetailsRowSet_ABPerson extends ContactDetailsRowSet {
     @gw.lang.SimplePropertyProcessing
     public static class entry extends PCFElement {
 
-      public entry(ISmokeTest container, PCFElementId id) {
-        super(container, id);
+      public entry(ISmokeTest helper, PCFElementId id) {
+        super(helper, id);
       }
 
       /**
@@ -818,8 +818,8 @@ public class ContactDetailsRowSet_ABPerson extends ContactDetailsRowSet {
       @gw.lang.SimplePropertyProcessing
       public static class primaryPhone2 extends SelectElement {
 
-        public primaryPhone2(ISmokeTest container, PCFElementId id) {
-          super(container, id);
+        public primaryPhone2(ISmokeTest helper, PCFElementId id) {
+          super(helper, id);
         }
 
         public OptionElement getOptionByTypeKey(PrimaryPhoneType arg) {
@@ -847,8 +847,8 @@ public class ContactDetailsRowSet_ABPerson extends ContactDetailsRowSet {
   @gw.lang.SimplePropertyProcessing
   public static class tag extends PCFElement {
 
-    public tag(ISmokeTest container, PCFElementId id) {
-      super(container, id);
+    public tag(ISmokeTest helper, PCFElementId id) {
+      super(helper, id);
     }
 
     /**
@@ -863,8 +863,8 @@ public class ContactDetailsRowSet_ABPerson extends ContactDetailsRowSet {
   @gw.lang.SimplePropertyProcessing
   public static class taxFilingStatus extends PCFElement {
 
-    public taxFilingStatus(ISmokeTest container, PCFElementId id) {
-      super(container, id);
+    public taxFilingStatus(ISmokeTest helper, PCFElementId id) {
+      super(helper, id);
     }
 
     public gw.smoketest.platform.web.IteratorEntries<entry> get_Entries() {
@@ -874,8 +874,8 @@ public class ContactDetailsRowSet_ABPerson extends ContactDetailsRowSet {
     @gw.lang.SimplePropertyProcessing
     public static class entry extends PCFElement {
 
-      public entry(ISmokeTest container, PCFElementId id) {
-        super(container, id);
+      public entry(ISmokeTest helper, PCFElementId id) {
+        super(helper, id);
       }
 
       /**
@@ -888,8 +888,8 @@ public class ContactDetailsRowSet_ABPerson extends ContactDetailsRowSet {
       @gw.lang.SimplePropertyProcessing
       public static class taxFilingStatus2 extends SelectElement {
 
-        public taxFilingStatus2(ISmokeTest container, PCFElementId id) {
-          super(container, id);
+        public taxFilingStatus2(ISmokeTest helper, PCFElementId id) {
+          super(helper, id);
         }
 
         public OptionElement getOptionByTypeKey(TaxFilingStatusType arg) {
@@ -921,8 +921,8 @@ public class ContactDetailsRowSet_ABPerson extends ContactDetailsRowSet {
   @gw.lang.SimplePropertyProcessing
   public static class taxId extends PCFElement {
 
-    public taxId(ISmokeTest container, PCFElementId id) {
-      super(container, id);
+    public taxId(ISmokeTest helper, PCFElementId id) {
+      super(helper, id);
     }
 
     public gw.smoketest.platform.web.IteratorEntries<entry> get_Entries() {
@@ -932,8 +932,8 @@ public class ContactDetailsRowSet_ABPerson extends ContactDetailsRowSet {
     @gw.lang.SimplePropertyProcessing
     public static class entry extends PCFElement {
 
-      public entry(ISmokeTest container, PCFElementId id) {
-        super(container, id);
+      public entry(ISmokeTest helper, PCFElementId id) {
+        super(helper, id);
       }
 
       public ValueElement gettaxId() {
