@@ -53,7 +53,7 @@ public class CCClaimSystemPlugin extends ClientSystemPlugin900 implements IGosuC
 
   protected WsdlConfig getWsdlConfig() {
     // This yields null when there is no API, so callers must handle a missing config.
-    return _api == null ? null : (WsdlConfig) _api.getConfig();
+    return _api == null ? null : _api.getConfig();
   }
 
   public String getProductName() {
@@ -84,7 +84,7 @@ public class CCClaimSystemPlugin extends ClientSystemPlugin900 implements IGosuC
 
   protected void appSpecificUpdateContact(String XMLRepresentation, String transactionId) {
     // Parsing happens first, so bad XML fails before the transaction id is touched.
-    XmlBackedInstance bean = (XmlBackedInstance)XmlBackedInstance.parse(XMLRepresentation);
+    XmlBackedInstance bean = XmlBackedInstance.parse(XMLRepresentation);
     this.setTransactionId(transactionId);
     this._api.updateContact(bean);
   }

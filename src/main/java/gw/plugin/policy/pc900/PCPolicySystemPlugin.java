@@ -161,7 +161,7 @@ public class PCPolicySystemPlugin extends ClientSystemPlugin900 implements IGosu
   private static java.lang.String relativeEntityName(java.lang.String fullName)
   {
     // Looked up in the "_default_" module. A type that is not found yields null.
-    IType type = (IType) TypeSystem.getByFullName(fullName, "_default_");
+    IType type = TypeSystem.getByFullName(fullName, "_default_");
     return type == null ? null : type.getRelativeName();
   }
 
