@@ -188,22 +188,22 @@ public class CCClaimSystemPlugin extends ClientSystemPlugin900 implements IGosuC
   }
 
   protected ABClientAPIAddressBookUIDContainer createRemoteABClientAddressBookUIDContainer(String abuidContainerXml) {
-    XmlElement apiContextElement = XmlElement.parse(abuidContainerXml);
-    Object unmarshalled = WsiExportableUtil.unmarshal(apiContextElement, (IType) TypeSystem.getByFullName("gw.api.contact.AddressBookUIDContainer", "_default_"));
+    XmlElement containerElement = XmlElement.parse(abuidContainerXml);
+    Object unmarshalled = WsiExportableUtil.unmarshal(containerElement, (IType) TypeSystem.getByFullName("gw.api.contact.AddressBookUIDContainer", "_default_"));
     // coerce only when the unmarshalled value is not already an AddressBookUIDContainer
     AddressBookUIDContainer container = !(unmarshalled instanceof AddressBookUIDContainer) && unmarshalled != null
         ? (AddressBookUIDContainer) TypeAsTransformer.coerceValue(unmarshalled, (IType) TypeSystem.getByFullName("gw.api.contact.AddressBookUIDContainer", "_default_"), RuntimeCoercer.instance())
         : (AddressBookUIDContainer) unmarshalled;
-    ABClientAPIAddressBookUIDContainer remoteCtxt = new ABClientAPIAddressBookUIDContainer();
-    remoteCtxt.setContactABUID(container == null ? (String) null : container.getContactABUID());
+    ABClientAPIAddressBookUIDContainer remoteContainer = new ABClientAPIAddressBookUIDContainer();
+    remoteContainer.setContactABUID(container == null ? (String) null : container.getContactABUID());
     // The tuple holder is always replaced with a new one, so the remote container never keeps
     // earlier entries.
-    remoteCtxt.setAddressBookUIDTuples(new ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples());
-    ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples remoteTuples = remoteCtxt.getAddressBookUIDTuples();
-    // If the getter still yields null, the holder is auto-created on remoteCtxt so the entry list
-    // below has somewhere to live.
+    remoteContainer.setAddressBookUIDTuples(new ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples());
+    ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples remoteTuples = remoteContainer.getAddressBookUIDTuples();
+    // If the getter still yields null, the holder is auto-created on remoteContainer so the entry
+    // list below has somewhere to live.
     if (remoteTuples == null) {
-      remoteTuples = (ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples) MemberAccessTransformer.autoCreateEntityInstance(remoteCtxt, "wsi.remote.gw.webservice.cc.cc900.contactapi.types.complex.ABClientAPIAddressBookUIDContainer", "AddressBookUIDTuples");
+      remoteTuples = (ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples) MemberAccessTransformer.autoCreateEntityInstance(remoteContainer, "wsi.remote.gw.webservice.cc.cc900.contactapi.types.complex.ABClientAPIAddressBookUIDContainer", "AddressBookUIDTuples");
     }
     // The list starts empty, so a container with no tuples sends an empty list rather than null.
     remoteTuples.setEntry(new ArrayList());
@@ -215,14 +215,14 @@ public class CCClaimSystemPlugin extends ClientSystemPlugin900 implements IGosuC
         abClientTuple.setEntityType(tuple == null ? (String) null : tuple.getEntityType());
         abClientTuple.setExternal_PublicID(tuple == null ? (String) null : tuple.getExternal_PublicID());
         abClientTuple.setLinkID(tuple == null ? (String) null : tuple.getLinkID());
-        // The holder is re-read from remoteCtxt on each pass, so entries land in whatever holder
-        // the container holds at that point.
-        ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples currentTuples = remoteCtxt.getAddressBookUIDTuples();
+        // The holder is re-read from remoteContainer on each pass, so entries land in whatever
+        // holder the container holds at that point.
+        ABClientAPIAddressBookUIDContainer_AddressBookUIDTuples currentTuples = remoteContainer.getAddressBookUIDTuples();
         List entries = currentTuples == null ? (List) null : currentTuples.getEntry();
         entries.add(abClientTuple);
       }
     }
-    return remoteCtxt;
+    return remoteContainer;
   }
 
   public CCClaimSystemPlugin()
