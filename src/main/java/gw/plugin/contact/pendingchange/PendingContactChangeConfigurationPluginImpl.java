@@ -75,19 +75,19 @@ public class PendingContactChangeConfigurationPluginImpl implements PendingConta
     GWEntityTypeTreeEnhancement.addOneToMany( contactAddressesTree, contactAddressesRef );
 
     Tree<IEntityType> targetRelatedTree = tree;
-    IEntityType targetContactContactTree = (IEntityType) TypeSystem.getByFullName( "entity.ABContact", "_default_" );
+    IEntityType targetRelatedOwnerType = (IEntityType) TypeSystem.getByFullName( "entity.ABContact", "_default_" );
     String targetContactContact = "TargetRelatedContacts";
-    IEntityType friendABContactType = (IEntityType) TypeSystem.getByFullName( "entity.ABContactContact", "_default_" );
+    IEntityType targetRelatedElementType = (IEntityType) TypeSystem.getByFullName( "entity.ABContactContact", "_default_" );
     if( targetRelatedTree == null )
     {
       throw new NullPointerException();
     }
     // The TargetRelatedContacts branch is given by name with explicit owner and target types, not
     // by a property reference. It leads from ABContact to ABContactContact rows.
-    GWEntityTypeTreeEnhancement.addOneToMany( targetRelatedTree, targetContactContactTree, targetContactContact, friendABContactType );
+    GWEntityTypeTreeEnhancement.addOneToMany( targetRelatedTree, targetRelatedOwnerType, targetContactContact, targetRelatedElementType );
 
     Tree<IEntityType> relatedContactTree = tree;
-    IEntityType relatedContactContactTree = (IEntityType) TypeSystem.getByFullName( "entity.ABContactContact", "_default_" );
+    IEntityType relatedContactOwnerType = (IEntityType) TypeSystem.getByFullName( "entity.ABContactContact", "_default_" );
     String relatedContactContact = "RelatedContact";
     IEntityType targetABContactType = (IEntityType) TypeSystem.getByFullName( "entity.ABContact", "_default_" );
     if( relatedContactTree == null )
@@ -96,7 +96,7 @@ public class PendingContactChangeConfigurationPluginImpl implements PendingConta
     }
     // This branch starts from ABContactContact, the type added by the branch above, and leads
     // one-to-one back to an ABContact through RelatedContact.
-    GWEntityTypeTreeEnhancement.addOneToOne( relatedContactTree, relatedContactContactTree, relatedContactContact, targetABContactType );
+    GWEntityTypeTreeEnhancement.addOneToOne( relatedContactTree, relatedContactOwnerType, relatedContactContact, targetABContactType );
 
     return tree;
   }
