@@ -26,7 +26,6 @@ public class RelatedContactsSorting {
   * @returns the name formatted using the last name, first name and middle name
   */
   public static String getSortValue (ABContact contact) {
-    // Stays empty only for an ABPerson; every other path assigns it again.
     String sortString = "";
     if (contact instanceof ABPerson) {
       Object lastName = ((ABPerson) contact).getFieldValue("LastName");

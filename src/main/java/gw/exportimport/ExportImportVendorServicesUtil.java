@@ -127,7 +127,7 @@ public class ExportImportVendorServicesUtil implements IGosuClassObject {
     }
   }
 
-  /** The display name of the country of the vendor's primary address, or "" when it has none. */
+  /** The name of the country of the vendor's primary address, or "" when it has none. */
   private static String country(Element vendor) {
     for (Element address : children(vendor, "PrimaryAddress")) {
       for (Element a : children(address, null)) {

@@ -127,8 +127,8 @@ public CompanyDuplicateFinder() {
   /**
    * For Japanese locale, it builds up to two queries, each on name and kanji name, plus phone or
    * address plus kanji address. There is no tax-ID query, so with neither phone nor address the
-   * list is empty. For other locales, the tax-ID query is always added first. A company with a
-   * phone but no address yields two queries.
+   * list is empty. For other locales, the tax-ID query comes first, added only when the company
+   * has a tax ID. A company with a tax ID and a phone but no address yields two queries.
    */
   public List<Query<C>> makeQueries(typekey.LocaleType locale) {
     ArrayList<Query<C>> targets = new ArrayList<Query<C>>();
