@@ -42,21 +42,21 @@ class Person implements IGosuClassObject {
     else {
       // Keep this set in step with the keys of both label maps in doAction, so that every field
       // that triggers the rule also has a label.
-      Set<String> phoneticNameFields = new HashSet<String>();
-      phoneticNameFields.add("Name");
-      phoneticNameFields.add("FirstName");
-      phoneticNameFields.add("MiddleName");
-      phoneticNameFields.add("LastName");
-      phoneticNameFields.add("FirstNameKanji");
-      phoneticNameFields.add("Particle");
-      phoneticNameFields.add("LastNameKanji");
-      phoneticNameFields.add("Prefix");
-      phoneticNameFields.add("Suffix");
+      Set<String> nameFields = new HashSet<String>();
+      nameFields.add("Name");
+      nameFields.add("FirstName");
+      nameFields.add("MiddleName");
+      nameFields.add("LastName");
+      nameFields.add("FirstNameKanji");
+      nameFields.add("Particle");
+      nameFields.add("LastNameKanji");
+      nameFields.add("Prefix");
+      nameFields.add("Suffix");
 
       // This is a raw Set of changed field names, checked against the set above.
       Set contactChangedFields = contact.getChangedFields();
 
-      for (String field : phoneticNameFields) {
+      for (String field : nameFields) {
         if (contactChangedFields.contains(field)) {
           return true;
         }
