@@ -140,7 +140,7 @@ public abstract class DuplicateFinderBase<T extends ABContact> implements IGosuC
         _searchContact = (T) searchContact;
     }
 
-    public abstract boolean isExactMatch(T contactFromDb, T searchContact, LocaleType localeType);
+    public abstract boolean isExactMatch(T searchContact, T resultABContact, LocaleType localeType);
 
     public String[] getSearchPhoneNumbers() {
         List<String> phoneNumbers = new ArrayList<String>();
