@@ -26,20 +26,20 @@ public class GWContactDocumentEnhancement {
   }
 
   // adapts a block to Transaction.BlockRunnable
-  public static class ProxyFor__7309208005005237414 implements Transaction.BlockRunnable, IGosuClassObject {
+  public static class BlockRunnableProxy implements Transaction.BlockRunnable, IGosuClassObject {
 
     /**
      * The wrapped block receives the bundle that Transaction supplies to run.
      */
     final IBlock _block;
-    final static String $REDRUM;
+    final static String INTERFACE_NAME;
 
     static {
       Bootstrap.init();
-      $REDRUM = "gw.transaction.Transaction.BlockRunnable";
+      INTERFACE_NAME = "gw.transaction.Transaction.BlockRunnable";
     }
 
-    public ProxyFor__7309208005005237414(IBlock block) {
+    public BlockRunnableProxy(IBlock block) {
       _block = block;
     }
 
@@ -91,7 +91,7 @@ public class GWContactDocumentEnhancement {
    */
   public static void unlinkDocumentForUI(ABContact implicitSelf, Document docLink) {
     block_0_ block = new block_0_(implicitSelf, new Document[]{docLink});
-    Transaction.runWithNewBundle(new ProxyFor__7309208005005237414(block));
+    Transaction.runWithNewBundle(new BlockRunnableProxy(block));
   }
 
   /**

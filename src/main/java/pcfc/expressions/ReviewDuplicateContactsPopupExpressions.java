@@ -270,11 +270,11 @@ public class ReviewDuplicateContactsPopupExpressions implements IGosuClassObject
     // Lets a Gosu block be passed where a Transaction.BlockRunnable is expected.
     public static class BlockRunnableProxy implements Transaction.BlockRunnable, IGosuClassObject {
       final IBlock block;
-      static final String $REDRUM;
+      static final String INTERFACE_NAME;
 
       static {
         Bootstrap.init();
-        $REDRUM = "gw.transaction.Transaction.BlockRunnable";
+        INTERFACE_NAME = "gw.transaction.Transaction.BlockRunnable";
       }
 
       public BlockRunnableProxy(IBlock block) {
