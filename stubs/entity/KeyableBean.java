@@ -260,14 +260,12 @@ public class KeyableBean extends com.guidewire.pl.persistence.code.BeanBase impl
   /** The current elements of an array property. */
   protected <T extends KeyableBean> T[] getArray(String name, Class<T> type) {
     ArrayDef def = arrayDef(getClass(), name);
-    List<KeyableBean> elems = _bundle.referencing(def.element(), def.foreignKey(), this);
-    return toArray(elems, type);
+    return toArray(_bundle.referencing(def.element(), def.foreignKey(), this), type);
   }
 
   protected void addToArray(String name, KeyableBean element) {
     ArrayDef def = arrayDef(getClass(), name);
-    KeyableBean elem = _bundle.add(element);
-    elem.set(def.foreignKey(), this);
+    _bundle.add(element).set(def.foreignKey(), this);
   }
 
   protected void removeFromArray(String name, KeyableBean element) {

@@ -13,7 +13,6 @@ import java.net.URISyntaxException;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Enumeration;
 import java.util.List;
 import java.util.TreeSet;
 import java.util.jar.JarEntry;
@@ -68,8 +67,7 @@ public class RuleSetBase {
     TreeSet<String> names = new TreeSet<>();
     String path = pkg.replace('.', '/');
     try {
-      Enumeration<URL> urls = RuleSetBase.class.getClassLoader().getResources(path);
-      for (URL url : Collections.list(urls)) {
+      for (URL url : Collections.list(RuleSetBase.class.getClassLoader().getResources(path))) {
         if (url.getProtocol().equals("jar")) {
           try (JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile()) {
             for (JarEntry e : Collections.list(jar.entries())) {

@@ -48,8 +48,7 @@ public class GosuRuntimeMethods {
   public static Object getProperty(Object target, String name) {
     for (String prefix : new String[]{"get", "is"}) {
       try {
-        Method m = target.getClass().getMethod(prefix + name);
-        return m.invoke(target);
+        return target.getClass().getMethod(prefix + name).invoke(target);
       } catch (NoSuchMethodException e) {
         // try the next form
       } catch (InvocationTargetException e) {

@@ -8,7 +8,6 @@ import gw.lang.reflect.IType;
 import gw.lang.reflect.TypeSystem;
 
 import java.lang.reflect.Array;
-import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.Collection;
@@ -45,8 +44,7 @@ public class TypeAsTransformer {
 
   private static Object typeKey(Class<?> target, String code) {
     try {
-      Method get = target.getMethod("get", String.class);
-      return get.invoke(null, code);
+      return target.getMethod("get", String.class).invoke(null, code);
     } catch (ReflectiveOperationException e) {
       throw new ClassCastException("No typekey " + code + " in " + target.getName());
     }
