@@ -12,7 +12,7 @@ public class CountryConfig {
     _settings = settings;
   }
 
-  /** The labels of the country; null for no country. */
+  /** The labels of the country; the default country's for no country. */
   public static CountryConfig getCountryConfig(Country country) {
     AddressCountrySettings settings = AddressCountrySettings.getSettings(country);
     return settings == null ? null : new CountryConfig(settings);

@@ -4,7 +4,7 @@ package gw.pl.messaging;
 import gw.plugin.messaging.MessageTransport;
 
 public class DocumentStoreTransport implements MessageTransport {
-  /** The in-memory document store holds content where it was put, so storing it is done. */
+  /** The document store holds content where it was put, so storing it is done. */
   public void send(Message message, String payload) {
     message.reportAck();
   }
