@@ -1,4 +1,4 @@
-// Part of the host platform stand-in: the async document storage transport (content stays in memory).
+// Part of the host platform stand-in: the async document storage transport.
 package gw.pl.messaging;
 
 import gw.plugin.messaging.MessageTransport;
