@@ -29,7 +29,6 @@ import gw.lang.enhancements.CoreIterableEnhancement;
 import gw.lang.function.Function1;
 import gw.lang.function.IBlock;
 import gw.lang.function.Procedure1;
-import gw.lang.reflect.ClassLazyTypeResolver;
 import gw.lang.reflect.IType;
 import gw.lang.reflect.LazyTypeResolver;
 import gw.lang.reflect.TypeSystem;
@@ -68,8 +67,8 @@ public class PendingChangesWebUtil implements IPendingChangesWebUtil, ABPendingC
     Bootstrap.init();
     _pendingChangeContext = new ThreadLocal<PendingChangeContext>();
 
-    // Fields named here survive stripping even when unchanged, and hasEdits requires all of them
-    // to be present before field changes count.
+    // Fields named here survive stripping even when unchanged, and hasEdits does not count them
+    // as field changes.
     HashSet<String> keepFields = new HashSet<String>();
     keepFields.add(MappingConstants.LINK_ID);
     keepFields.add(MappingConstants.EXTERNAL_PUBLIC_ID);
@@ -251,9 +250,9 @@ public class PendingChangesWebUtil implements IPendingChangesWebUtil, ABPendingC
   }
 
   /**
-   * Returns true when the instance carries qualifying field changes, any fk or any array. Fks and
-   * arrays are not inspected further, so an unstripped instance with any fk reports true. A null
-   * instance gives false.
+   * Returns true when the instance has a field other than the keep fields, any fk or any array.
+   * Fks and arrays are not inspected further, so an unstripped instance with any fk reports true.
+   * A null instance gives false.
    */
   public static boolean hasEdits(XmlBackedInstance changeXml) {
     boolean hasEdits = false;
@@ -268,14 +267,10 @@ public class PendingChangesWebUtil implements IPendingChangesWebUtil, ABPendingC
       fieldCount = CoreIterableEnhancement.getCount(fields, resolver);
     }
 
-    Set keepFields = _keepFieldSet;
-    int keepFieldCount = keepFields == null ? 0
-        : CoreIterableEnhancement.getCount(keepFields, ClassLazyTypeResolver.String);
-
-    // Field changes count only when there are more fields than keep fields and exactly as many
-    // keep-named fields as the keep set holds. With the two keep fields, three fields including
-    // both give true. Two fields, or three fields missing one keep field, add nothing from fields.
-    if (fieldCount > keepFieldCount) {
+    // Field changes count when some field is not a keep field, whichever keep fields are present.
+    // With the two keep fields, LinkID and one other field give true, and the keep fields alone
+    // add nothing from fields.
+    if (fieldCount > 0) {
       List changedFields = changeXml == null ? (List) null : changeXml.getField();
       KeepFieldPredicate keepField = new KeepFieldPredicate();
       if (changedFields == null) {
@@ -284,11 +279,7 @@ public class PendingChangesWebUtil implements IPendingChangesWebUtil, ABPendingC
 
       int keptFieldCount = CoreIterableEnhancement.countWhere(changedFields, keepField);
 
-      Set allKeepFields = _keepFieldSet;
-      int allKeepFieldCount = allKeepFields == null ? 0
-          : CoreIterableEnhancement.getCount(allKeepFields, ClassLazyTypeResolver.String);
-
-      if (keptFieldCount == allKeepFieldCount) {
+      if (fieldCount > keptFieldCount) {
         hasEdits = true;
       }
     }

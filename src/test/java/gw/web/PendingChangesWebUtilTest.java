@@ -192,5 +192,9 @@ class PendingChangesWebUtilTest {
     List<String> kept = PendingChangesWebUtil.removeNonEditsFromChangeXml(xml).getField().stream().map(XmlBackedInstance_Field::getName).toList();
     assertEquals(List.of("LinkID", "External_PublicID", "LastName"), kept);
     assertFalse(PendingChangesWebUtil.hasEdits(XmlBackedInstance.parse("<XmlBackedInstance><Field name=\"LinkID\" value=\"ab:1\"/></XmlBackedInstance>")));
+    // A new address has no link ID yet; its fields are still its edits.
+    XmlBackedInstance added = XmlBackedInstance.parse("<XmlBackedInstance><Array name=\"ContactAddresses\"><XmlBackedInstance action=\"add\">"
+        + "<Field name=\"External_PublicID\" value=\"x:2\"/><Field name=\"City\" value=\"Reno\"/></XmlBackedInstance></Array></XmlBackedInstance>");
+    assertEquals(1, PendingChangesWebUtil.removeNonEditsFromChangeXml(added).getArray().get(0).getXmlBackedInstance().size());
   }
 }
