@@ -228,12 +228,12 @@ public class ABContactAPICore implements IGosuClassObject {
     List<Object> source = new ArrayList<>();
     List<Object> target = new ArrayList<>();
     for (ContactBidiRel rel : relationshipTypes) {
+      // The relationship's link type and the side the contact stands on pick the link.
+      Object[] kind = ABContact.linkOf(rel);
       for (Object other : contact.getCommonContactsByRelationship(rel)) {
-        ABContactContact link = Arrays.stream(contact.getSourceRelatedContacts()).filter(l -> other.equals(l.getRelABContact())).findFirst().orElse(null);
-        if (link == null) {
-          link = Arrays.stream(contact.getTargetRelatedContacts()).filter(l -> other.equals(l.getSrcABContact())).findFirst().orElse(null);
-        }
-        (link != null && other.equals(link.getRelABContact()) ? source : target).add(related(link, rel, (ABContact) other));
+        ABContactContact link = Arrays.stream((Boolean) kind[1] ? contact.getSourceRelatedContacts() : contact.getTargetRelatedContacts())
+            .filter(l -> l.getRel() == kind[0] && other.equals(l.getOtherContact(contact))).findFirst().orElse(null);
+        ((Boolean) kind[1] ? source : target).add(related(link, rel, (ABContact) other));
       }
     }
     Object container = make("IRelatedContactInfoContainerFactory");

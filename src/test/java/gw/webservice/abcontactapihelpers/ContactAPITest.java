@@ -168,6 +168,9 @@ class ContactAPITest {
     Transaction.runWithNewBundle(b -> b.add(stored(ann)).setCommonContactByRelationship(ContactBidiRel.TC_GUARDIAN, stored(bob)));
     assertEquals(bob, api.retrieveRelatedContacts(ann, new ContactBidiRel[]{ContactBidiRel.TC_GUARDIAN}).SourceRelatedContacts[0].getContactLinkID());
     assertEquals(ann, api900.retrieveRelatedContacts(bob, new ContactBidiRel[]{ContactBidiRel.TC_WARD}).TargetRelatedContacts[0].getContactLinkID());
+    // A second link between the two: Ann is Bob's primary contact, so she stands on its target side.
+    Transaction.runWithNewBundle(b -> b.add(stored(bob)).setCommonContactByRelationship(ContactBidiRel.TC_PRIMARYCONTACT, stored(ann)));
+    assertEquals(bob, api.retrieveRelatedContacts(ann, new ContactBidiRel[]{ContactBidiRel.TC_PRIMARYCONTACTFOR}).TargetRelatedContacts[0].getContactLinkID());
   }
 
   @Test
