@@ -175,13 +175,18 @@ class PendingChangesTest {
   }
 
   @Test
-  void findDuplicatesListsLookAlikesAndPickingLinksTheCreate() {
+  void findDuplicatesListsLookAlikesAndPickingLinksTheCreate() throws InterruptedException {
     String ann = stored("Ann", "Lee", "111-11-1111");
     api.createContactPendingApproval(person("bc", "Ann", "Lee", "111-11-1111"), new ABContactAPIPendingContactChange());
     api.createContactPendingApproval(person("bc", "Zed", "Quo", "999-99-9999"), new ABContactAPIPendingContactChange());
     PendingChanges page = (PendingChanges) PendingChanges.go();
     creates(page, 1).action_21();
     assertEquals(List.of("No stored contact looks like Zed Quo"), PendingContactChangeUtil.getMessages());
+    List<String> otherSession = new java.util.ArrayList<>();
+    Thread other = new Thread(() -> otherSession.addAll(PendingContactChangeUtil.getMessages()));
+    other.start();
+    other.join();
+    assertEquals(List.of(), otherSession);
 
     PendingCreatesListDetailPanelExpressionsImpl create = creates(page, 0);
     ABContact pending = create.getselectedPendingContactCreateView().getPendingContactCreate().getABContact();

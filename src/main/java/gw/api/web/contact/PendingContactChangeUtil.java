@@ -65,7 +65,8 @@ public class PendingContactChangeUtil implements IGosuClassObject {
   private static final Map<Key, Map<Key, DiffDisplay>> DIFF_CACHE = new ConcurrentHashMap<>();
   /** Fields that the host keeps for itself; no comparison row shows them. */
   private static final Set<String> BOOKKEEPING = Set.of("PublicID", "CreateTime", "UpdateTime", "LinkID", "Subtype");
-  private static final List<String> MESSAGES = new ArrayList<>();
+  /** The messages of each session; the host runs a session's requests on its own thread. */
+  private static final ThreadLocal<List<String>> MESSAGES = ThreadLocal.withInitial(ArrayList::new);
 
   static {
     Bootstrap.init();
@@ -78,11 +79,11 @@ public class PendingContactChangeUtil implements IGosuClassObject {
 
   /** The messages that the pending-changes page shows. */
   public static List<String> getMessages() {
-    return MESSAGES;
+    return MESSAGES.get();
   }
 
   public static void clearMessages() {
-    MESSAGES.clear();
+    MESSAGES.get().clear();
   }
 
   /** Closes the pending-change worksheet, when one is open over the current page. */
@@ -162,7 +163,7 @@ public class PendingContactChangeUtil implements IGosuClassObject {
     ABContact contact = create.getABContact();
     ABContactSearchResult results = new ABContactSearchResult(Plugins.get(FindDuplicatesPlugin.class).findDuplicates(contact, LocaleType.TC_EN_US));
     if (getDuplicates(contact, results).isEmpty()) {
-      MESSAGES.add(DisplayKey.get("Web.Contacts.PendingChanges.NoDuplicates", contact.getDisplayName()));
+      MESSAGES.get().add(DisplayKey.get("Web.Contacts.PendingChanges.NoDuplicates", contact.getDisplayName()));
     } else {
       pcf.PendingContactMatchWorksheet.goInWorkspace(contact, results);
     }
